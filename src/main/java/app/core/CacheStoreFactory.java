@@ -1,0 +1,29 @@
+package app.core;
+
+import android.content.Context;
+
+import java.util.Objects;
+
+public final class CacheStoreFactory implements ProviderFactory {
+    public final InstanceProvider<TaskExecutor> timeSourceProvider;
+    public final InstanceProvider<Context> contextProvider;
+
+    @Override
+    public final Object get() {
+        // requireNonNull throws NullPointerException with this message if the background executor
+        // is null.
+        TaskExecutor executor = SharedExecutors.BACKGROUND;
+        Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
+        // The cast works only while the context provider is a bare ContextFactory; a wrapped
+        // provider throws ClassCastException.
+        Context context = ((ContextFactory) contextProvider).provideContext();
+        return new CacheStore(executor, context);
+    }
+
+    public CacheStoreFactory(
+        InstanceProvider<TaskExecutor> timeSourceProvider,
+        InstanceProvider<Context> contextProvider) {
+        this.timeSourceProvider = timeSourceProvider;
+        this.contextProvider = contextProvider;
+    }
+}

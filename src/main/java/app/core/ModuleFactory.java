@@ -1,0 +1,49 @@
+package app.core;
+
+import app.common.Clock;
+
+import java.util.Set;
+
+/**
+ * One factory for several types, selected by kind. source is cast without a check, so a source
+ * that does not match its kind throws ClassCastException at get().
+ */
+public final class ModuleFactory implements ProviderFactory {
+    public final int kind;
+    public final Object source;
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                StoreManager tokenProvider = ((InstanceProvider<StoreManager>) source).get();
+                return new StoreManagerHolder(
+                    tokenProvider
+                );
+            case 1:
+                Set client = ((SetProvider) (InstanceProvider) source).get();
+                return new ListenerGroup(
+                    client
+                );
+            case 2:
+                Clock time = ((InstanceProvider<Clock>) source).get();
+                return new TimedSource(
+                   time
+                );
+            case 3:
+                SignalRepository repository = ((InstanceProvider<SignalRepository>) source).get();
+                return new SignalRepositoryHolder(
+                    repository
+                );
+            default:
+                // Any kind above 3 needs a ListenerHolder source and returns its value without
+                // calling get().
+                return ((ListenerHolder) source).value;
+        }
+    }
+
+    public ModuleFactory(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+}

@@ -1,0 +1,42 @@
+package app.core;
+
+import android.os.Bundle;
+import android.os.DeadObjectException;
+
+import client.ServiceClient;
+
+public final class ServiceConnectionCallbacks implements ServiceClient.ConnectionCallbacks {
+
+	public final CacheConnection service;
+
+	public ServiceConnectionCallbacks(CacheConnection connection) {
+		service = connection;
+	}
+
+	@Override
+	public final void onConnected(Bundle connectionHint) {
+		synchronized(service.connectionLock) {
+			try {
+				CacheConnection connection = service;
+				ServiceClient client = connection.cacheClient;
+				if (client != null) {
+					connection.cacheService = (CacheService) client.getService();
+				}
+			} catch (DeadObjectException e) {
+				com.onesignal.x1_2.B("Unable to obtain a cache service instance.", e);
+				CacheConnection.disconnectService(service);
+			}
+
+			service.connectionLock.notifyAll();
+		}
+	}
+
+	@Override
+	public final void onConnectionSuspended(int cause) {
+		synchronized(service.connectionLock) {
+			CacheConnection connection = service;
+			connection.cacheService = null;
+			connection.connectionLock.notifyAll();
+		}
+	}
+}

@@ -1,0 +1,74 @@
+package app.core;
+
+import android.text.TextUtils;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+
+import java.util.Objects;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import service.ServiceLocator;
+
+// Receives the page text read from a WebView and hands it to the task's collector.
+public final class WebContentCallback implements ValueCallback<String> {
+  public final PageTextExtractor task;
+
+  public WebContentCallback(PageTextExtractor task) {
+    this.task = task;
+  }
+
+  @Override  // android.webkit.ValueCallback
+  public final void onReceiveValue(String content) {
+    PageTextExtractor task = this.task;
+    ContentFetcher host = task.host;
+    TextCollector listener = task.listener;
+    WebView webView = task.webView;
+    boolean enabled = task.enabled;
+    Objects.requireNonNull(host);
+    synchronized (listener.lock) {
+      listener.pendingCount--;
+    }
+    try {
+      boolean empty = TextUtils.isEmpty(content);
+      int ready = 1;
+      if (!empty) {
+        String text = new JSONObject(content).optString("text");
+        float x;
+        float y;
+        float width;
+        int height;
+        if (!host.skipTitle && !TextUtils.isEmpty(webView.getTitle())) {
+          String title = webView.getTitle();
+          int capacity = String.valueOf(title).length() + 1 + String.valueOf(text).length();
+          text = new StringBuilder(capacity).append(title).append("\n").append(text).toString();
+          x = webView.getX();
+          y = webView.getY();
+          width = webView.getWidth();
+          height = webView.getHeight();
+        } else {
+          x = webView.getX();
+          y = webView.getY();
+          width = webView.getWidth();
+          height = webView.getHeight();
+        }
+        listener.addText(text, enabled, x, y, width, height);
+      }
+      synchronized (listener.lock) {
+        if (listener.pendingCount != 0) {
+          ready = 0;
+        }
+      }
+      if (ready != 0) {
+        host.collectorQueue.add(listener);
+      }
+    } catch (JSONException e) {
+      com.onesignal.x1_2.v("Json string may be malformed.");
+    } catch (Throwable e) {
+      com.onesignal.x1_2.x("Failed to get webview content.", e);
+      RuntimeState state = ServiceLocator.instance.runtimeState;
+      CrashReporter.getInstance(state.context, state.versionInfo).report(e, "ContentFetchTask.processWebViewContent");
+    }
+  }
+}

@@ -1,0 +1,103 @@
+package app.util;
+
+import android.text.TextUtils;
+
+import java.util.Objects;
+import java.util.concurrent.ExecutorService;
+
+import app.core.ListeningExecutor;
+import app.core.MessageRelay;
+import app.core.ResultFuture;
+import app.services.ServiceRegistry;
+import app.tasks.SuccessDispatcher;
+import app.tasks.TaskResult;
+
+public final class ActionRunnable implements Runnable {
+
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public ActionRunnable(Object target, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run()
+    {
+        // kind picks the action, and the types of target and argument depend on it.
+        switch (this.kind) {
+
+            case 0: {
+
+                PendingRequest source = (PendingRequest) this.target;
+                ExecutorService service = (ListeningExecutor) this.argument;
+                Objects.requireNonNull(source);
+
+                ServiceRegistry master = ServiceRegistry.instance;
+
+                // Runs the request on the executor only when ready. Otherwise it is only prepared
+                // and does not run here.
+                if (master.scheduler.isReady(source.context, source.request, source.task)) {
+                    service.execute(new RequestRunnable(source, 0));
+                }
+                else {
+                    master.scheduler.prepare(source.context, source.request, source.task);
+                }
+
+                return;
+            }
+
+            case 1: {
+
+                MessageRelay source = (MessageRelay) this.target;
+                String context = (String) this.argument;
+
+                source.handler.handle(context);
+
+                return;
+            }
+
+            case 2: {
+
+                ResultFuture callback = (ResultFuture) this.argument;
+
+                String id = ((SettingsStore) ServiceRegistry.instance.settings.get()).current().id;
+                // A null or empty id fails the future with a plain Exception.
+                if (!TextUtils.isEmpty(id)) {
+                    callback.complete(id);
+                }
+                else {
+                    callback.fail(new Exception());
+                }
+
+                return;
+            }
+
+            // Handles kind 3 and any other unmatched value.
+            default: {
+
+                SuccessDispatcher context = (SuccessDispatcher) this.argument;
+
+                final SuccessDispatcher controller = context;
+
+                synchronized (controller.lock) {
+                    // Checked under the lock so a listener cleared concurrently is never called.
+                    if (controller.listener != null)
+                        controller.listener.onSuccess(((TaskResult) this.target).getResult());
+                }
+
+                return;
+            }
+        }
+    }
+
+    public ActionRunnable(SuccessDispatcher dispatcher, TaskResult result) {
+        this.kind = 3;
+        this.argument = dispatcher;
+        this.target = result;
+    }
+
+}
