@@ -1,0 +1,4 @@
+package app.core;
+
+public interface Provider<T> extends InstanceProvider<T> {
+}
