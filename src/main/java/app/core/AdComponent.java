@@ -232,12 +232,12 @@ public final class AdComponent extends hu0 {
         // one provider. Later lines read from either of them interchangeably.
         this.module = appComponent;
         this.config = config;
-        id2<Context> appContext = appComponent.i;
+        id2<Context> appContext = appComponent.context;
         // The construction order is a dependency order. Each provider is passed by field to the
         // ones built after it, and a final field read through this before its assignment is null.
         // Moving a line above the providers it uses would hand a null input to that factory.
-        this.contextProvider = new gn1(compositeCoroutineContext_weaver, appContext);
-        id2<q90> executorSource = appComponent.Z;
+        this.contextProvider = new ContextFactory(compositeCoroutineContext_weaver, (Provider) appContext);
+        id2<q90> executorSource = (id2) appComponent.deviceProperties;
         this.executorProvider = new hn1(compositeCoroutineContext_weaver, executorSource);
         id2 timeFactory = new g41(this.contextProvider, this.executorProvider, 1);
         Object uninitialized = yc2.c;
@@ -249,8 +249,8 @@ public final class AdComponent extends hu0 {
         // idSource is a static field, so every AdComponent starts from the same object. When it is
         // not already a yc2, each component gets its own wrapper around it.
         this.idProvider = !(idSource instanceof yc2) ? new yc2<>(idSource) : idSource;
-        id2<Context> requestContext = appComponent.i;
-        id2<fa0> flagsSource = appComponent.j;
+        id2<Context> requestContext = appComponent.context;
+        id2<fa0> flagsSource = (id2) appComponent.preferences;
         lh requestDefaults = ta_2.m;
         e11 requestFactory = new e11(requestContext, this.handlerProvider, flagsSource, requestDefaults, this.idProvider, 0);
         // The cast to Object lets the instanceof test compile even when e11's declared type could
@@ -270,29 +270,29 @@ public final class AdComponent extends hu0 {
         w61 callbackExecutor = com.onesignal.u1_2.U;
         id2 listFactory = new fn0(this.parserProvider, callbackExecutor, 2);
         this.listProvider = !(listFactory instanceof yc2) ? new yc2<>(listFactory) : listFactory;
-        id2<a21> adSource = appComponent.z;
+        id2<a21> adSource = (id2) appComponent.storageConfig;
         id2 adFactory = new yn0(adSource, this.executorProvider, 1);
         this.adProvider = !(adFactory instanceof yc2) ? new yc2<>(adFactory) : adFactory;
-        id2<a21> adRequestSource = appComponent.z;
+        id2<a21> adRequestSource = (id2) appComponent.storageConfig;
         id2 adRequestFactory = new tn0(this.adProvider, adRequestSource, 1);
         this.adRequestProvider = !(adRequestFactory instanceof yc2) ? new yc2<>(adRequestFactory) : adRequestFactory;
         id2 configSetFactory = new mp0(this.idProvider, 1);
         this.configSetProvider = !(configSetFactory instanceof yc2) ? new yc2<>(configSetFactory) : configSetFactory;
-        id2<hp1> formatSource = appComponent.p;
+        id2<hp1> formatSource = (id2) appComponent.reportingService;
         id2 formatFactory = new wl0(this.configSetProvider, formatSource, this.executorProvider, 1);
         this.formatProvider = !(formatFactory instanceof yc2) ? new yc2<>(formatFactory) : formatFactory;
         id2 bannerFactory = new zj0(this.adRequestProvider, callbackExecutor, this.formatProvider, 1);
         this.bannerProvider = !(bannerFactory instanceof yc2) ? new yc2<>(bannerFactory) : bannerFactory;
-        id2<f21> viewConfigSource = this.module.a0;
-        id2<bg0> viewStateSource = this.module.O;
+        id2<f21> viewConfigSource = (id2) this.module.timedSource;
+        id2<bg0> viewStateSource = (id2) this.module.component;
         id2 viewConfigFactory = new o21(viewConfigSource, viewStateSource);
         this.viewConfigProvider = !(viewConfigFactory instanceof yc2) ? new yc2<>(viewConfigFactory) : viewConfigFactory;
         // Like the other view listener sets, this is built from conditions, viewConfigProvider and
         // callbackExecutor. It contributes a whole set instead of a single listener.
         this.mapProvider = new h21(conditions, this.viewConfigProvider, callbackExecutor);
-        this.bundleProvider = new xi0(config, 4);
+        this.bundleProvider = new ModuleFactory(config, 4);
         this.targetingProvider = new fp0(throttlingFactoryImplParametrized);
-        id2<u31> requestStateSource = this.module.M;
+        id2<u31> requestStateSource = (id2) this.module.storeManager;
         id2 requestStateFactory = new cu0(requestStateSource, this.targetingProvider);
         // requestStateProvider feeds both an ad event listener and a load listener.
         this.requestStateProvider = !(requestStateFactory instanceof yc2) ? new yc2<>(requestStateFactory) : requestStateFactory;
@@ -321,7 +321,7 @@ public final class AdComponent extends hu0 {
         // This set is built from one fixed element and no set providers, and
         // formatMonitorSetProvider follows the same pattern.
         this.stageMonitorSetProvider = new gd2<>(stageMonitors, noStageMonitorSets);
-        id2<s5.c_2> stageMonitorSource = this.module.s;
+        id2<s5.c_2> stageMonitorSource = (id2) this.module.clock;
         id2 stageMonitorFactory = new e5.d_2(this.adProvider, this.stageMonitorSetProvider, stageMonitorSource, 2);
         this.stageMonitorProvider = !(stageMonitorFactory instanceof yc2) ? new yc2<>(stageMonitorFactory) : stageMonitorFactory;
         ArrayList formatMonitors = new ArrayList<>(1);
@@ -350,7 +350,7 @@ public final class AdComponent extends hu0 {
         // matches its adds.
         this.stageListenersProvider = new gd2<>(stageListeners, stageListenerSets);
         this.stageListenerRegistryProvider = new cp1(this.stageListenersProvider);
-        id2<ScheduledExecutorService> stageScheduler = this.module.o;
+        id2<ScheduledExecutorService> stageScheduler = this.module.scheduledExecutor;
         // The notifier takes the registry of every stage listener built above, along with the
         // module's scheduled executor. Many later providers take it in turn, so the stage listener
         // set is complete before any of them is created.
@@ -368,26 +368,26 @@ public final class AdComponent extends hu0 {
         // both.
         id2 deviceInfoFuture = new g41(this.stageNotifierProvider, this.appContextProvider, 0);
         this.deviceInfoFutureProvider = !(deviceInfoFuture instanceof yc2) ? new yc2<>(deviceInfoFuture) : deviceInfoFuture;
-        id2<q90> versionSource = this.module.Z;
+        id2<q90> versionSource = (id2) this.module.deviceProperties;
         // This reads the same module.Z as executorProvider, with the same constructor argument,
         // but through fn1 instead of hn1.
         this.versionInfoProvider = new fn1(compositeCoroutineContext_weaver, versionSource);
-        id2<s5.c_2> cacheSource = this.module.s;
+        id2<s5.c_2> cacheSource = (id2) this.module.clock;
         id2 cache = new rl0(cacheSource, this.executorProvider, this.targetingProvider);
         this.cacheProvider = !(cache instanceof yc2) ? new yc2<>(cache) : cache;
-        id2<s5.c_2> requestSettingsSource = this.module.s;
+        id2<s5.c_2> requestSettingsSource = (id2) this.module.clock;
         id2 requestSettings = new sl0(requestSettingsSource, this.cacheProvider);
         // requestSettingsProvider is combined with events for the load, render, open, close, app
         // event and impression listeners. It is also an input of the slot name and slot signal
         // providers.
         this.requestSettingsProvider = !(requestSettings instanceof yc2) ? new yc2<>(requestSettings) : requestSettings;
         this.slotNameProvider = new dp0(throttlingFactoryImplParametrized, this.requestSettingsProvider);
-        id2<String> slotSource = this.module.y;
+        id2<String> slotSource = this.module.appName;
         this.slotSignalProvider = new oe1(this.slotNameProvider, slotSource, this.requestSettingsProvider, this.timeProvider, this.targetingProvider);
-        id2<ze1<uh1>> cachedSignalSource = this.module.d0;
-        id2<q90> cachedSignalExecutor = this.module.Z;
+        id2<ze1<uh1>> cachedSignalSource = (id2) this.module.appSignalSource;
+        id2<q90> cachedSignalExecutor = (id2) this.module.deviceProperties;
         this.cachedSignalProvider = new wd1(cachedSignalSource, this.targetingProvider, this.contextProvider, cachedSignalExecutor);
-        id2<s5.c_2> targetingSignalSource = this.module.s;
+        id2<s5.c_2> targetingSignalSource = (id2) this.module.clock;
         this.targetingSignalProvider = new f11(targetingSignalSource, this.targetingProvider, 1);
         List signalKeys = new ArrayList<>(1);
         List noSignalKeySets = Collections.emptyList();
@@ -397,12 +397,12 @@ public final class AdComponent extends hu0 {
         ju0 keySource = a3.g_2.t;
         signalKeys.add(keySource);
         this.signalKeysProvider = new gd2<>(signalKeys, noSignalKeySets);
-        id2<cz1> keyedSignalExecutor = this.module.b0;
+        id2<cz1> keyedSignalExecutor = (id2) this.module.backgroundExecutor;
         this.keyedSignalProvider = new go0(keyedSignalExecutor, this.contextProvider, this.signalKeysProvider, 1);
-        id2<cz1> settingsExecutor = this.module.b0;
-        id2<a11> settingsSource = this.module.u;
-        id2<f31> settingsFlags = this.module.F;
-        id2<ce1> settingsCache = this.module.e0;
+        id2<cz1> settingsExecutor = (id2) this.module.backgroundExecutor;
+        id2<a11> settingsSource = (id2) this.module.eventLogger;
+        id2<f31> settingsFlags = (id2) this.module.loadCoordinator;
+        id2<ce1> settingsCache = (id2) this.module.signalConfig;
         this.settingsSignalProvider = new ee1(settingsExecutor, settingsSource, settingsFlags, settingsCache, 0);
         this.contextSignalProvider = new gg0(this.appContextProvider, callbackExecutor, 1);
         this.keySetSignalProvider = new f01(this.signalKeysProvider, 1);
@@ -411,45 +411,45 @@ public final class AdComponent extends hu0 {
         this.contextStateSignalProvider = new hl0(this.contextProvider, callbackExecutor);
         this.packageSignalProvider = new jo0(this.applicationInfoProvider, this.packageInfoProvider);
         this.zoneSignalProvider = new lh1(this.zoneProvider);
-        id2<fa0> deviceFlags = this.module.j;
+        id2<fa0> deviceFlags = (id2) this.module.preferences;
         this.deviceSignalProvider = new xj0(callbackExecutor, this.targetingProvider, deviceFlags, this.executorProvider, 1);
         this.displaySignalProvider = new m31(callbackExecutor, this.contextProvider, 1);
-        id2<mh2> asyncSource = this.module.P;
+        id2<mh2> asyncSource = (id2) this.module.sequenceGenerator;
         id2 asyncValue = new f41(asyncSource, this.contextProvider, callbackExecutor, 0);
         this.asyncValueProvider = !(asyncValue instanceof yc2) ? new yc2<>(asyncValue) : asyncValue;
         this.asyncValueSignalProvider = new sd1(this.asyncValueProvider, callbackExecutor);
-        id2<fa0> resourceFlags = this.module.j;
+        id2<fa0> resourceFlags = (id2) this.module.preferences;
         this.resourceSignalProvider = new zj0(callbackExecutor, this.contextProvider, resourceFlags, 2);
         this.appSignalProvider = new ho0(callbackExecutor, this.contextProvider, 1);
         this.basicSignalProvider = new mt0(callbackExecutor, 1);
-        id2<o80> storageSource = this.module.G;
-        this.storageSignalProvider = new vj0(storageSource, callbackExecutor, this.contextProvider, 1);
+        id2<o80> storageSource = (id2) this.module.networkMonitor;
+        this.storageSignalProvider = new DataProviderFactory((Provider) storageSource, (Provider) callbackExecutor, (Provider) this.contextProvider, 1);
         this.defaultSignalProvider = new nf1(callbackExecutor, 0);
-        id2<fm1> featureSource = this.module.h0;
+        id2<fm1> featureSource = (id2) this.module.signalCache;
         this.featureSignalProvider = new yn0(callbackExecutor, featureSource, 3);
-        id2<q90> systemExecutor = this.module.Z;
+        id2<q90> systemExecutor = (id2) this.module.deviceProperties;
         this.systemSignalProvider = new wn0(callbackExecutor, systemExecutor, 1);
-        id2<a11> sharedStateSource = this.module.u;
+        id2<a11> sharedStateSource = (id2) this.module.eventLogger;
         id2 sharedState = new is0(sharedStateSource, 1);
         this.sharedStateProvider = !(sharedState instanceof yc2) ? new yc2<>(sharedState) : sharedState;
-        id2<ScheduledExecutorService> scheduledSignalScheduler = this.module.o;
-        id2<ic1> scheduledSignalSource = this.module.w;
-        id2<a11> scheduledSignalState = this.module.u;
-        this.scheduledSignalProvider = new vg1(callbackExecutor, scheduledSignalScheduler, keySource, scheduledSignalSource,
-                this.appContextProvider, this.targetingProvider, this.sharedStateProvider, scheduledSignalState);
+        id2<ScheduledExecutorService> scheduledSignalScheduler = this.module.scheduledExecutor;
+        id2<ic1> scheduledSignalSource = (id2) this.module.statusReporter;
+        id2<a11> scheduledSignalState = (id2) this.module.eventLogger;
+        this.scheduledSignalProvider = new ServiceFactory((InstanceSource) callbackExecutor, (InstanceSource) scheduledSignalScheduler, keySource, (InstanceSource) scheduledSignalSource,
+                (InstanceSource) this.appContextProvider, (InstanceSource) this.targetingProvider, (InstanceSource) this.sharedStateProvider, (InstanceSource) scheduledSignalState);
         this.networkSignalProvider = new bo0(callbackExecutor, this.contextProvider, 1);
         this.parserModuleProvider = ad2.c(parser);
-        this.parserSignalProvider = new xi0(this.parserModuleProvider, 3);
+        this.parserSignalProvider = new ModuleFactory(this.parserModuleProvider, 3);
         id2 sessionId = ja.c_2.r;
         this.sessionIdProvider = !(sessionId instanceof yc2) ? new yc2<>(sessionId) : sessionId;
         this.idSignalProvider = new pg1(this.idProvider, this.sessionIdProvider);
-        id2<b11> adSignalSource = this.module.H;
+        id2<b11> adSignalSource = (id2) this.module.eventBuffer;
         this.adSignalProvider = new df1(callbackExecutor, adSignalSource, this.targetingProvider, keySource);
-        id2<cz1> stateSignalExecutor = this.module.b0;
-        id2<u31> stateSignalSource = this.module.M;
+        id2<cz1> stateSignalExecutor = (id2) this.module.backgroundExecutor;
+        id2<u31> stateSignalSource = (id2) this.module.storeManager;
         this.stateSignalProvider = new hi0(stateSignalExecutor, stateSignalSource, 4);
-        id2<ScheduledExecutorService> delayedSignalScheduler = this.module.o;
-        id2<bg0> delayedSignalState = this.module.O;
+        id2<ScheduledExecutorService> delayedSignalScheduler = this.module.scheduledExecutor;
+        id2<bg0> delayedSignalState = (id2) this.module.component;
         this.delayedSignalProvider = new bh1(callbackExecutor, delayedSignalScheduler, keySource, this.appContextProvider,
                 this.targetingProvider, delayedSignalState);
         // The capacity of 30 matches the thirty adds below. Every source here is a single provider
@@ -473,9 +473,9 @@ public final class AdComponent extends hu0 {
         signalSources.add(this.resourceSignalProvider);
         // module.d0 and module.g0 go into the list straight from AppComponent6. d0 also feeds
         // cachedSignalProvider, so changing it affects two entries of this list.
-        signalSources.add(this.module.d0);
+        signalSources.add(this.module.appSignalSource);
         signalSources.add(this.appSignalProvider);
-        signalSources.add(this.module.g0);
+        signalSources.add(this.module.deviceSignalSource);
         signalSources.add(this.basicSignalProvider);
         signalSources.add(this.storageSignalProvider);
         signalSources.add(this.defaultSignalProvider);
@@ -492,13 +492,13 @@ public final class AdComponent extends hu0 {
         // requestParamsProvider takes this collector, and the collector takes the full source set.
         // All thirty sources must therefore exist before this point.
         this.signalCollectorProvider = new th1<>(callbackExecutor, this.signalSourcesProvider);
-        id2<fa0> requestParamsFlags = this.module.j;
+        id2<fa0> requestParamsFlags = (id2) this.module.preferences;
         zu0 requestParamsDefaults = l22.m;
         this.requestParamsProvider = new wo0(this.stageNotifierProvider, requestParamsFlags, this.applicationInfoProvider,
                 this.handlerProvider, requestParamsDefaults, this.packageInfoProvider, this.deviceInfoFutureProvider,
                 this.versionInfoProvider, this.idProvider, this.signalCollectorProvider);
         this.configReaderProvider = new r61(this.contextProvider);
-        id2<cz1> configExecutor = this.module.r;
+        id2<cz1> configExecutor = (id2) this.module.taskExecutor;
         this.configFetcherProvider = new t61(this.configReaderProvider, configExecutor);
         // The request builder takes params, timer, config fetcher and version info, and the sender
         // built next depends on it.
@@ -528,8 +528,8 @@ public final class AdComponent extends hu0 {
         this.settingsLoadListenerProvider = new pl0(events, this.requestSettingsProvider, 1);
         id2 parserLoadListener = new g11(this.parserProvider, callbackExecutor, 0);
         this.parserLoadListenerProvider = !(parserLoadListener instanceof yc2) ? new yc2<>(parserLoadListener) : parserLoadListener;
-        id2<fa0> loadTrackerFlags = this.module.j;
-        id2<f31> loadTrackerSettings = this.module.F;
+        id2<fa0> loadTrackerFlags = (id2) this.module.preferences;
+        id2<f31> loadTrackerSettings = (id2) this.module.loadCoordinator;
         id2 loadTracker = new lo0(this.contextProvider, this.targetingProvider, loadTrackerFlags, this.versionInfoProvider,
                 loadTrackerSettings, 0);
         this.loadTrackerProvider = !(loadTracker instanceof yc2) ? new yc2<>(loadTracker) : loadTracker;
@@ -540,7 +540,7 @@ public final class AdComponent extends hu0 {
         this.viewLoadListenersProvider = new no0(conditions, this.viewConfigProvider, callbackExecutor);
         this.configLoadListenersProvider = new hj0(config, 2);
         this.stateLoadListenerProvider = new do0(this.requestStateProvider, callbackExecutor, 1);
-        id2<o80> storageSettings = this.module.G;
+        id2<o80> storageSettings = (id2) this.module.networkMonitor;
         this.storageProvider = new e51(this.contextProvider, storageSettings);
         id2 storageLoadListener = new j11(this.storageProvider, callbackExecutor, 2);
         this.storageLoadListenerProvider = !(storageLoadListener instanceof yc2) ? new yc2<>(storageLoadListener) : storageLoadListener;
@@ -569,11 +569,11 @@ public final class AdComponent extends hu0 {
         failureListeners.add(this.failureListenerProvider);
         this.failureListenersProvider = new gd2<>(failureListeners, noFailureListenerSets);
         this.failureEmitterProvider = new cr0(this.failureListenersProvider);
-        id2<bg0> requestContextState = this.module.O;
-        id2<fa0> requestContextFlags = this.module.j;
+        id2<bg0> requestContextState = (id2) this.module.component;
+        id2<fa0> requestContextFlags = (id2) this.module.preferences;
         this.requestContextProvider = new u41(requestContextState, this.contextProvider, requestContextFlags, this.targetingProvider,
                 callbackExecutor, keySource, this.loadEmitterProvider, this.failureEmitterProvider);
-        id2<y4.j0_2> measurementSource = this.module.i0;
+        id2<y4.j0_2> measurementSource = (id2) this.module.contextHelper;
         this.measurementNpaHandlerProvider = new dj0(measurementSource, 0);
         // The NPA handler has a map of its own, kept apart from settingHandlers, and both maps go
         // to ni0. The argument 1 matches its single entry.
@@ -581,18 +581,18 @@ public final class AdComponent extends hu0 {
         npaHandlers.put("setAppMeasurementNPA", this.measurementNpaHandlerProvider);
         this.npaHandlersProvider = new cd2<>(npaHandlers);
         this.cookieHandlerProvider = new fj0(this.appContextProvider, 0);
-        id2<fm1> renderInBrowserSource = this.module.h0;
+        id2<fm1> renderInBrowserSource = (id2) this.module.signalCache;
         this.renderInBrowserHandlerProvider = new bj0(renderInBrowserSource, 0);
         id2 contentUrlOptOut = new ri0(this.versionInfoProvider, 0);
         this.contentUrlOptOutHandlerProvider = !(contentUrlOptOut instanceof yc2) ? new yc2<>(contentUrlOptOut) : contentUrlOptOut;
         this.contentVerticalOptOutHandlerProvider = new ti0(this.versionInfoProvider, 0);
         this.measurementConsentHandlerProvider = new zi0(this.contextProvider, 0);
-        id2<u31> inspectorSource = this.module.M;
+        id2<u31> inspectorSource = (id2) this.module.storeManager;
         this.inspectorGestureHandlerProvider = new vi0(inspectorSource, 0);
-        id2<u31> testModeSource = this.module.M;
+        id2<u31> testModeSource = (id2) this.module.storeManager;
         this.testModeHandlerProvider = new hj0(testModeSource, 0);
-        id2<u31> policySource = this.module.M;
-        this.policyViolationsHandlerProvider = new xi0(policySource, 0);
+        id2<u31> policySource = (id2) this.module.storeManager;
+        this.policyViolationsHandlerProvider = new ModuleFactory(policySource, 0);
         // The argument 8 matches the eight puts below. Each key is a fixed string, and putting the
         // same key twice would keep only the later handler.
         LinkedHashMap settingHandlers = new LinkedHashMap<>(e3.f_2.t(8));
@@ -607,22 +607,22 @@ public final class AdComponent extends hu0 {
         this.settingHandlersProvider = new cd2<>(settingHandlers);
         // ni0 takes only these two maps, so a handler kept in neither of them is not passed to it.
         this.settingsHandlerProvider = new ni0(this.npaHandlersProvider, this.settingHandlersProvider);
-        id2<an1> adapterSource = this.module.j0;
-        id2<y01> adapterState = this.module.t;
-        id2<w11> adapterSettings = this.module.T;
-        id2<hp1> adapterFormats = this.module.p;
+        id2<an1> adapterSource = (id2) this.module.appState;
+        id2<y01> adapterState = (id2) this.module.eventTimer;
+        id2<w11> adapterSettings = (id2) this.module.signalStore;
+        id2<hp1> adapterFormats = (id2) this.module.reportingService;
         this.adapterRegistryProvider = new pa1(adapterSource, adapterState, adapterSettings, adapterFormats);
         id2 timestamp = hr2.o;
         this.timestampProvider = !(timestamp instanceof yc2) ? new yc2<>(timestamp) : timestamp;
-        id2<s5.c_2> adapterManagerSource = this.module.s;
+        id2<s5.c_2> adapterManagerSource = (id2) this.module.clock;
         // timestampProvider is shared by the adapter manager, the render pipeline and the loader.
         ms0 adapterManager = new ms0(config, adapterManagerSource, this.adapterRegistryProvider, this.timestampProvider);
         this.adapterManagerProvider = (Object) adapterManager instanceof yc2 ? adapterManager : new yc2<>(adapterManager);
         this.renderOptionsProvider = new ep0(throttlingFactoryImplParametrized);
-        id2<fa0> responseFlags = this.module.j;
-        id2<String> responseSlot = this.module.y;
-        id2<s5.c_2> responseSource = this.module.s;
-        id2<mh2> responseAsync = this.module.P;
+        id2<fa0> responseFlags = (id2) this.module.preferences;
+        id2<String> responseSlot = this.module.appName;
+        id2<s5.c_2> responseSource = (id2) this.module.clock;
+        id2<mh2> responseAsync = (id2) this.module.sequenceGenerator;
         id2 responseProcessor = new sp1(this.adapterManagerProvider, responseFlags, this.slotNameProvider, responseSlot,
                 this.appContextProvider, this.renderOptionsProvider, responseSource, responseAsync);
         this.responseProcessorProvider = !(responseProcessor instanceof yc2) ? new yc2<>(responseProcessor) : responseProcessor;
@@ -632,40 +632,40 @@ public final class AdComponent extends hu0 {
         this.componentProvider = ad2.b(this.self);
         this.rtbAdapterProvider = new p91(this.appContextProvider, this.componentProvider);
         this.renderStateProvider = new ob1(this.sharedStateProvider);
-        id2<cz1> rtbExecutor = this.module.b0;
+        id2<cz1> rtbExecutor = (id2) this.module.backgroundExecutor;
         this.rtbInterstitialRendererProvider = new ku0(this.stageNotifierProvider, rtbExecutor, this.rtbAdapterProvider,
                 this.renderStateProvider, 0);
-        id2<fa0> thirdPartyFlags = this.module.j;
+        id2<fa0> thirdPartyFlags = (id2) this.module.preferences;
         this.thirdPartyAdapterProvider = new m91(this.appContextProvider, thirdPartyFlags, this.componentProvider, callbackExecutor);
-        id2 thirdPartyExecutor = this.module.b0;
-        id2 thirdPartyLoader = this.module.l0;
+        id2 thirdPartyExecutor = this.module.backgroundExecutor;
+        id2 thirdPartyLoader = this.module.secondaryListenerRegistry;
         this.thirdPartyRendererProvider = new tb1<>(this.stageNotifierProvider, thirdPartyExecutor, thirdPartyLoader,
                 this.thirdPartyAdapterProvider);
-        id2<ScheduledExecutorService> cacheScheduler = this.module.o;
-        id2<a3.g_2> cacheSettings = this.module.k0;
+        id2<ScheduledExecutorService> cacheScheduler = this.module.scheduledExecutor;
+        id2<a3.g_2> cacheSettings = (id2) this.module.runtimeModuleProvider;
         at cacheManager = new at(this.contextProvider, cacheScheduler, cacheSettings);
         this.cacheManagerProvider = (Object) cacheManager instanceof yc2 ? cacheManager : new yc2<>(cacheManager);
-        id2<wq0> webViewHolderSource = this.module.s0;
+        id2<wq0> webViewHolderSource = (id2) this.module.scheduledTimer;
         this.webViewHolderProvider = new ro0(webViewHolderSource, 0);
         ii0 webViewDefaults = n0_2.m;
-        id2<mh2> webViewAsync = this.module.P;
-        id2<fa0> webViewFlags = this.module.j;
-        id2<w4.a_2> webViewConfig = this.module.Q;
+        id2<mh2> webViewAsync = (id2) this.module.sequenceGenerator;
+        id2<fa0> webViewFlags = (id2) this.module.preferences;
+        id2<w4.a_2> webViewConfig = (id2) this.module.internalConfig;
         s01 webViewLoader = new s01(webViewDefaults, this.appContextProvider, webViewAsync, this.cacheManagerProvider,
                 webViewFlags, webViewConfig, this.requestProvider, this.webViewHolderProvider);
         this.webViewLoaderProvider = (Object) webViewLoader instanceof yc2 ? webViewLoader : new yc2<>(webViewLoader);
-        id2<fa0> firstPartyFlags = this.module.j;
-        id2<Executor> firstPartyExecutor = this.module.q_2;
+        id2<fa0> firstPartyFlags = (id2) this.module.preferences;
+        id2<Executor> firstPartyExecutor = this.module.executor;
         wx firstPartyDefaults = com.onesignal.x1_2.l;
         this.firstPartyRendererProvider = new j91(this.appContextProvider, firstPartyFlags, this.targetingProvider,
                 firstPartyExecutor, this.componentProvider, this.webViewLoaderProvider, firstPartyDefaults);
         this.customRenderConfigProvider = new cc1(synchronousState);
         this.customRenderHelperProvider = new gc1(this.appContextProvider, this.componentProvider);
-        id2 customExecutor = this.module.b0;
+        id2 customExecutor = this.module.backgroundExecutor;
         this.customRendererProvider = new ac1<>(this.stageNotifierProvider, customExecutor, this.customRenderConfigProvider,
                 this.customRenderHelperProvider);
-        id2<Executor> customTabsExecutor = this.module.q_2;
-        id2<fm1> customTabsFeatures = this.module.h0;
+        id2<Executor> customTabsExecutor = this.module.executor;
+        id2<fm1> customTabsFeatures = (id2) this.module.signalCache;
         this.customTabsRendererProvider = new ku0(this.appContextProvider, customTabsExecutor, this.componentProvider,
                 customTabsFeatures, 1);
         this.recursiveConfigProvider = new gp0(throttlingFactoryImplParametrized);
@@ -673,7 +673,7 @@ public final class AdComponent extends hu0 {
         // the recursive renderer gets the latter along with config.
         this.rendererModuleProvider = new dc1(synchronousState);
         this.configModuleProvider = new js0(config);
-        id2 recursiveSource = AppComponent6.O(this.module);
+        id2 recursiveSource = AppComponent6.componentOf(this.module);
         this.recursiveRendererProvider = new ka1(recursiveSource, this.recursiveConfigProvider, this.rendererModuleProvider,
                 this.configModuleProvider, 0);
         // There are six renderers under fixed string names, and the argument 6 matches the six
@@ -688,8 +688,8 @@ public final class AdComponent extends hu0 {
         renderers.d("RecursiveRenderer", this.recursiveRendererProvider);
         this.renderersProvider = renderers.f();
         this.rendererSelectorProvider = yc2.b(new ri0(this.renderersProvider, 1));
-        id2 pipelineSource = AppComponent6.G(this.module);
-        id2 pipelineTimer = AppComponent6.H(this.module);
+        id2 pipelineSource = AppComponent6.uploadPolicyOf(this.module);
+        id2 pipelineTimer = AppComponent6.scheduledExecutorOf(this.module);
         // The pipeline takes the adapter manager, ad event emitter, response processor and
         // renderer selector, so all four are built first. The stage notifier here is the same one
         // the renderers, request params and loader receive.
@@ -707,14 +707,14 @@ public final class AdComponent extends hu0 {
         this.renderListenersProvider = renderListeners.f();
         this.renderEmitterProvider = yc2.b(new dk0(this.renderListenersProvider, 2));
         this.sessionStateProvider = ad2.c(null);
-        id2 storageReaderSource = AppComponent6.N(this.module);
+        id2 storageReaderSource = AppComponent6.contextOf(this.module);
         this.storageReaderProvider = new c51(storageReaderSource);
-        id2 storageConfigSource = AppComponent6.N(this.module);
-        id2 storageConfigState = AppComponent6.C(this.module);
+        id2 storageConfigSource = AppComponent6.contextOf(this.module);
+        id2 storageConfigState = AppComponent6.executorOf(this.module);
         rg0 storageDefaults = a3.g_2.r;
-        id2 storageKeys = AppComponent6.X(this.module);
-        id2 storageValues = AppComponent6.Y(this.module);
-        id2 storageLimits = AppComponent6.Z(this.module);
+        id2 storageKeys = AppComponent6.componentWrapperOf(this.module);
+        id2 storageValues = AppComponent6.mediaSupportOf(this.module);
+        id2 storageLimits = AppComponent6.entryMapOf(this.module);
         og0 storageFormat = com.onesignal.x1_2.m;
         this.storageConfigProvider = new e61(storageConfigSource, storageConfigState, storageDefaults, storageKeys, storageValues,
                 storageLimits, storageFormat);
@@ -722,7 +722,7 @@ public final class AdComponent extends hu0 {
         this.contextHelperProvider = new j41(this.appContextProvider);
         ko1 metadataDefaults = l7.e_2.m;
         this.metadataReaderProvider = new d41(metadataDefaults, callbackExecutor, this.contextHelperProvider, this.storageConfigProvider);
-        id2 preloadTimer = AppComponent6.H(this.module);
+        id2 preloadTimer = AppComponent6.scheduledExecutorOf(this.module);
         this.preloadTaskProvider = new p41(this.targetingProvider, this.metadataReaderProvider, callbackExecutor, preloadTimer,
                 this.timerProvider);
         dd2 preloadTasks = ed2.b(1);
@@ -803,6 +803,6 @@ public final class AdComponent extends hu0 {
      */
     @Override
     public final ut0 c(ym0 inputAdRequestParser, yt0 responseParser) {
-        return new mh0(module, self, inputAdRequestParser, responseParser);
+        return new AppComponent2(module, self, inputAdRequestParser, responseParser);
     }
 }

@@ -277,7 +277,7 @@ public final class AppComponent extends BaseComponent {
         // receive the wrapped provider, not the raw factory.
         networkClient = !(networkClientFactory instanceof CachingProvider)
                 ? new CachingProvider<>(networkClientFactory) : networkClientFactory;
-        cacheStore = new CacheStoreFactory(scope, networkClient);
+        cacheStore = new ScopeCacheStoreFactory(scope, networkClient);
         DefaultsFactory defaultsFactory = new DefaultsFactory(scope, cacheStore);
         // The cast to Object lets instanceof compile against the concrete factory type. A factory
         // that is not already a CachingProvider gets wrapped.

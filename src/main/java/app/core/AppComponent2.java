@@ -20,12 +20,12 @@ import org.json.JSONObject;
  * unassigned field.
  */
 public final class AppComponent2 extends b01 {
-    public final xh0 appModule;
-    public final uh0 homeModule;
+    public final AppComponent6 appModule;
+    public final AdComponent homeModule;
     public final y.d_2 stateHolder;
     public final d02 sessionStore;
     public final ym0 hostContext;
-    public final c01 lifecycleOwner;
+    public final yt0 lifecycleOwner;
     public final t7.a_2 authStore;
     public final com.onesignal.x1_2 notifyBridge;
     public final id2<gm1> hostProvider;
@@ -135,7 +135,7 @@ public final class AppComponent2 extends b01 {
      * None of the four arguments is null-checked here. A null module or context only shows up when
      * a factory, or i(), later reads from it.
      */
-    public AppComponent2(xh0 appModule, uh0 homeModule, ym0 hostContext, c01 lifecycleOwner) {
+    public AppComponent2(AppComponent6 appModule, AdComponent homeModule, ym0 hostContext, yt0 lifecycleOwner) {
         this.appModule = appModule;
         this.homeModule = homeModule;
         // stateHolder, sessionStore, authStore and notifyBridge are created here rather than
@@ -150,15 +150,15 @@ public final class AppComponent2 extends b01 {
         // Built first because most factories below take it. It is not wrapped in yc2, so consumers
         // receive the zm0 itself.
         hostProvider = new zm0(hostContext);
-        id2<Context> appContext = homeModule.R;
-        id2<hr2> contextSource = appModule.p0;
+        id2<Context> appContext = homeModule.appContextProvider;
+        id2<hr2> contextSource = (id2) appModule.buildInfo;
         id2 contextFactory = new to0(appContext, hostProvider, contextSource);
         Object doubleCheckMarker = yc2.c;
         // Scoped factories are wrapped in yc2 unless they already are one.
         this.contextProvider = !(contextFactory instanceof yc2) ? new yc2<>(contextFactory) : contextFactory;
         id2 sessionFactory = new io0(stateHolder, this.contextProvider, 0);
         this.sessionProvider = !(sessionFactory instanceof yc2) ? new yc2<>(sessionFactory) : sessionFactory;
-        id2<s00> prefsSource = appModule.q0;
+        id2<s00> prefsSource = (id2) appModule.textLoader;
         yj0 prefsFactory = new yj0(prefsSource, 0);
         // The cast to Object makes the check compile. Java rejects instanceof when the static type
         // is a class unrelated to yc2. The result matches the negated form used elsewhere: wrap
@@ -166,18 +166,18 @@ public final class AppComponent2 extends b01 {
         this.prefsProvider = (Object) prefsFactory instanceof yc2 ? prefsFactory : new yc2<>(prefsFactory);
         dk0 jsonFactory = new dk0(hostProvider, 0);
         this.jsonProvider = (Object) jsonFactory instanceof yc2 ? jsonFactory : new yc2<>(jsonFactory);
-        id2<fa0> configSource = appModule.j;
-        id2<String> configName = homeModule.c0;
+        id2<fa0> configSource = (id2) appModule.preferences;
+        id2<String> configName = homeModule.slotNameProvider;
         xj0 configFactory = new xj0(hostProvider, configSource, this.jsonProvider, configName, 0);
         this.configProvider = (Object) configFactory instanceof yc2 ? configFactory : new yc2<>(configFactory);
-        id2<Context> context = homeModule.e;
+        id2<Context> context = homeModule.contextProvider;
         lg0 httpFactory = new lg0(context, this.configProvider, 1);
         this.httpProvider = (Object) httpFactory instanceof yc2 ? httpFactory : new yc2<>(httpFactory);
         jo1 tokenSource = e0.b_2.s;
-        vj0 tokenFactory = new vj0(this.configProvider, this.prefsProvider, tokenSource, 0);
+        DataProviderFactory tokenFactory = new DataProviderFactory((Provider) this.configProvider, (Provider) this.prefsProvider, tokenSource, 0);
         this.tokenProvider = (Object) tokenFactory instanceof yc2 ? tokenFactory : new yc2<>(tokenFactory);
-        id2<Executor> executor = appModule.q_2;
-        id2<s5.c_2> requestSource = appModule.s;
+        id2<Executor> executor = appModule.executor;
+        id2<s5.c_2> requestSource = (id2) appModule.clock;
         // Captured here and reused by retryFactory below; it is the same provider as
         // this.jsonProvider.
         id2<JSONObject> json = this.jsonProvider;
@@ -199,8 +199,8 @@ public final class AppComponent2 extends b01 {
         // lists; here they match the adds, 2 and 3. Adding more only makes ArrayList grow.
         ArrayList eventProviders = new ArrayList<>(2);
         ArrayList eventSetProviders = new ArrayList<>(3);
-        eventSetProviders.add(this.homeModule.g2);
-        eventSetProviders.add(this.homeModule.h2);
+        eventSetProviders.add(this.homeModule.viewClickListenersProvider);
+        eventSetProviders.add(this.homeModule.configClickListenersProvider);
         eventProviders.add(this.sessionProvider);
         eventSetProviders.add(retryProvider);
         eventProviders.add(eventProvider);
@@ -211,54 +211,54 @@ public final class AppComponent2 extends b01 {
         this.apiProvider = !(apiFactory instanceof yc2) ? new yc2<>(apiFactory) : apiFactory;
         id2 executorSource = c0.m_2.n;
         executorProvider = !(executorSource instanceof yc2) ? new yc2<>(executorSource) : executorSource;
-        id2<Executor> syncExecutor = this.appModule.q_2;
+        id2<Executor> syncExecutor = this.appModule.executor;
         id2 syncFactory = new wn0(executorProvider, syncExecutor, 0);
         syncProvider = !(syncFactory instanceof yc2) ? new yc2<>(syncFactory) : syncFactory;
         deviceProvider = new cn0(hostContext);
         idProvider = new bn0(hostContext);
-        id2<h71> tagSource = this.appModule.R;
-        id2<tp1> tagStore = this.appModule.S;
+        id2<h71> tagSource = (id2) this.appModule.cacheIndex;
+        id2<tp1> tagStore = (id2) this.appModule.uploadPolicy;
         id2 tagFactory = new ym1(tagSource, tagStore, hostProvider, idProvider);
         tagProvider = !(tagFactory instanceof yc2) ? new yc2<>(tagFactory) : tagFactory;
         viewProvider = new es0(lifecycleOwner, 1);
-        id2<Context> pushContext = this.homeModule.e;
-        id2<Executor> pushExecutor = this.appModule.q_2;
-        id2<ScheduledExecutorService> pushScheduler = this.appModule.o;
-        id2<rp1> pushSource = this.homeModule.y1;
-        id2<mh2> pushStore = this.appModule.P;
-        id2<zs> pushSettings = this.homeModule.I1;
-        id2<a3.g_2> pushConfig = this.appModule.k0;
+        id2<Context> pushContext = this.homeModule.contextProvider;
+        id2<Executor> pushExecutor = this.appModule.executor;
+        id2<ScheduledExecutorService> pushScheduler = this.appModule.scheduledExecutor;
+        id2<rp1> pushSource = this.homeModule.responseProcessorProvider;
+        id2<mh2> pushStore = (id2) this.appModule.sequenceGenerator;
+        id2<zs> pushSettings = this.homeModule.cacheManagerProvider;
+        id2<a3.g_2> pushConfig = (id2) this.appModule.runtimeModuleProvider;
         // Twelve arguments, passed by position, several of them sharing a type. Swapping two of
         // the same type still compiles but wires the wrong source.
         id2 pushFactory = new mj0(pushContext, listenerExecutor, pushExecutor, pushScheduler, deviceProvider, hostProvider, pushSource, tagProvider, viewProvider, pushStore, pushSettings, pushConfig);
         pushProvider = !(pushFactory instanceof yc2) ? new yc2<>(pushFactory) : pushFactory;
         pushSyncProvider = new qn0(pushProvider, listenerExecutor, 0);
-        id2<Context> locationContext = this.homeModule.e;
-        id2<an1> locationSource = this.appModule.j0;
-        id2<w11> locationStore = this.appModule.T;
-        id2<h71> locationTags = this.appModule.R;
+        id2<Context> locationContext = this.homeModule.contextProvider;
+        id2<an1> locationSource = (id2) this.appModule.appState;
+        id2<w11> locationStore = (id2) this.appModule.signalStore;
+        id2<h71> locationTags = (id2) this.appModule.cacheIndex;
         id2 locationFactory = new s11(locationContext, locationSource, locationStore, deviceProvider, hostProvider, locationTags);
         locationProvider = !(locationFactory instanceof yc2) ? new yc2<>(locationFactory) : locationFactory;
-        id2<Context> geoContext = this.homeModule.e;
-        id2<an1> geoSource = this.appModule.j0;
-        id2<h71> geoTags = this.appModule.R;
-        id2<hp1> geoStore = this.appModule.p;
-        id2<String> geoName = this.homeModule.l;
+        id2<Context> geoContext = this.homeModule.contextProvider;
+        id2<an1> geoSource = (id2) this.appModule.appState;
+        id2<h71> geoTags = (id2) this.appModule.cacheIndex;
+        id2<hp1> geoStore = (id2) this.appModule.reportingService;
+        id2<String> geoName = this.homeModule.handlerProvider;
         id2 geoFactory = new k61(geoContext, geoSource, deviceProvider, hostProvider, geoTags, geoStore, geoName, 0);
         geoProvider = !(geoFactory instanceof yc2) ? new yc2<>(geoFactory) : geoFactory;
         id2 outcomeFactory = new go0(locationProvider, listenerExecutor, geoProvider, 0);
         outcomeProvider = !(outcomeFactory instanceof yc2) ? new yc2<>(outcomeFactory) : outcomeFactory;
-        id2<Executor> outcomeExecutor = this.appModule.q_2;
+        id2<Executor> outcomeExecutor = this.appModule.executor;
         // Like most factories that run work, this takes both the wrapped executorProvider and
         // appModule.q_2. Each local executor here reads that same q_2 field.
         id2 outcomeSyncFactory = new zn0(executorProvider, outcomeExecutor);
         outcomeSyncProvider = !(outcomeSyncFactory instanceof yc2) ? new yc2<>(outcomeSyncFactory) : outcomeSyncFactory;
-        id2<Executor> trackExecutor = this.appModule.q_2;
+        id2<Executor> trackExecutor = this.appModule.executor;
         id2 outcomeTrackFactory = new do0(executorProvider, trackExecutor, 0);
         outcomeTrackProvider = !(outcomeTrackFactory instanceof yc2) ? new yc2<>(outcomeTrackFactory) : outcomeTrackFactory;
         ArrayList outcomeTrackProviders = new ArrayList<>(1);
         ArrayList outcomeTrackSetProviders = new ArrayList<>(1);
-        outcomeTrackSetProviders.add(this.homeModule.r2);
+        outcomeTrackSetProviders.add(this.homeModule.configLeaveListenersProvider);
         outcomeTrackProviders.add(outcomeTrackProvider);
         outcomeTrackSetProvider = new gd2<>(outcomeTrackProviders, outcomeTrackSetProviders);
         id2 outcomeStoreFactory = new tq0(outcomeTrackSetProvider, hostProvider, 0);
@@ -270,10 +270,10 @@ public final class AppComponent2 extends b01 {
         // Six single-element providers and three set providers, matching the capacities.
         ArrayList outcomeProviders = new ArrayList<>(6);
         ArrayList outcomeSetProviders = new ArrayList<>(3);
-        outcomeProviders.add(this.homeModule.n2);
-        outcomeProviders.add(this.homeModule.o2);
-        outcomeSetProviders.add(this.homeModule.p2);
-        outcomeSetProviders.add(this.homeModule.q2);
+        outcomeProviders.add(this.homeModule.settingsCloseListenerProvider);
+        outcomeProviders.add(this.homeModule.parserCloseListenerProvider);
+        outcomeSetProviders.add(this.homeModule.viewCloseListenersProvider);
+        outcomeSetProviders.add(this.homeModule.configCloseListenersProvider);
         outcomeProviders.add(outcomeProvider);
         outcomeProviders.add(outcomeSyncProvider);
         outcomeProviders.add(outcomeAddProvider);
@@ -282,19 +282,19 @@ public final class AppComponent2 extends b01 {
         outcomeSetProvider = new gd2<>(outcomeProviders, outcomeSetProviders);
         id2 dispatcherFactory = new zp0(outcomeSetProvider);
         dispatcherProvider = !(dispatcherFactory instanceof yc2) ? new yc2<>(dispatcherFactory) : dispatcherFactory;
-        id2<ScheduledExecutorService> notifyScheduler = this.appModule.o;
+        id2<ScheduledExecutorService> notifyScheduler = this.appModule.scheduledExecutor;
         id2 notifyFactory = new qo0(dispatcherProvider, hostProvider, notifyScheduler, listenerExecutor);
         outcomeNotifyProvider = !(notifyFactory instanceof yc2) ? new yc2<>(notifyFactory) : notifyFactory;
         // Not wrapped itself, but it goes through the wrapped outcomeNotifyProvider, as do
         // deliveryRetryProvider and permissionProvider below.
         dispatcherQueueProvider = new cu0(lifecycleOwner, outcomeNotifyProvider);
-        id2<Context> schedulerContext = this.homeModule.e;
-        id2<sm1> schedulerSource = this.homeModule.j;
+        id2<Context> schedulerContext = this.homeModule.contextProvider;
+        id2<sm1> schedulerSource = this.homeModule.targetingProvider;
         schedulerProvider = new du0(lifecycleOwner, schedulerContext, schedulerSource);
         loggerProvider = new zt0(lifecycleOwner);
-        id2<Context> permissionContext = this.homeModule.e;
-        id2<o80> permissionSource = this.appModule.G;
-        id2<rj> permissionSettings = this.homeModule.k;
+        id2<Context> permissionContext = this.homeModule.contextProvider;
+        id2<o80> permissionSource = (id2) this.appModule.networkMonitor;
+        id2<rj> permissionSettings = rj.a;
         id2 permissionFactory = new ru0(schedulerProvider, permissionContext, permissionSource, loggerProvider, permissionSettings);
         permissionStoreProvider = !(permissionFactory instanceof yc2) ? new yc2<>(permissionFactory) : permissionFactory;
         networkViewProvider = new go0(lifecycleOwner, permissionStoreProvider, listenerExecutor);
@@ -302,10 +302,10 @@ public final class AppComponent2 extends b01 {
         // the set list because it provides a whole Set.
         ArrayList syncProviders = new ArrayList<>(5);
         ArrayList syncSetProviders = new ArrayList<>(3);
-        syncProviders.add(this.homeModule.i2);
-        syncSetProviders.add(this.homeModule.j2);
-        syncSetProviders.add(this.homeModule.k2);
-        syncProviders.add(this.homeModule.m2);
+        syncProviders.add(this.homeModule.settingsOpenListenerProvider);
+        syncSetProviders.add(this.homeModule.viewOpenListenersProvider);
+        syncSetProviders.add(this.homeModule.configOpenListenersProvider);
+        syncProviders.add(this.homeModule.openTrackerListenerProvider);
         syncProviders.add(syncProvider);
         syncProviders.add(pushSyncProvider);
         syncSetProviders.add(dispatcherQueueProvider);
@@ -315,40 +315,40 @@ public final class AppComponent2 extends b01 {
         trackerSyncProvider = !(trackerSyncFactory instanceof yc2) ? new yc2<>(trackerSyncFactory) : trackerSyncFactory;
         id2 trackerListFactory = new fo0(locationProvider, listenerExecutor, geoProvider, 0);
         trackerListProvider = !(trackerListFactory instanceof yc2) ? new yc2<>(trackerListFactory) : trackerListFactory;
-        id2<Executor> filterExecutor = this.appModule.q_2;
+        id2<Executor> filterExecutor = this.appModule.executor;
         id2 filterFactory = new vn0(executorProvider, filterExecutor, 0);
         filterProvider = !(filterFactory instanceof yc2) ? new yc2<>(filterFactory) : filterFactory;
         triggerProvider = new lg0(pushProvider, listenerExecutor, 2);
         // Five single-element providers and two set providers.
         ArrayList triggerProviders = new ArrayList<>(5);
         ArrayList triggerSetProviders = new ArrayList<>(2);
-        triggerProviders.add(this.homeModule.s2);
-        triggerProviders.add(this.homeModule.t2);
-        triggerSetProviders.add(this.homeModule.u2);
-        triggerSetProviders.add(this.homeModule.v2);
+        triggerProviders.add(this.homeModule.settingsAppEventListenerProvider);
+        triggerProviders.add(this.homeModule.parserAppEventListenerProvider);
+        triggerSetProviders.add(this.homeModule.viewAppEventListenersProvider);
+        triggerSetProviders.add(this.homeModule.configAppEventListenersProvider);
         triggerProviders.add(trackerListProvider);
         triggerProviders.add(filterProvider);
         triggerProviders.add(triggerProvider);
         triggerSetProvider = new gd2<>(triggerProviders, triggerSetProviders);
         id2 triggerRemoveFactory = new mp0(triggerSetProvider, 0);
         triggerRemoveProvider = !(triggerRemoveFactory instanceof yc2) ? new yc2<>(triggerRemoveFactory) : triggerRemoveFactory;
-        id2<tp1> triggerStore = this.appModule.S;
+        id2<tp1> triggerStore = (id2) this.appModule.uploadPolicy;
         id2 triggerListFactory = new hi0(hostProvider, triggerStore, 1);
         triggerListProvider = !(triggerListFactory instanceof yc2) ? new yc2<>(triggerListFactory) : triggerListFactory;
         triggerStoreProvider = new pn0(triggerListProvider, listenerExecutor);
         ArrayList triggerStoreProviders = new ArrayList<>(1);
         ArrayList triggerStoreSetProviders = new ArrayList<>(1);
-        triggerStoreSetProviders.add(this.homeModule.w2);
+        triggerStoreSetProviders.add(this.homeModule.configPlaybackListenersProvider);
         triggerStoreProviders.add(triggerStoreProvider);
         triggerStoreSetProvider = new gd2<>(triggerStoreProviders, triggerStoreSetProviders);
         id2 channelSyncFactory = new gi0(triggerStoreSetProvider, 1);
         channelSyncProvider = !(channelSyncFactory instanceof yc2) ? new yc2<>(channelSyncFactory) : channelSyncFactory;
-        id2<Executor> channelExecutor = this.appModule.q_2;
+        id2<Executor> channelExecutor = this.appModule.executor;
         id2 channelListFactory = new ho0(executorProvider, channelExecutor, 0);
         channelListProvider = !(channelListFactory instanceof yc2) ? new yc2<>(channelListFactory) : channelListFactory;
         ArrayList channelListProviders = new ArrayList<>(1);
         ArrayList channelListSetProviders = new ArrayList<>(1);
-        channelListSetProviders.add(this.homeModule.x2);
+        channelListSetProviders.add(this.homeModule.configRewardListenersProvider);
         channelListProviders.add(channelListProvider);
         this.channelListSetProvider = new gd2<>(channelListProviders, channelListSetProviders);
         id2 channelSendFactory = new fi0(this.channelListSetProvider, 2);
@@ -356,28 +356,28 @@ public final class AppComponent2 extends b01 {
         jo0 channelSetFactory = new jo0(stateHolder, this.contextProvider);
         channelSetProvider = (Object) channelSetFactory instanceof yc2 ? channelSetFactory : new yc2<>(channelSetFactory);
         badgeProvider = new tn0(pushProvider, listenerExecutor, 0);
-        id2<Context> badgeContext = this.homeModule.e;
-        id2<fa0> badgeConfig = this.appModule.j;
-        id2<rj> badgeSettings = this.homeModule.k;
+        id2<Context> badgeContext = this.homeModule.contextProvider;
+        id2<fa0> badgeConfig = (id2) this.appModule.preferences;
+        id2<rj> badgeSettings = rj.a;
         ou0 badgeSyncFactory = new ou0(badgeContext, this.clockProvider, hostProvider, badgeConfig, badgeSettings);
         badgeSyncProvider = (Object) badgeSyncFactory instanceof yc2 ? badgeSyncFactory : new yc2<>(badgeSyncFactory);
         badgeAddProvider = new ik0(lifecycleOwner, badgeSyncProvider, 3);
         // The context here comes from homeModule.R. Most factories above use homeModule.e; these
         // are separate providers, so they should not be swapped between factories.
-        id2<Context> sessionContext = this.homeModule.R;
-        id2<fa0> sessionConfig = this.appModule.j;
-        id2<sm1> sessionSource = this.homeModule.j;
+        id2<Context> sessionContext = this.homeModule.appContextProvider;
+        id2<fa0> sessionConfig = (id2) this.appModule.preferences;
+        id2<sm1> sessionSource = this.homeModule.targetingProvider;
         this.sessionManagerProvider = new au0(lifecycleOwner, sessionContext, sessionConfig, hostProvider, sessionSource);
         // Eight single-element providers and three set providers, matching the capacities.
         ArrayList sessionProviders = new ArrayList<>(8);
         ArrayList sessionSetProviders = new ArrayList<>(3);
-        sessionProviders.add(this.homeModule.y2);
-        sessionProviders.add(this.homeModule.z2);
-        sessionProviders.add(this.homeModule.A2);
-        sessionSetProviders.add(this.homeModule.B2);
-        sessionSetProviders.add(this.homeModule.C2);
-        sessionSetProviders.add(this.homeModule.D2);
-        sessionProviders.add(this.homeModule.E2);
+        sessionProviders.add(this.homeModule.settingsImpressionListenerProvider);
+        sessionProviders.add(this.homeModule.parserImpressionListenerProvider);
+        sessionProviders.add(this.homeModule.formatImpressionListenerProvider);
+        sessionSetProviders.add(this.homeModule.viewImpressionListenersProvider);
+        sessionSetProviders.add(this.homeModule.configImpressionListenersProvider);
+        sessionSetProviders.add(this.homeModule.extraImpressionListenersProvider);
+        sessionProviders.add(this.homeModule.requestImpressionListenerProvider);
         sessionProviders.add(channelSetProvider);
         sessionProviders.add(badgeProvider);
         sessionProviders.add(badgeAddProvider);
@@ -388,7 +388,7 @@ public final class AppComponent2 extends b01 {
         id2 sessionListFactory = new en0(trackerSyncProvider, 0);
         sessionListProvider = !(sessionListFactory instanceof yc2) ? new yc2<>(sessionListFactory) : sessionListFactory;
         sessionTrackProvider = new ik0(stateHolder, sessionListProvider, 1);
-        id2<Executor> taskExecutor = this.appModule.q_2;
+        id2<Executor> taskExecutor = this.appModule.executor;
         id2 taskFactory = new co0(executorProvider, taskExecutor, 0);
         taskProvider = !(taskFactory instanceof yc2) ? new yc2<>(taskFactory) : taskFactory;
         id2 taskSyncFactory = new bk0(requestProvider, listenerExecutor, this.jsonProvider, 0);
@@ -398,20 +398,20 @@ public final class AppComponent2 extends b01 {
         // list because its type is a provider of a Set.
         ArrayList taskProviders = new ArrayList<>(3);
         ArrayList taskSetProviders = new ArrayList<>(2);
-        taskSetProviders.add(this.homeModule.J2);
+        taskSetProviders.add(this.homeModule.configAdapterListenersProvider);
         taskProviders.add(sessionTrackProvider);
         taskProviders.add(taskProvider);
         taskSetProviders.add(taskSyncProvider);
         taskProviders.add(taskSendProvider);
         taskGroupProvider = new gd2<>(taskProviders, taskSetProviders);
-        id2 taskListFactory = new xi0(taskGroupProvider, 1);
+        id2 taskListFactory = new ModuleFactory(taskGroupProvider, 1);
         taskListProvider = !(taskListFactory instanceof yc2) ? new yc2<>(taskListFactory) : taskListFactory;
         // There are no single-element contributors, so the set comes only from homeModule.K2.
         // Collections.emptyList() cannot be added to; contributors added later need a real
         // ArrayList here.
         List noListeners = Collections.emptyList();
         ArrayList listenerSetProviders = new ArrayList<>(1);
-        listenerSetProviders.add(this.homeModule.K2);
+        listenerSetProviders.add(this.homeModule.configVideoListenersProvider);
         listenerSetProvider = new gd2<>(noListeners, listenerSetProviders);
         id2 taskSetFactory = new st0(listenerSetProvider);
         taskSetProvider = !(taskSetFactory instanceof yc2) ? new yc2<>(taskSetFactory) : taskSetFactory;
@@ -425,14 +425,14 @@ public final class AppComponent2 extends b01 {
         deliverySetProvider = new gd2<>(deliveryProviders, deliverySetProviders);
         id2 deliveryListFactory = new fi0(deliverySetProvider, 1);
         deliveryListProvider = !(deliveryListFactory instanceof yc2) ? new yc2<>(deliveryListFactory) : deliveryListFactory;
-        id2<Executor> deliveryExecutor = this.appModule.q_2;
+        id2<Executor> deliveryExecutor = this.appModule.executor;
         id2 deliveryQueueFactory = new yn0(executorProvider, deliveryExecutor, 0);
         deliveryQueueProvider = !(deliveryQueueFactory instanceof yc2) ? new yc2<>(deliveryQueueFactory) : deliveryQueueFactory;
         providerProvider = new rn0(pushProvider, listenerExecutor);
         permissionProvider = new zn0(lifecycleOwner, outcomeNotifyProvider, 1);
         ArrayList permissionProviders = new ArrayList<>(2);
         ArrayList permissionSetProviders = new ArrayList<>(2);
-        permissionSetProviders.add(this.homeModule.L2);
+        permissionSetProviders.add(this.homeModule.configDismissListenersProvider);
         permissionProviders.add(deliveryQueueProvider);
         permissionProviders.add(providerProvider);
         permissionSetProviders.add(permissionProvider);
@@ -446,7 +446,7 @@ public final class AppComponent2 extends b01 {
         List noSourceSets = Collections.emptyList();
         sourceProviders.add(providerProvider2);
         permissionStoreProvider2 = new gd2<>(sourceProviders, noSourceSets);
-        id2<ScheduledExecutorService> permissionScheduler = this.appModule.o;
+        id2<ScheduledExecutorService> permissionScheduler = this.appModule.scheduledExecutor;
         id2 permissionSetFactory = new dm0(permissionListProvider, permissionStoreProvider2, listenerExecutor, permissionScheduler, 1);
         permissionSetProvider = !(permissionSetFactory instanceof yc2) ? new yc2<>(permissionSetFactory) : permissionSetFactory;
         id2 permissionCacheFactory = new ro0(this.apiProvider, 1);
@@ -477,45 +477,45 @@ public final class AppComponent2 extends b01 {
         // Sets.
         List noBadges = Collections.emptyList();
         ArrayList badgeSetProviders = new ArrayList<>(2);
-        badgeSetProviders.add(this.homeModule.P2);
+        badgeSetProviders.add(this.homeModule.configMediationListenersProvider);
         badgeSetProviders.add(badgeProvider2);
         badgeGroupProvider = new gd2<>(noBadges, badgeSetProviders);
-        id2<Context> builderContext = this.homeModule.R;
+        id2<Context> builderContext = this.homeModule.appContextProvider;
         et0 sessionBuilderFactory = new et0(builderContext, badgeGroupProvider, hostProvider, 0);
         sessionBuilderProvider = (Object) sessionBuilderFactory instanceof yc2 ? sessionBuilderFactory : new yc2<>(sessionBuilderFactory);
-        id2<Context> filterContext = this.homeModule.R;
-        id2<fa0> filterConfig = this.appModule.j;
-        id2<ga.o> filterSource = this.appModule.r0;
+        id2<Context> filterContext = this.homeModule.appContextProvider;
+        id2<fa0> filterConfig = (id2) this.appModule.preferences;
+        id2<ga.o> filterSource = (id2) this.appModule.dataStore;
         id2 sessionFilterFactory = new jp0(notifyBridge, filterContext, filterConfig, hostProvider, filterSource);
         sessionFilterProvider = !(sessionFilterFactory instanceof yc2) ? new yc2<>(sessionFilterFactory) : sessionFilterFactory;
-        id2<Context> taskRunContext = this.homeModule.R;
+        id2<Context> taskRunContext = this.homeModule.appContextProvider;
         // authStore is the instance created at the top of the constructor, not one taken from a
         // module.
         zy0 taskRunFactory = new zy0(this.authStore, taskRunContext, sessionFilterProvider);
         taskRunProvider = (Object) taskRunFactory instanceof yc2 ? taskRunFactory : new yc2<>(taskRunFactory);
-        id2<Executor> taskStoreExecutor = this.appModule.q_2;
+        id2<Executor> taskStoreExecutor = this.appModule.executor;
         taskStoreProvider = new io0(lifecycleOwner, taskStoreExecutor, 1);
         ArrayList taskStoreProviders = new ArrayList<>(1);
         ArrayList taskStoreSetProviders = new ArrayList<>(1);
-        taskStoreSetProviders.add(this.homeModule.Q2);
+        taskStoreSetProviders.add(this.homeModule.configPreloadListenersProvider);
         taskStoreProviders.add(taskStoreProvider);
         this.taskStoreSetProvider = new gd2<>(taskStoreProviders, taskStoreSetProviders);
         id2 taskTrackFactory = new mr0(this.taskStoreSetProvider);
         this.taskTrackProvider = !(taskTrackFactory instanceof yc2) ? new yc2<>(taskTrackFactory) : taskTrackFactory;
-        id2<mq0> messageSource = this.homeModule.O2;
-        id2<rr0> reportSource = this.homeModule.I2;
-        id2<Executor> reportExecutor = this.appModule.q_2;
-        id2<mh2> reportStore = this.appModule.P;
-        id2<h71> reportTags = this.appModule.R;
-        id2<tp1> reportTagStore = this.appModule.S;
-        id2<w11> reportLocationStore = this.appModule.T;
-        id2<hp1> reportGeoStore = this.appModule.p;
+        id2<mq0> messageSource = this.homeModule.paidEmitterProvider;
+        id2<rr0> reportSource = this.homeModule.exposureEmitterProvider;
+        id2<Executor> reportExecutor = this.appModule.executor;
+        id2<mh2> reportStore = (id2) this.appModule.sequenceGenerator;
+        id2<h71> reportTags = (id2) this.appModule.cacheIndex;
+        id2<tp1> reportTagStore = (id2) this.appModule.uploadPolicy;
+        id2<w11> reportLocationStore = (id2) this.appModule.signalStore;
+        id2<hp1> reportGeoStore = (id2) this.appModule.reportingService;
         // Seventeen providers passed by position, several of the same id2 type. Swapping two of
         // equal type compiles but wires the wrong source, so the order must match r01's
         // parameters.
         id2 reportFactory = new r01(triggerRemoveProvider, trackerSyncProvider, messageSource, taskListProvider, reportSource, reportExecutor, sessionBuilderProvider, requestProvider, taskRunProvider, sessionFilterProvider, reportStore, this.taskTrackProvider, reportTags, reportTagStore, reportLocationStore, reportGeoStore, this.channelSendProvider);
         this.outcomeSetProvider2 = !(reportFactory instanceof yc2) ? new yc2<>(reportFactory) : reportFactory;
-        id2<rr0> summarySource = this.homeModule.I2;
+        id2<rr0> summarySource = this.homeModule.exposureEmitterProvider;
         // The same eleven providers, in the same order, as the pb1 built in o(). A change to one
         // argument list should be made in the other too.
         id2 summaryFactory = new ab1(triggerRemoveProvider, this.channelSendProvider, dispatcherProvider, trackerSyncProvider, this.sessionSyncProvider, permissionSetProvider, summarySource, taskSetProvider, taskListProvider, providerProvider3, deliveryListProvider);
@@ -535,12 +535,12 @@ public final class AppComponent2 extends b01 {
         Objects.requireNonNull(host, "Cannot return null from a non-@Nullable @Provides method");
         cq0 api = apiProvider.a();
         gq0 sessionSync = sessionSyncProvider.a();
-        el1 homeSource = homeModule.b.o;
+        el1 homeSource = homeModule.config.o;
         // hostContext.b is read again here rather than reusing host, so it is checked again.
         gm1 headerHost = this.hostContext.b;
         Objects.requireNonNull(headerHost, "Cannot return null from a non-@Nullable @Provides method");
         String hostName = this.hostContext.c;
-        v71 homeValue = homeModule.v1.a();
+        v71 homeValue = homeModule.timestampProvider.a();
         // This is the method hostContext.a(), which is distinct from the field hostContext.a read
         // above; both values are used.
         jm1 id = this.hostContext.a();
@@ -548,8 +548,8 @@ public final class AppComponent2 extends b01 {
         jr0 executorValue = executorProvider.a();
         int listMarker = xv1.n;
         wv1 listenerBuilder = new wv1<>(2);
-        listenerBuilder.p(homeModule.b.g);
-        l31 listener = homeModule.y.a();
+        listenerBuilder.p(homeModule.config.g);
+        l31 listener = homeModule.requestStateProvider.a();
         cz1 listenerExecutor = la0.a;
         Objects.requireNonNull(listenerExecutor, "Cannot return null from a non-@Nullable @Provides method");
         // The listener from homeModule.y is paired with la0.a, while the notify listeners below
@@ -558,8 +558,8 @@ public final class AppComponent2 extends b01 {
         xv1 listeners = listenerBuilder.q();
         jq0 listenerGroup = new jq0(listeners);
         mm0 core = new mm0(device, host, api, sessionSync, homeSource, header, executorValue, listenerGroup);
-        Context context = homeModule.R.a();
-        // This assignment compiles only because c01 is assignable to yt0. owner.b and owner.a are
+        Context context = homeModule.appContextProvider.a();
+        // lifecycleOwner is read through its type yt0 here. owner.b and owner.a are
         // then cast, so a value of any other type throws ClassCastException here.
         yt0 owner = lifecycleOwner;
         ne0 clock = (ne0) owner.b;
@@ -567,7 +567,7 @@ public final class AppComponent2 extends b01 {
         // Only ownerValue is null-checked; clock is passed on to a01 even when it is null.
         Objects.requireNonNull(ownerValue, "Cannot return null from a non-@Nullable @Provides method");
         wv1 notifyBuilder = new wv1<>(2);
-        c01 currentOwner = lifecycleOwner;
+        yt0 currentOwner = lifecycleOwner;
         po0 notify = outcomeNotifyProvider.a();
         // Checked without a message, so a null lifecycleOwner throws a plain NullPointerException
         // here.
@@ -584,11 +584,11 @@ public final class AppComponent2 extends b01 {
         // Each of these is resolved at call time. A provider wrapped in yc2 answers through the
         // same wrapper the constructor handed to its other consumers.
         vp0 permissions = permissionSetProvider.a();
-        mq0 messages = homeModule.O2.a();
+        mq0 messages = homeModule.paidEmitterProvider.a();
         dn0 sessions = sessionListProvider.a();
         gm1 resultHost = this.hostContext.b;
         Objects.requireNonNull(resultHost, "Cannot return null from a non-@Nullable @Provides method");
-        ur1 moduleValue = appModule.v0.a();
+        ur1 moduleValue = (ur1) appModule.storageInfo.a();
         return new a01(core, context, clock, ownerValue, notifyGroup, permissions, messages, sessions, resultHost, moduleValue);
     }
 
@@ -598,7 +598,7 @@ public final class AppComponent2 extends b01 {
      */
     @Override
     public final pb1 o() {
-        return new pb1(triggerRemoveProvider.a(), channelSendProvider.a(), dispatcherProvider.a(), trackerSyncProvider.a(), sessionSyncProvider.a(), permissionSetProvider.a(), homeModule.I2.a(), taskSetProvider.a(), taskListProvider.a(), providerProvider3.a(), deliveryListProvider.a());
+        return new pb1(triggerRemoveProvider.a(), channelSendProvider.a(), dispatcherProvider.a(), trackerSyncProvider.a(), sessionSyncProvider.a(), permissionSetProvider.a(), homeModule.exposureEmitterProvider.a(), taskSetProvider.a(), taskListProvider.a(), providerProvider3.a(), deliveryListProvider.a());
     }
 
     /**

@@ -25,7 +25,7 @@ import timing.TimeDefaults;
 import util.Stopwatch;
 
 // Wires the component's sources; scoped ones are wrapped in a CachedSource so they are created once.
-public final class AppComponent3 extends AdComponent {
+public final class AppComponent3 extends LifecycleComponent {
   public final CoreComponent coreComponent;
   public final AppModule appModule;
   public final EventModule eventBus;

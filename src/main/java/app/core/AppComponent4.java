@@ -35,7 +35,7 @@ import signals.SignalsModule;
 import util.MapSizing;
 
 public final class AppComponent4 {
-	public final BaseComponent dependencies;
+	public final SignalDependencies dependencies;
 	public final Provider<Context> contextProvider;
 	public final Provider<String> appIdProvider;
 	public final Provider<IoExecutor> ioExecutorProvider;
@@ -117,7 +117,7 @@ public final class AppComponent4 {
 	public final Provider<SessionHandlerSource> sessionHandlerProviderA;
 	public final Provider<PendingResult<SessionHandler>> sessionHandlerProvider;
 
-	public AppComponent4(BaseComponent dependencies, RequestModule requestModule, MapSizing mapSizing, androidx.appcompat.widget.q widgetModule, ClientModule clientModule, ContextModule contextModule, Consent consent, Clock clock) {
+	public AppComponent4(SignalDependencies dependencies, RequestModule requestModule, MapSizing mapSizing, androidx.appcompat.widget.q widgetModule, ClientModule clientModule, ContextModule contextModule, Consent consent, Clock clock) {
 		this.dependencies = dependencies;
 		Provider<Context> context = dependencies.contextProvider;
 		this.contextProvider = new ContextFactory(contextModule, context);

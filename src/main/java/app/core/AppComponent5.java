@@ -167,7 +167,7 @@ public final class AppComponent5 extends ComponentBase {
         ValueProvider sessionClickFactory = new ModuleListenerFactory(eventRegistry, this.sessionProvider, 0);
         sessionClickProvider = !(sessionClickFactory instanceof CachedProvider) ? new CachedProvider<>(sessionClickFactory) : sessionClickFactory;
         ValueProvider<StorageBackend> storageSource = appComponent.storageSource;
-        CacheStoreFactory cacheStoreFactory = new CacheStoreFactory(storageSource, 0);
+        BackendStoreFactory cacheStoreFactory = new BackendStoreFactory(storageSource, 0);
         // The cast to Object lets the instanceof test compile whatever the factory's static type
         // is. The wrapping rule is the same as for the other providers.
         cacheStoreProvider = (Object) cacheStoreFactory instanceof CachedProvider ? cacheStoreFactory : new CachedProvider<>(cacheStoreFactory);

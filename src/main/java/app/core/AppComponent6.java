@@ -35,7 +35,7 @@ import java.util.concurrent.ThreadFactory;
  * few stay bare and pass each get() straight to their factory: context, preferences,
  * reportingConfig, reportFilter, contextRef, loadListeners, loadListenerSet and scheduledTimer.
  */
-public final class AppComponent6 extends AppComponent {
+public final class AppComponent6 extends bg0 {
     /**
      * Gives builders and the component provider a reference to this component. It is a final field
      * initializer, so it is already set when the constructor body starts.
@@ -79,7 +79,7 @@ public final class AppComponent6 extends AppComponent {
     public final InstanceProvider<StoreSync> storeSync;
     public final InstanceProvider<StoreManager> storeManager;
     public final InstanceProvider<SessionController> sessionController;
-    public final InstanceProvider<AppComponent> component;
+    public final InstanceProvider<bg0> component;
     public final InstanceProvider<SequenceGenerator> sequenceGenerator;
     public final InstanceProvider<InternalConfig> internalConfig;
     public final InstanceProvider<CacheIndex> cacheIndex;
@@ -103,7 +103,7 @@ public final class AppComponent6 extends AppComponent {
     public final InstanceProvider<AppState> appState;
     public final InstanceProvider<RuntimeModule> runtimeModuleProvider;
     public final InstanceProvider<ListenerRegistry<ListenerKey, SecondaryListener>> secondaryListenerRegistry;
-    public final InstanceProvider<AppComponent> componentWrapper;
+    public final InstanceProvider<bg0> componentWrapper;
     public final InstanceProvider<android.support.v4.media.b_2> mediaSupport;
     public final InstanceProvider<HashMap<String, CachedEntry>> entryMap;
     public final InstanceProvider<BuildInfo> buildInfo;
@@ -264,7 +264,7 @@ public final class AppComponent6 extends AppComponent {
         InstanceProvider backgroundExecutorProvider = com.onesignal.x1_2.p;
         backgroundExecutor = !(backgroundExecutorProvider instanceof CachingProvider) ? new CachingProvider<>(backgroundExecutorProvider) : backgroundExecutorProvider;
         // Not wrapped, and CacheStoreFactory.get() builds a new CacheStore on every call.
-        cacheStoreFactory = new CacheStoreFactory(sharedFactory, context);
+        cacheStoreFactory = new CacheStoreFactory((InstanceProvider) sharedFactory, context);
         InstanceProvider appSignalSourceFactory = new AppSignalSourceFactory(cacheStoreFactory, this.clock, 2);
         appSignalSource = !(appSignalSourceFactory instanceof CachingProvider) ? new CachingProvider<>(appSignalSourceFactory) : appSignalSourceFactory;
         InstanceProvider signalConfigProvider = com.onesignal.g1_2.r;

@@ -137,7 +137,7 @@ public final class CacheServiceBinder {
                 return;
             }
 
-            CacheConnectionCallbacks onConnectedListener = new CacheConnectionCallbacks(this);
+            ServiceConnectionCallbacks onConnectedListener = new ServiceConnectionCallbacks(this);
             CacheConnectionFailedListener onConnectionFailedListener = new CacheConnectionFailedListener(this);
 
             CacheClient client;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Objects;
 
-public final class CacheStoreFactory implements ProviderFactory {
+public final class CacheStoreFactory implements InstanceProvider {
     public final InstanceProvider<TaskExecutor> timeSourceProvider;
     public final InstanceProvider<Context> contextProvider;
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * kind 0 builds a ComponentDescriptor and any other kind builds a SessionComponent. The providers
  * are cast to concrete factory types that differ by kind, so each must be the bare factory.
  */
-public final class ComponentFactory implements ProviderFactory {
+public final class ComponentFactory implements InstanceProvider {
     public final int kind;
 
     public final InstanceProvider bridgeProvider;

@@ -2,23 +2,23 @@ package app.core;
 
 import builders.BuilderTag;
 
-public final class ConfigBuilder extends ProtoBuilder<ConfigMessage, ConfigBuilder> {
+public final class ConfigBuilder extends MessageBuilder<EntryListMessage, ConfigBuilder> {
     public ConfigBuilder() {
-        super(ConfigMessage.defaultInstance());
+        super(EntryListMessage.defaultInstance());
     }
 
     public ConfigBuilder(BuilderTag tag) {
-        super(ConfigMessage.defaultInstance());
+        super(EntryListMessage.defaultInstance());
     }
 
     public final ConfigBuilder addEntry(ByteData byteArray) {
         // A built message is copied before it is changed again.
-        if (this.frozen) {
-            copyInstance();
+        if (this.built) {
+            copyOnWrite();
             // Cleared so further edits go to the copy without copying it again.
-            this.frozen = false;
+            this.built = false;
         }
-        ConfigMessage.appendEntry(this.instance, byteArray);
+        EntryListMessage.appendEntry(this.instance, byteArray);
         return this;
     }
 }

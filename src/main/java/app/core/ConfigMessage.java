@@ -34,7 +34,7 @@ public final class ConfigMessage extends ProtoMessage<ConfigMessage, ConfigMessa
 	}
 
 	@Override
-	public final Object dispatch(int method, Object arg0, Object arg1) {
+	public final Object dynamicMethod(int method, Object arg0, Object arg1) {
 		switch(method - 1) {
 			case 0:
 				return (byte)1;
@@ -42,7 +42,7 @@ public final class ConfigMessage extends ProtoMessage<ConfigMessage, ConfigMessa
 			default:
 				return null;
 			case 2:
-				Object[] objects = new Object[]{"", "", ModeVerifier.instance, "", ""};
+				Object[] objects = new Object[]{"", "", StateFilter.FILTER, "", ""};
 				return new MessageInfo(DEFAULT_INSTANCE, "", objects);
 			case 3:
 				return new ConfigMessage();

@@ -8,7 +8,7 @@ import java.util.Set;
  * One factory for several types, selected by kind. source is cast without a check, so a source
  * that does not match its kind throws ClassCastException at get().
  */
-public final class ModuleFactory implements ProviderFactory {
+public final class ModuleFactory implements InstanceProvider {
     public final int kind;
     public final Object source;
 

@@ -7,9 +7,9 @@ import client.ServiceClient;
 
 public final class ServiceConnectionCallbacks implements ServiceClient.ConnectionCallbacks {
 
-	public final CacheConnection service;
+	public final CacheServiceBinder service;
 
-	public ServiceConnectionCallbacks(CacheConnection connection) {
+	public ServiceConnectionCallbacks(CacheServiceBinder connection) {
 		service = connection;
 	}
 
@@ -17,14 +17,14 @@ public final class ServiceConnectionCallbacks implements ServiceClient.Connectio
 	public final void onConnected(Bundle connectionHint) {
 		synchronized(service.connectionLock) {
 			try {
-				CacheConnection connection = service;
+				CacheServiceBinder connection = service;
 				ServiceClient client = connection.cacheClient;
 				if (client != null) {
 					connection.cacheService = (CacheService) client.getService();
 				}
 			} catch (DeadObjectException e) {
 				com.onesignal.x1_2.B("Unable to obtain a cache service instance.", e);
-				CacheConnection.disconnectService(service);
+				CacheServiceBinder.release(service);
 			}
 
 			service.connectionLock.notifyAll();
@@ -34,7 +34,7 @@ public final class ServiceConnectionCallbacks implements ServiceClient.Connectio
 	@Override
 	public final void onConnectionSuspended(int cause) {
 		synchronized(service.connectionLock) {
-			CacheConnection connection = service;
+			CacheServiceBinder connection = service;
 			connection.cacheService = null;
 			connection.connectionLock.notifyAll();
 		}

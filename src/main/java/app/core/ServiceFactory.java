@@ -11,7 +11,7 @@ public final class ServiceFactory implements InstanceFactory {
 
   public final InstanceSource<ServiceCallback> factoryProvider;
 
-  public final InstanceSource<SignalSource> serviceProvider_1;
+  public final InstanceSource<EventLogger> serviceProvider_1;
 
   public final InstanceSource<String> appBarProvider;
 
@@ -29,7 +29,7 @@ public final class ServiceFactory implements InstanceFactory {
       InstanceSource<Context> nodeManagerProvider,
       InstanceSource<ServiceClock> devicePositionResolverProvider,
       InstanceSource<ServiceCallback> callbackProvider,
-      InstanceSource<SignalSource> signalProvider) {
+      InstanceSource<EventLogger> signalProvider) {
     this.searchParamsProvider = runner;
     this.appBarProvider = context;
     this.serviceProvider = iccLock;
@@ -49,7 +49,7 @@ public final class ServiceFactory implements InstanceFactory {
     Context context = this.context.get();
     ServiceClock clock = ((ServiceClockFactory) seasonTimeProvider).create();
     ServiceCallback callback = factoryProvider.get();
-    SignalSource signals = serviceProvider_1.get();
+    EventLogger signals = serviceProvider_1.get();
     return new ScheduledService(executor, service, name, settings, context, clock, callback, signals);
   }
 }

@@ -22,10 +22,10 @@ public final class WebContentCallback implements ValueCallback<String> {
   @Override  // android.webkit.ValueCallback
   public final void onReceiveValue(String content) {
     PageTextExtractor task = this.task;
-    ContentFetcher host = task.host;
-    TextCollector listener = task.listener;
+    ContentScanner host = task.scanner;
+    ContentSnapshot listener = task.snapshot;
     WebView webView = task.webView;
-    boolean enabled = task.enabled;
+    boolean enabled = task.flag;
     Objects.requireNonNull(host);
     synchronized (listener.lock) {
       listener.pendingCount--;

@@ -2,5 +2,5 @@ package app.core;
 
 import java.util.concurrent.Executor;
 
-public interface w61 extends InstanceProvider<Executor> {
+public interface w61 extends InstanceSource<Executor> {
 }

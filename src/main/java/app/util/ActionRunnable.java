@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutorService;
 import app.core.ListeningExecutor;
 import app.core.MessageRelay;
 import app.core.ResultFuture;
-import app.services.ServiceRegistry;
+import app.internal.ServiceRegistry;
 import app.tasks.SuccessDispatcher;
 import app.tasks.TaskResult;
 
@@ -36,7 +36,7 @@ public final class ActionRunnable implements Runnable {
                 ExecutorService service = (ListeningExecutor) this.argument;
                 Objects.requireNonNull(source);
 
-                ServiceRegistry master = ServiceRegistry.instance;
+                ServiceRegistry master = ServiceRegistry.INSTANCE;
 
                 // Runs the request on the executor only when ready. Otherwise it is only prepared
                 // and does not run here.
@@ -64,7 +64,7 @@ public final class ActionRunnable implements Runnable {
 
                 ResultFuture callback = (ResultFuture) this.argument;
 
-                String id = ((SettingsStore) ServiceRegistry.instance.settings.get()).current().id;
+                String id = ((SettingsStore) ServiceRegistry.INSTANCE.settings.get()).current().id;
                 // A null or empty id fails the future with a plain Exception.
                 if (!TextUtils.isEmpty(id)) {
                     callback.complete(id);

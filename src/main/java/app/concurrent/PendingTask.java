@@ -1,0 +1,7 @@
+package app.concurrent;
+
+import app.tasks.TaskResult;
+
+public interface PendingTask extends TaskResult {
+    boolean isSuccessful();
+}

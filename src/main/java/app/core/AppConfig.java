@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AppConfig extends Product {
+    public AppConfig(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import java.util.Set;
+
+public final class AppEventEmitterFactory implements InstanceSource<AppEventEmitter> {
+    public final id2<Set<ListenerEntry<AppEventListener>>> listeners;
+
+    public AppEventEmitterFactory(id2<Set<ListenerEntry<AppEventListener>>> listeners) {
+        this.listeners = listeners;
+    }
+
+    public AppEventEmitter get() {
+        return new AppEventEmitter(listeners.a());
+    }
+}

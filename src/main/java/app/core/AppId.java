@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AppId extends Product implements InterceptListener, ExposureListener {
+    public AppId(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import android.content.Context;
+
+public final class AppPreferences implements fa0 {
+    public final Context context;
+
+    public AppPreferences(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AsyncInfo extends Product implements SignalProducer {
+    public AsyncInfo(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface AsyncSource<T> {
+    TaskFuture<T> fetch();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class BackendUtils extends ListenerPairFactory<CollectorListener> {
+    public BackendUtils(ValueProvider worker, ValueProvider executor, int kind) {
+        super(worker, executor, kind);
+    }
+}

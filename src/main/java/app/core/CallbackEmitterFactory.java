@@ -1,0 +1,15 @@
+package app.core;
+
+import java.util.Set;
+
+public final class CallbackEmitterFactory implements InstanceProvider<CallbackEmitter> {
+    public final id2<Set<ListenerEntry<events.EventCallback>>> listeners;
+
+    public CallbackEmitterFactory(id2<Set<ListenerEntry<events.EventCallback>>> listeners, int kind) {
+        this.listeners = listeners;
+    }
+
+    public CallbackEmitter get() {
+        return new CallbackEmitter(listeners.a());
+    }
+}

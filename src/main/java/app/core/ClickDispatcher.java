@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ClickDispatcher extends Product implements ContentListener {
+    public ClickDispatcher(Object... parts) {
+        super(parts);
+    }
+}

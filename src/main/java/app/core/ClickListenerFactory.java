@@ -1,0 +1,19 @@
+package app.core;
+
+public final class ClickListenerFactory implements InstanceSource {
+    public final id2 source;
+    public final id2 second;
+    public final int kind;
+
+    public ClickListenerFactory(id2 source, id2 second, int kind) {
+        this.source = source;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public Object get() {
+        // k0 pairs the source, as a click listener, with its executor; k1 observes the settings.
+        return kind == 0 ? new ListenerEntry<ClickListener>((ClickListener) source.a(), second.a())
+                : new SettingsObserver(source, (HostContext) second.a());
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import org.json.JSONObject;
+
+public final class ClientFactory implements InstanceProvider {
+    public final common.SharedModule lock;
+    public final id2 first;
+    public final id2 second;
+    public final int kind;
+
+    public ClientFactory(id2<SessionManager> session, id2<JSONObject> config) {
+        this(null, session, config, 0);
+    }
+
+    public ClientFactory(common.SharedModule lock, id2 context, int kind) {
+        this(lock, context, null, kind);
+    }
+
+    private ClientFactory(common.SharedModule lock, id2 first, id2 second, int kind) {
+        this.lock = lock;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public Object get() {
+        // Without a lock it builds the network client; with one, k0 registers the context as a
+        // feature-flag listener run under that lock.
+        return lock == null ? new NetworkClient((SessionManager) first.a(), (JSONObject) second.a())
+                : new ListenerEntry<FeatureFlagListener>((FeatureFlagListener) first.a(), lock);
+    }
+}

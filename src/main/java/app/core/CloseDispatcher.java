@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CloseDispatcher extends Product {
+    public CloseDispatcher(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import java.util.Set;
+
+public final class CloseEmitterFactory implements InstanceProvider<CloseEmitter> {
+    public final id2<Set<ListenerEntry<CloseListener>>> listeners;
+
+    public CloseEmitterFactory(id2<Set<ListenerEntry<CloseListener>>> listeners, int kind) {
+        this.listeners = listeners;
+    }
+
+    public CloseEmitter get() {
+        return new CloseEmitter(listeners.a());
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ConfigEntry extends Product {
+    public ConfigEntry(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContentEmitter extends Product {
+    public ContentEmitter(Object... parts) {
+        super(parts);
+    }
+}

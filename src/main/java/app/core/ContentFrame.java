@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContentFrame extends Product {
+    public ContentFrame(Object... parts) {
+        super(parts);
+    }
+}

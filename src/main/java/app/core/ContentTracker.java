@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ContentTracker extends Product {
+    public ContentTracker(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,53 @@
+package app.core;
+
+import android.content.Context;
+
+import app.ContextModule;
+
+public final class ContextFactory implements Provider<Context> {
+    public final id2<Context> context;
+    public final id2<SessionManager> session;
+    public final id2<ParentContext> parent;
+    public final AppModule module;
+
+    public ContextFactory(id2<Context> context, id2<SessionManager> session,
+            id2<ParentContext> parent) {
+        this.context = context;
+        this.session = session;
+        this.parent = parent;
+        module = null;
+    }
+
+    public ContextFactory(AppModule module) {
+        context = null;
+        session = null;
+        parent = null;
+        this.module = module;
+    }
+
+    public Context provideContext() {
+        return module.application;
+    }
+
+    public Context context() {
+        return contextModule != null ? context.a() : provideContext();
+    }
+
+    public ContextModule contextModule;
+
+    public ContextFactory(ContextModule contextModule, Provider<Context> context) {
+        this(context, null, null);
+        this.contextModule = contextModule;
+    }
+
+    @Override
+    public Context get() {
+        if (contextModule != null) {
+            return context();
+        }
+        if (module != null) {
+            return provideContext();
+        }
+        return new SessionContext(context.a(), session.a(), parent.a());
+    }
+}

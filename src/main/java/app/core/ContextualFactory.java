@@ -1,0 +1,28 @@
+package app.core;
+
+import android.content.Context;
+
+import java.util.Collections;
+
+public final class ContextualFactory implements InstanceProvider {
+    public final id2 first;
+    public final id2 second;
+    public final int kind;
+
+    public ContextualFactory(id2 first, id2 second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public Object get() {
+        switch (kind) {
+            case 1:
+                return new ProgressListener((SessionManager) first.a(), second.a());
+            case 2:
+                return new SignalEmitter((Context) first.a(), Collections.emptySet(), (SessionManager) second.a());
+            default:
+                return new ReportFilter(first.a(), (ScopeConfig) second.a());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CookieJar extends Product implements TaskListener {
+    public CookieJar(Object... parts) {
+        super(parts);
+    }
+}

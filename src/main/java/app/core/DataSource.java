@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DataSource extends Product {
+    public DataSource(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DeviceId extends Product {
+    public DeviceId(Object... parts) {
+        super(parts);
+    }
+}

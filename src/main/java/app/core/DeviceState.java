@@ -1,0 +1,9 @@
+package app.core;
+
+public final class DeviceState {
+    public final long uptime;
+
+    public DeviceState(long uptime) {
+        this.uptime = uptime;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Dispatcher extends Product implements InterceptListener, LifecycleListener, ContentListener {
+    public Dispatcher(Object... parts) {
+        super(parts);
+    }
+}

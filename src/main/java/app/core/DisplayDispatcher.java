@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DisplayDispatcher extends Product {
+    public DisplayDispatcher(Object... parts) {
+        super(parts);
+    }
+}

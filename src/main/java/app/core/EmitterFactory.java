@@ -1,0 +1,17 @@
+package app.core;
+
+import java.util.Set;
+
+public final class EmitterFactory implements InstanceProvider {
+    public final id2<? extends Set> listeners;
+    public final int kind;
+
+    public EmitterFactory(id2<? extends Set> listeners, int kind) {
+        this.listeners = listeners;
+        this.kind = kind;
+    }
+
+    public Object get() {
+        return kind == 2 ? new LoadEmitter(listeners.a()) : new CompletionEmitter(listeners.a());
+    }
+}

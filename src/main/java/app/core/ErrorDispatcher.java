@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ErrorDispatcher extends Product {
+    public ErrorDispatcher(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import java.util.concurrent.Executor;
+
+public final class EventBuffer implements b11 {
+    public final Executor main;
+
+    public EventBuffer(Executor main) {
+        this.main = main;
+    }
+}

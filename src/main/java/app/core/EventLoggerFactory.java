@@ -1,0 +1,16 @@
+package app.core;
+
+public final class EventLoggerFactory implements InstanceProvider<EventLogger> {
+    public final id2<EventTimer> timer;
+    public final int kind;
+
+    public EventLoggerFactory(id2<EventTimer> timer, int kind) {
+        this.timer = timer;
+        this.kind = kind;
+    }
+
+    @Override
+    public EventLogger get() {
+        return new EventLogger(timer.a());
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+import java.util.Set;
+
+public final class FailureEmitterFactory implements InstanceSource<FailureEmitter> {
+    public final id2<Set<ListenerEntry<FailureListener>>> listeners;
+    public int kind;
+
+    public FailureEmitterFactory(id2<Set<ListenerEntry<FailureListener>>> listeners) {
+        this.listeners = listeners;
+    }
+
+    public FailureEmitterFactory(id2<Set<ListenerEntry<FailureListener>>> listeners, int kind) {
+        this(listeners);
+        this.kind = kind;
+    }
+
+    public FailureEmitter get() {
+        return new FailureEmitter(listeners.a());
+    }
+}

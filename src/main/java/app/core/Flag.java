@@ -1,0 +1,13 @@
+package app.core;
+
+public final class Flag<T> {
+    public final T defaultValue;
+
+    public Flag() {
+        this(null);
+    }
+
+    public Flag(T defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,28 @@
+package app.core;
+
+import java.util.AbstractSet;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+
+public final class FrozenSet<E> extends AbstractSet<E> {
+    public static final int INIT_MARKER = 0;
+    public static final int LIMIT = INIT_MARKER;
+
+    private final LinkedHashSet<E> elements;
+
+    public FrozenSet(Collection<? extends E> elements) {
+        this.elements = new LinkedHashSet<>(elements);
+    }
+
+    @Override
+    public Iterator<E> iterator() {
+        return Collections.unmodifiableSet(elements).iterator();
+    }
+
+    @Override
+    public int size() {
+        return elements.size();
+    }
+}

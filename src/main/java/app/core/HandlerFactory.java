@@ -1,0 +1,6 @@
+package app.core;
+
+import android.os.Handler;
+
+public interface HandlerFactory extends InstanceProvider<Handler> {
+}

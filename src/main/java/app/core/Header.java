@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Header extends Product implements SignalProducer {
+    public Header(Object... parts) {
+        super(parts);
+    }
+}

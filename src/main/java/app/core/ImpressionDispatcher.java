@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ImpressionDispatcher extends Product {
+    public ImpressionDispatcher(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ImpressionEmitter extends Product {
+    public ImpressionEmitter(Object... parts) {
+        super(parts);
+    }
+}

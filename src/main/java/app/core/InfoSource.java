@@ -1,0 +1,5 @@
+package app.core;
+
+public interface InfoSource<T> {
+    TaskFuture<T> fetch();
+}

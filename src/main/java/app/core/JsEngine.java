@@ -1,0 +1,9 @@
+package app.core;
+
+public final class JsEngine {
+    public volatile boolean destroyable;
+
+    public void markDestroyable() {
+        destroyable = true;
+    }
+}

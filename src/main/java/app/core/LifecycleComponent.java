@@ -1,0 +1,5 @@
+package app.core;
+
+public abstract class LifecycleComponent {
+    public abstract LifecycleEmitter getLifecycleEmitter();
+}

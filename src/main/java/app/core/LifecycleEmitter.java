@@ -1,0 +1,7 @@
+package app.core;
+
+public final class LifecycleEmitter extends Product {
+    public LifecycleEmitter(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Listener extends Product implements SignalProducer {
+    public Listener(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class LoaderImpressionFactory extends BuildFactory<ListenerEntry<ImpressionListener>> {
+    public LoaderImpressionFactory(ValueProvider<WebLoader> loader, MainExecutor executor, int kind) {
+        super(BuildFactory::entry, kind, loader, executor);
+    }
+}

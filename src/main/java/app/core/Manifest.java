@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Manifest extends ListenersFactory<PushDispatcher> {
+    public Manifest(ValueProvider listeners) {
+        super(listeners, 0, PushDispatcher::new);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class MediaDispatcher extends Product {
+    public MediaDispatcher(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+import app.mediation.MediationAd;
+
+public final class MediationAdapterWrapper {
+    public final Object adapter;
+    public MediationAd loadedAd;
+
+    public MediationAdapterWrapper(Object adapter) {
+        this.adapter = adapter;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Metrics extends Product implements SignalProducer {
+    public Metrics(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+public final class ModuleBoundFactory implements InstanceProvider {
+    public final Object module;
+    public final id2 source;
+    public final int kind;
+
+    public ModuleBoundFactory(Object module, id2 source) {
+        this(module, source, 1);
+    }
+
+    public ModuleBoundFactory(Object module, id2 source, int kind) {
+        this.module = module;
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return kind == 0
+                ? new ListenerRegistry<>(((AppModule) module).application, (EventLogger) source.a())
+                : new EventSink(((ConstantFactory) module).get(), (ClientInfo) source.a());
+    }
+}

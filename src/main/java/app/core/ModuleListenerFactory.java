@@ -1,0 +1,26 @@
+package app.core;
+
+import java.util.Collections;
+
+public final class ModuleListenerFactory implements ValueProvider, InstanceSource {
+    public final Object module;
+    public final id2 source;
+    public final int kind;
+
+    public ModuleListenerFactory(Object module, id2 source, int kind) {
+        this.module = module;
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        // A storage module is itself the error listener, called on the executor given.
+        if (module instanceof StorageModule) {
+            return new ListenerEntry<>(module, source.a());
+        }
+        ListenerEntry entry = new ListenerEntry<>(source.a(), ExecutorHolder.DIRECT);
+        // A gateway module gives the monitor's entry as a set.
+        return module instanceof GatewayModule ? Collections.singleton(entry) : entry;
+    }
+}

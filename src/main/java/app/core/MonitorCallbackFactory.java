@@ -1,0 +1,15 @@
+package app.core;
+
+public final class MonitorCallbackFactory implements InstanceProvider<ListenerEntry<events.EventCallback>> {
+    public final common.SharedModule lock;
+    public final id2<ShowMonitor> monitor;
+
+    public MonitorCallbackFactory(common.SharedModule lock, id2<ShowMonitor> monitor, int kind) {
+        this.lock = lock;
+        this.monitor = monitor;
+    }
+
+    public ListenerEntry<events.EventCallback> get() {
+        return new ListenerEntry<>(monitor.a(), lock);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class OpenSignalFactory extends BuildFactory<ListenerEntry<OpenListener>> {
+    public OpenSignalFactory(InstanceSource<SignalTask> task, CallbackExecutor executor, InstanceSource<SignalPipeline> pipeline) {
+        super(v -> new ListenerEntry<>(new SignalBinding(v[0], v[2]), v[1]), 0, task, executor, pipeline);
+    }
+}

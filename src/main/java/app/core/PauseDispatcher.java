@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PauseDispatcher extends Product {
+    public PauseDispatcher(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PlaybackEmitter extends Product {
+    public PlaybackEmitter(Object... parts) {
+        super(parts);
+    }
+}

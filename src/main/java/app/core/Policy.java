@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Policy extends Product {
+    public Policy(Object... parts) {
+        super(parts);
+    }
+}

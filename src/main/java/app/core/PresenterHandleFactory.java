@@ -1,0 +1,15 @@
+package app.core;
+
+public final class PresenterHandleFactory implements InstanceProvider<PresenterHandle> {
+    public final ScopeModule scope;
+    public final id2<Presenter> presenter;
+
+    public PresenterHandleFactory(ScopeModule scope, id2<Presenter> presenter) {
+        this.scope = scope;
+        this.presenter = presenter;
+    }
+
+    public PresenterHandle get() {
+        return new PresenterHandle(scope, presenter.a());
+    }
+}

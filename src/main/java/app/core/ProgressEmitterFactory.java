@@ -1,0 +1,15 @@
+package app.core;
+
+import java.util.Set;
+
+public final class ProgressEmitterFactory implements InstanceProvider<ProgressEmitter> {
+    public final id2<Set<ListenerEntry<ProgressListener>>> listeners;
+
+    public ProgressEmitterFactory(id2<Set<ListenerEntry<ProgressListener>>> listeners, int kind) {
+        this.listeners = listeners;
+    }
+
+    public ProgressEmitter get() {
+        return new ProgressEmitter(listeners.a());
+    }
+}

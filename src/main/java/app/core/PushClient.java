@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PushClient extends Product {
+    public PushClient(Object... parts) {
+        super(parts);
+    }
+}

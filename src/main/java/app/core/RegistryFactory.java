@@ -1,0 +1,16 @@
+package app.core;
+
+public final class RegistryFactory implements InstanceProvider<ListenerRegistry<ListenerKey, PrimaryListener>> {
+    public final AppModule module;
+    public final id2<EventLogger> logger;
+
+    public RegistryFactory(AppModule module, id2<EventLogger> logger) {
+        this.module = module;
+        this.logger = logger;
+    }
+
+    @Override
+    public ListenerRegistry<ListenerKey, PrimaryListener> get() {
+        return new ListenerRegistry<>(module.application, logger.a());
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class RemoteCallbackWrapper {
+    public final RemoteAdListener listener;
+
+    public RemoteCallbackWrapper(RemoteAdListener listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class RemoteConfig {
+    public final Object source;
+
+    public RemoteConfig(Object source) {
+        this.source = source;
+    }
+}

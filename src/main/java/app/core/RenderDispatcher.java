@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RenderDispatcher extends Product {
+    public RenderDispatcher(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RequestSource extends Product {
+    public RequestSource(Object... parts) {
+        super(parts);
+    }
+}

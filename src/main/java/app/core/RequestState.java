@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RequestState extends Product {
+    public RequestState(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RequestSummary extends Product {
+    public RequestSummary(Object... parts) {
+        super(parts);
+    }
+}

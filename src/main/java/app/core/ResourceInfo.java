@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ResourceInfo extends Product implements SignalProducer {
+    public ResourceInfo(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RewardDispatcher extends Product {
+    public RewardDispatcher(Object... parts) {
+        super(parts);
+    }
+}

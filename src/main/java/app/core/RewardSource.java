@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RewardSource extends Product implements RewardListener {
+    public RewardSource(Object... parts) {
+        super(parts);
+    }
+}

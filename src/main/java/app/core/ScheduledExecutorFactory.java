@@ -1,0 +1,20 @@
+package app.core;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadFactory;
+
+public final class ScheduledExecutorFactory implements InstanceProvider<ScheduledExecutorService> {
+    public final id2<ThreadFactory> threadFactory;
+    public final int kind;
+
+    public ScheduledExecutorFactory(id2<ThreadFactory> threadFactory, int kind) {
+        this.threadFactory = threadFactory;
+        this.kind = kind;
+    }
+
+    @Override
+    public ScheduledExecutorService get() {
+        return Executors.newSingleThreadScheduledExecutor(threadFactory.a());
+    }
+}

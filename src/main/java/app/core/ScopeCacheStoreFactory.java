@@ -1,0 +1,15 @@
+package app.core;
+
+public final class ScopeCacheStoreFactory implements InstanceProvider<CacheStore> {
+    public final ScopeModule scope;
+    public final id2<NetworkClient> client;
+
+    public ScopeCacheStoreFactory(ScopeModule scope, id2<NetworkClient> client) {
+        this.scope = scope;
+        this.client = client;
+    }
+
+    public CacheStore get() {
+        return new CacheStore(scope, client.a());
+    }
+}

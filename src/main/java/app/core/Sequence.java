@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Sequence extends Product implements SignalProducer {
+    public Sequence(Object... parts) {
+        super(parts);
+    }
+}

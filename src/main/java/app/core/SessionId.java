@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SessionId extends Product implements SignalProducer {
+    public SessionId(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+import android.content.Context;
+
+public final class SettingsPanel {
+    public final Context context;
+    public final HostContext host;
+    public final Reporter reporter;
+    public final id2<Settings> settings;
+
+    public SettingsPanel(Context context, HostContext host, Reporter reporter, id2<Settings> settings) {
+        this.context = context;
+        this.host = host;
+        this.reporter = reporter;
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+public final class SettingsWriter {
+    public final String id;
+    public final id2<Settings> settings;
+    public final HostContext host;
+
+    public SettingsWriter(String id, id2<Settings> settings, HostContext host) {
+        this.id = id;
+        this.settings = settings;
+        this.host = host;
+    }
+}

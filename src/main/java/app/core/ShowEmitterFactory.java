@@ -1,0 +1,15 @@
+package app.core;
+
+import java.util.Set;
+
+public final class ShowEmitterFactory implements InstanceProvider<ShowEmitter> {
+    public final id2<Set<ListenerEntry<ShowListener>>> listeners;
+
+    public ShowEmitterFactory(id2<Set<ListenerEntry<ShowListener>>> listeners, int kind) {
+        this.listeners = listeners;
+    }
+
+    public ShowEmitter get() {
+        return new ShowEmitter(listeners.a());
+    }
+}

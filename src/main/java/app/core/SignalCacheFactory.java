@@ -1,0 +1,18 @@
+package app.core;
+
+import app.common.Clock;
+
+public final class SignalCacheFactory implements InstanceProvider<SignalCache> {
+    public final id2<Clock> clock;
+    public final int kind;
+
+    public SignalCacheFactory(id2<Clock> clock, int kind) {
+        this.clock = clock;
+        this.kind = kind;
+    }
+
+    @Override
+    public SignalCache get() {
+        return new SignalCache(clock.a());
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import java.util.Collections;
+
+import org.json.JSONObject;
+
+public final class SignalFactory implements InstanceProvider {
+    public final id2 first;
+    public final id2 second;
+    public final id2 third;
+    public final int kind;
+
+    public SignalFactory(id2 first, id2 second, id2 third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    public Object get() {
+        if (kind == 1) {
+            return new SettingsReader((String) first.a(), second, (HostContext) third.a());
+        }
+        JobListener listener = new JobListener((JobScheduler) first.a(), (JSONObject) third.a());
+        return Collections.singleton(new ListenerEntry<SignalListener>(listener, second.a()));
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SignalPipeline extends Product {
+    public SignalPipeline(Object... parts) {
+        super(parts);
+    }
+}

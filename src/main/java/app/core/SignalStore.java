@@ -1,0 +1,13 @@
+package app.core;
+
+import java.util.concurrent.Executor;
+
+public final class SignalStore implements w11 {
+    public final StorageConfig config;
+    public final Executor main;
+
+    public SignalStore(StorageConfig config, Executor main) {
+        this.config = config;
+        this.main = main;
+    }
+}

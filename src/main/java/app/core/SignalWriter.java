@@ -1,0 +1,5 @@
+package app.core;
+
+public interface SignalWriter<T> {
+    void apply(T target);
+}

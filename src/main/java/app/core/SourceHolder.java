@@ -1,0 +1,5 @@
+package app.core;
+
+public interface SourceHolder {
+    SourceValue current();
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import java.util.concurrent.Executor;
+
+public final class StatusReporter implements ic1 {
+    public final Executor main;
+
+    public StatusReporter(Executor main) {
+        this.main = main;
+    }
+}

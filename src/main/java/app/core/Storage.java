@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Storage extends Product {
+    public Storage(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+import android.content.Context;
+
+import app.common.Clock;
+
+public final class StoreFactory implements InstanceProvider {
+    public final id2 first;
+    public final id2 second;
+    public final int kind;
+
+    public StoreFactory(id2 first, id2 second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return kind == 2
+                ? new PrimaryStore((Context) first.a(), (AppPreferences) second.a())
+                : new SignalSource<DeviceSignal>(first.a(), (Clock) second.a());
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class TaskTimeout extends Product implements TaskListener {
+    public TaskTimeout(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Timer implements StoreListener {
+    public final Clock clock;
+
+    public Timer(Clock clock) {
+        this.clock = clock;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class TokenCache extends Product {
+    public TokenCache(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class TrackerBinding extends Product implements ImpressionListener, CloseListener, RenderListener, ExposureListener {
+    public TrackerBinding(Object... parts) {
+        super(parts);
+    }
+}

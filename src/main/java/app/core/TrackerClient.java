@@ -1,0 +1,7 @@
+package app.core;
+
+public final class TrackerClient extends Product {
+    public TrackerClient(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Update extends Product implements SignalProducer {
+    public Update(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+import java.util.concurrent.Executor;
+
+public final class UploadPolicy implements tp1 {
+    public final Executor main;
+    public final ClientInfo client;
+
+    public UploadPolicy(Executor main, ClientInfo client) {
+        this.main = main;
+        this.client = client;
+    }
+}

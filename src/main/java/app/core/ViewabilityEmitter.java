@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ViewabilityEmitter extends Product {
+    public ViewabilityEmitter(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+import java.util.Set;
+
+public final class VisibilityEmitterFactory implements InstanceProvider<VisibilityEmitter> {
+    public final id2<Set<ListenerEntry<VisibilityListener>>> listeners;
+
+    public VisibilityEmitterFactory(id2<Set<ListenerEntry<VisibilityListener>>> listeners, int kind) {
+        this.listeners = listeners;
+    }
+
+    public VisibilityEmitter get() {
+        return new VisibilityEmitter(listeners.a());
+    }
+}

@@ -1,0 +1,15 @@
+package app.core;
+
+public final class VisibilityListenerFactory implements InstanceProvider<ListenerEntry<VisibilityListener>> {
+    public final common.SharedModule lock;
+    public final id2 context;
+
+    public VisibilityListenerFactory(common.SharedModule lock, id2 context) {
+        this.lock = lock;
+        this.context = context;
+    }
+
+    public ListenerEntry<VisibilityListener> get() {
+        return new ListenerEntry<>((VisibilityListener) context.a(), lock);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class cc1 implements id2 {
+    public final bc1 module;
+
+    public cc1(bc1 module) {
+        this.module = module;
+    }
+
+    @Override
+    public Object a() {
+        return module.renderConfig;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class cn0 implements id2 {
+    public final ym0 module;
+
+    public cn0(ym0 module) {
+        this.module = module;
+    }
+
+    @Override
+    public Object a() {
+        return module.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.core;
+
+public final class fo0 implements id2 {
+    public final id2 location;
+    public final id2 executor;
+    public final id2 geo;
+    public final int kind;
+
+    public fo0(id2 location, id2 executor, id2 geo, int kind) {
+        this.location = location;
+        this.executor = executor;
+        this.geo = geo;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new bt0<>(new r11.Listener((r11) location.a(), (j61) geo.a()), executor.a());
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class hn1 implements id2 {
+    public final b0.a_2 module;
+    public final id2 properties;
+
+    public hn1(b0.a_2 module, id2 properties) {
+        this.module = module;
+        this.properties = properties;
+    }
+
+    @Override
+    public Object a() {
+        return new u90((q90) properties.a());
+    }
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+public interface ju0 extends InstanceSource<String> {
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.concurrent.Executor;
+
+public final class oh1 implements qh1<ph1<Bundle>> {
+    public final Executor executor;
+    public final Context context;
+
+    public oh1(Executor executor, Context context) {
+        this.executor = executor;
+        this.context = context;
+    }
+}

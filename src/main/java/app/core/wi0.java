@@ -1,0 +1,4 @@
+package app.core;
+
+public interface wi0 extends oi0 {
+}

@@ -1,0 +1,11 @@
+package app.data;
+
+import app.core.SettingsModule;
+
+public final class DataStore extends ga.o {
+    public final SettingsModule settings;
+
+    public DataStore(SettingsModule settings) {
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,10 @@
+package app.runtime;
+
+import app.core.InstanceProvider;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
+
+public final class RuntimeModule implements a3.g_2 {
+    public static final InstanceProvider<ThreadFactory> THREAD_FACTORY = Executors::defaultThreadFactory;
+}

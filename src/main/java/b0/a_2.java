@@ -1,0 +1,6 @@
+package b0;
+
+import app.ContextModule;
+
+public class a_2 extends ContextModule {
+}

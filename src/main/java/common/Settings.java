@@ -1,0 +1,5 @@
+package common;
+
+public final class Settings {
+    public static final Settings PARSER = new Settings();
+}

@@ -1,0 +1,7 @@
+package defaults;
+
+import app.core.AppConfigSource;
+
+public final class DefaultValues {
+    public static final AppConfigSource configSource = new AppConfigSource();
+}

@@ -1,0 +1,6 @@
+package media;
+
+public interface MediaController {
+    interface Callback {
+    }
+}

@@ -1,0 +1,6 @@
+package metadata;
+
+public final class Metadata {
+    public interface Listener {
+    }
+}

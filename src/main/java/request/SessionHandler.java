@@ -1,0 +1,3 @@
+package request;
+
+public interface SessionHandler {}

@@ -1,0 +1,6 @@
+package reward;
+
+public interface RewardHandler {
+    interface Listener {
+    }
+}

@@ -1,0 +1,6 @@
+package subscription;
+
+public final class Subscription {
+    public interface Listener {
+    }
+}

@@ -1,0 +1,10 @@
+package tasks;
+
+import app.core.TaskExecutor;
+
+public final class TaskExecutors {
+    /** Runs tasks on the main thread. */
+    public static TaskExecutor executor() {
+        return com.onesignal.u1_2.U.get()::execute;
+    }
+}

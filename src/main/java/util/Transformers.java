@@ -1,0 +1,5 @@
+package util;
+
+public final class Transformers {
+    public static final Transformers DEFAULT = new Transformers();
+}

@@ -1,0 +1,8 @@
+package work;
+
+import app.core.ValueProvider;
+import app.core.Worker;
+
+public final class WorkerProviders {
+    public static final ValueProvider<Worker> DEFAULT = Worker::new;
+}
