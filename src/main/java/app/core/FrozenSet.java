@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-public final class FrozenSet<E> extends AbstractSet<E> {
+public class FrozenSet<E> extends AbstractSet<E> {
     public static final int INIT_MARKER = 0;
     public static final int LIMIT = INIT_MARKER;
 

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 
 public class SetBuilder<E> {
-    private final LinkedHashSet<E> elements;
+    public final LinkedHashSet<E> elements;
 
     public SetBuilder(int expectedSize) {
         this.elements = new LinkedHashSet<>(expectedSize);
