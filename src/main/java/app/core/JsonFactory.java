@@ -2,7 +2,7 @@ package app.core;
 
 import org.json.JSONObject;
 
-/** The component's own JSON object, filled by the parts that share it. */
+/** The component's own JSON object. */
 public final class JsonFactory implements ValueProvider<JSONObject>, InstanceSource<JSONObject> {
     public final id2 source;
     public final int kind;

@@ -3,7 +3,7 @@ package app.core;
 import java.util.Collections;
 import java.util.concurrent.Executor;
 
-/** A one-entry listener set: the listener provider's value, called on the executor provider's value. */
+/** A listener entry, or a one-entry set of it: the listener provider's value, called on the executor provider's value. */
 public final class ListenerSetFactory implements InstanceSource {
     public final id2 listener;
     public final id2 executor;

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-/** A result still to come from its source, delivered on the executor. */
+/** A result still to come from its source. */
 public final class PendingResult<T> {
     public final Object source;
     public final Executor main;

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * A message answering a numbered hook: 1 initialized (a byte), 3 its MessageInfo, 4 a new empty
+ * A message answering a numbered hook: 1 initialized (a byte), 3 its MessageInfo where it has one, 4 a new empty
  * message, 5 a new builder, 6 the default instance.
  */
 public abstract class ProtoMessage<M, B> {

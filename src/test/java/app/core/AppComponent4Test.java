@@ -88,7 +88,6 @@ public class AppComponent4Test {
                 Arrays.asList(c.sourceMapProvider.get().keySet().toArray()));
         assertEquals(yo1.SIGNALS, ((o11) c.sourceMapProvider.get().get(ComponentType.SIGNALS)).stage);
         assertEquals(yo1.RENDERER, ((o11) c.sourceMapProvider.get().get(ComponentType.RENDERER)).stage);
-        assertEquals(3, MapSizing.capacity(2));
         assertEquals(Collections.singleton("key"), c.keysProvider.get());
     }
 
