@@ -706,7 +706,7 @@ public final class AdComponent extends hu0 {
         renderListeners.c(this.parserRenderListenerProvider);
         this.renderListenersProvider = renderListeners.f();
         this.renderEmitterProvider = yc2.b(new dk0(this.renderListenersProvider, 2));
-        this.sessionStateProvider = ad2.c(null);
+        this.sessionStateProvider = ad2.c(sessionState);
         id2 storageReaderSource = AppComponent6.contextOf(this.module);
         this.storageReaderProvider = new c51(storageReaderSource);
         id2 storageConfigSource = AppComponent6.contextOf(this.module);

@@ -243,7 +243,7 @@ public final class AppComponent4 {
 		updateProvider = new UpdateFactory(executor, bundleProvider, 3);
 		metricsProvider = new MetricsFactory(this.contextProvider, executor);
 		this.headerProvider = new HeaderFactory(applicationInfoProvider, packageInfoProvider);
-		this.consentProvider = ConstantProvider.of(null);
+		this.consentProvider = ConstantProvider.of(consent);
 		tokenProvider = new TokenFactory(this.consentProvider);
 		Provider<AppSettings> componentSettings = this.dependencies.settingsProvider;
 		this.componentProvider = new ComponentInfoFactory(executor, tokenStoreProvider, componentSettings, sessionProvider, 1);
@@ -277,7 +277,7 @@ public final class AppComponent4 {
 		Provider<MediaBrowserInfo> mediaBrowser = this.mediaBrowserProvider;
 		headerMapProvider = new HeaderMapFactory(executor, headerExecutor, this.cryptoKeyProvider, headerSource, contextHolderProvider, tokenStoreProvider, networkProvider, headerStore);
 		asyncProvider = new AsyncFactory(executor, this.contextProvider, 1);
-		clockProvider = ConstantProvider.of(null);
+		clockProvider = ConstantProvider.of(clock);
 		this.timeoutPolicyProvider = new TimeoutPolicyFactory(clockProvider, 3);
 		Provider storageKey = StorageKeyModule.provider;
 		storageKeyProvider = !(storageKey instanceof CachingProvider) ? new CachingProvider<>(storageKey) : storageKey;

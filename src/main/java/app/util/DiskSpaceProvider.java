@@ -12,7 +12,7 @@ public class DiskSpaceProvider extends PlatformHelper {
 
     @Override
     public final int getLevel() {
-        return 14;
+        return 18;
     }
 
     // free space of the data directory in kilobytes

@@ -26,6 +26,7 @@ public class AdComponentTest {
     private final bp0 client = new bp0(new sm1(), new Bundle(), new pm1(), new ap0(), "slot");
     private final bt0<pp0> hostListener = new bt0<>(new pp0() {
     }, null);
+    private final om1 session = new om1();
     private AppComponent6 root;
     private AdComponent ad;
 
@@ -37,7 +38,7 @@ public class AdComponentTest {
                 new ExecutorModule(), new RuntimeModule());
         config.adEvent.add(hostListener);
         ad = new AdComponent(root, new e3.f_2(), new bb.a_2(), new androidx.activity.m_2(), new androidx.appcompat.widget.q(),
-                config, client, new b0.a_2(), new bc1(new vs()), null, new ml1(), new SignalRepository());
+                config, client, new b0.a_2(), new bc1(new vs()), session, new ml1(), new SignalRepository());
     }
 
     @Test
@@ -62,7 +63,7 @@ public class AdComponentTest {
         assertEquals(app.getPackageName(), params.handler);
         assertEquals(app.getPackageName(), params.pkg.packageName);
         assertEquals(30, ((SignalCollector) params.signals).sources.size());
-        assertEquals(null, loader.session.a());
+        assertSame(session, loader.session.a());
     }
 
     @Test

@@ -32,6 +32,8 @@ public class AppComponent4Test {
     private final SignalProducer<?> extraSignal = new SignalProducer<Object>() {};
     private final RequestModule requestModule = new RequestModule();
     private final ClientModule clientModule = new ClientModule();
+    private final Consent consent = new Consent() {};
+    private final Clock clock = new Clock();
 
     private AppComponent4 build() {
         SignalDependencies d = new SignalDependencies();
@@ -65,7 +67,7 @@ public class AppComponent4Test {
         clientModule.extras = new Bundle();
         clientModule.dispatcherKey = "dispatcher";
         return new AppComponent4(d, requestModule, new MapSizing(), new androidx.appcompat.widget.q(), clientModule,
-                new ContextModule(), new Consent() {}, new Clock());
+                new ContextModule(), consent, clock);
     }
 
     @Test
@@ -89,6 +91,8 @@ public class AppComponent4Test {
         assertEquals(yo1.SIGNALS, ((o11) c.sourceMapProvider.get().get(ComponentType.SIGNALS)).stage);
         assertEquals(yo1.RENDERER, ((o11) c.sourceMapProvider.get().get(ComponentType.RENDERER)).stage);
         assertEquals(Collections.singleton("key"), c.keysProvider.get());
+        assertSame(consent, c.tokenProvider.get().consent);
+        assertSame(clock, ((ClockTimeoutPolicy) c.timeoutPolicyProvider.get()).parts.get(0));
     }
 
     @Test
