@@ -2,9 +2,9 @@ package signals;
 
 import app.core.Provider;
 import app.core.SignalComponent;
-import app.core.o11;
-import app.core.yo1;
+import app.core.StageComponent;
+import app.core.AdStage;
 
 public final class SignalsModule {
-    public static final Provider<SignalComponent> provider = () -> new o11(yo1.SIGNALS);
+    public static final Provider<SignalComponent> provider = () -> new StageComponent(AdStage.SIGNALS);
 }

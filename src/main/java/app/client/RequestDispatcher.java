@@ -7,13 +7,13 @@ import app.core.ReportingService;
 import app.core.RequestSpec;
 import app.core.SequenceGenerator;
 import app.core.SignalStore;
-import app.core.bg0;
+import app.core.AppRootComponent;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class RequestDispatcher {
-    public final bg0 component;
+    public final AppRootComponent component;
     public final Context context;
     public final SequenceGenerator sequence;
     public final PendingResult<RequestSpec> pendingRequest;
@@ -22,7 +22,7 @@ public final class RequestDispatcher {
     public final SignalStore signals;
     public final ReportingService reporting;
 
-    public RequestDispatcher(bg0 component, Context context, SequenceGenerator sequence, PendingResult<RequestSpec> pendingRequest, Executor main, ScheduledExecutorService scheduler, SignalStore signals, ReportingService reporting) {
+    public RequestDispatcher(AppRootComponent component, Context context, SequenceGenerator sequence, PendingResult<RequestSpec> pendingRequest, Executor main, ScheduledExecutorService scheduler, SignalStore signals, ReportingService reporting) {
         this.component = component;
         this.context = context;
         this.sequence = sequence;

@@ -9,22 +9,22 @@ import app.core.ReportingService;
 import app.core.RequestSpec;
 import app.core.SequenceGenerator;
 import app.core.SignalStore;
-import app.core.bg0;
-import app.core.id2;
+import app.core.AppRootComponent;
+import app.core.Source;
 
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class RequestDispatcherFactory implements InstanceProvider<RequestDispatcher> {
-    public final id2<bg0> component;
-    public final id2<Context> context;
-    public final id2<SequenceGenerator> sequence;
-    public final id2<PendingResult<RequestSpec>> pendingRequest;
+    public final Source<AppRootComponent> component;
+    public final Source<Context> context;
+    public final Source<SequenceGenerator> sequence;
+    public final Source<PendingResult<RequestSpec>> pendingRequest;
     public final ConstantFactory main;
-    public final id2<ScheduledExecutorService> scheduler;
-    public final id2<SignalStore> signals;
-    public final id2<ReportingService> reporting;
+    public final Source<ScheduledExecutorService> scheduler;
+    public final Source<SignalStore> signals;
+    public final Source<ReportingService> reporting;
 
-    public RequestDispatcherFactory(id2<bg0> component, id2<Context> context, id2<SequenceGenerator> sequence, id2<PendingResult<RequestSpec>> pendingRequest, ConstantFactory main, id2<ScheduledExecutorService> scheduler, id2<SignalStore> signals, id2<ReportingService> reporting) {
+    public RequestDispatcherFactory(Source<AppRootComponent> component, Source<Context> context, Source<SequenceGenerator> sequence, Source<PendingResult<RequestSpec>> pendingRequest, ConstantFactory main, Source<ScheduledExecutorService> scheduler, Source<SignalStore> signals, Source<ReportingService> reporting) {
         this.component = component;
         this.context = context;
         this.sequence = sequence;

@@ -2,7 +2,7 @@ package app.common;
 
 import app.runtime.RuntimeModule;
 
-public final class Clock implements s5.c_2 {
+public final class Clock implements s5.AdClock {
     public final RuntimeModule runtime;
 
     public Clock(RuntimeModule runtime) {

@@ -306,7 +306,7 @@ public final class AppComponent extends BaseComponent {
                 ? new CachingProvider<>(jobSchedulerFactory) : jobSchedulerFactory;
         // This single instance is handed to most listener-entry and listener-set factories below.
         // Changing it affects every one of them at once.
-        Aggregator aggregationProvider = com.onesignal.u1_2.U;
+        Aggregator aggregationProvider = com.onesignal.MainThreadExecutor.U;
         InstanceProvider flagListenerFactory = new FlagListenerFactory(jobScheduler, aggregationProvider,
                 defaultConfigJson, 0);
         flagListenerSet = !(flagListenerFactory instanceof CachingProvider)

@@ -32,7 +32,7 @@ public final class AppComponent3 extends LifecycleComponent {
   public final ClockModule clock;
   public final GatewayModule gateway;
   public final SessionModule sessionStore;
-  public final com.onesignal.x1_2 analytics;
+  public final com.onesignal.AdLog analytics;
   public final InstanceSource<Clock> clockSupplier;
   public final InstanceSource appIdProvider;
   public final InstanceSource<ListenerEntry<InterceptListener>> sessionProvider;
@@ -123,7 +123,7 @@ public final class AppComponent3 extends LifecycleComponent {
     this.clock = clock;
     this.gateway = gateway;
     sessionStore = new SessionModule();
-    this.analytics = new com.onesignal.x1_2();
+    this.analytics = new com.onesignal.AdLog();
     clockSupplier = new ClockFactory(clock);
     InstanceSource<Context> applicationContext = appModule.applicationContext;
     InstanceSource<CryptoEngine> cryptoEngine = coreComponent.cryptoEngine;
@@ -151,7 +151,7 @@ public final class AppComponent3 extends LifecycleComponent {
     InstanceSource<Stopwatch> stopwatch = coreComponent.stopwatch;
     InstanceSource dispatcherFactory = new DispatcherFactory(sourceProvider, this.tokenCacheProvider, backgroundExecutor, this.queueProvider, stopwatch, 0);
     this.dispatcherProvider = !(dispatcherFactory instanceof CachedSource) ? new CachedSource<>(dispatcherFactory) : dispatcherFactory;
-    CallbackExecutor callbackExecutor = com.onesignal.u1_2.U;
+    CallbackExecutor callbackExecutor = com.onesignal.MainThreadExecutor.U;
     InstanceSource interceptFilterFactory = new InterceptFilterFactory(this.dispatcherProvider, callbackExecutor, jsonProvider, 0);
     this.filterProvider = !(interceptFilterFactory instanceof CachedSource) ? new CachedSource<>(interceptFilterFactory) : interceptFilterFactory;
     int initialCapacity = SetSource.initialCapacity;

@@ -117,7 +117,7 @@ public final class AppComponent4 {
 	public final Provider<SessionHandlerSource> sessionHandlerProviderA;
 	public final Provider<PendingResult<SessionHandler>> sessionHandlerProvider;
 
-	public AppComponent4(SignalDependencies dependencies, RequestModule requestModule, MapSizing mapSizing, androidx.appcompat.widget.q widgetModule, ClientModule clientModule, ContextModule contextModule, Consent consent, Clock clock) {
+	public AppComponent4(SignalDependencies dependencies, RequestModule requestModule, MapSizing mapSizing, androidx.appcompat.widget.ListenerSetModule widgetModule, ClientModule clientModule, ContextModule contextModule, Consent consent, Clock clock) {
 		this.dependencies = dependencies;
 		Provider<Context> context = dependencies.contextProvider;
 		this.contextProvider = new ContextFactory(contextModule, context);
@@ -126,7 +126,7 @@ public final class AppComponent4 {
 		Object unset = CachingProvider.uninitialized;
 		// Each binding is wrapped in a caching provider unless it already is one.
 		this.ioExecutorProvider = (Object) ioExecutorFactory instanceof CachingProvider ? ioExecutorFactory : new CachingProvider<>(ioExecutorFactory);
-		Provider googleService = com.onesignal.g1_2.p;
+		Provider googleService = com.onesignal.ConfigIdProviders.p;
 		googleServiceProvider = !(googleService instanceof CachingProvider) ? new CachingProvider<>(googleService) : googleService;
 		Provider<Context> appContext = dependencies.contextProvider;
 		Provider<AppSettings> settings = dependencies.settingsProvider;
@@ -134,7 +134,7 @@ public final class AppComponent4 {
 		configProvider = !(configFactory instanceof CachingProvider) ? new CachingProvider<>(configFactory) : configFactory;
 		Provider signalsSource = SignalsModule.provider;
 		metadataProvider = !(signalsSource instanceof CachingProvider) ? new CachingProvider<>(signalsSource) : signalsSource;
-		Provider renderer = com.onesignal.h3_2.d;
+		Provider renderer = com.onesignal.RendererStageSource.d;
 		rendererProvider = !(renderer instanceof CachingProvider) ? new CachingProvider<>(renderer) : renderer;
 		int mapSize = ProviderMapFactory.defaultSize;
 		LinkedHashMap map = new LinkedHashMap<>(MapSizing.capacity(2));
@@ -142,7 +142,7 @@ public final class AppComponent4 {
 		map.put(ComponentType.RENDERER, rendererProvider);
 		this.sourceMapProvider = new ProviderMapFactory<>(map);
 		this.sourceMapLoader = new SourceMapLoaderFactory(configProvider, this.sourceMapProvider);
-		ExecutorSource executor = com.onesignal.u1_2.U;
+		ExecutorSource executor = com.onesignal.MainThreadExecutor.U;
 		Provider interceptors = new InterceptorsFactory(executor, this.sourceMapLoader, 2);
 		interceptorsProvider = !(interceptors instanceof CachingProvider) ? new CachingProvider<>(interceptors) : interceptors;
 		Provider<SessionStore> sessionStore = dependencies.sessionStoreProvider;
@@ -195,9 +195,9 @@ public final class AppComponent4 {
 		Provider<Executor> configExecutor = this.dependencies.executorProvider;
 		AppConfigSource configSource = DefaultValues.configSource;
 		Provider<Reporter> configReporter = this.dependencies.appConfigReporterProvider;
-		Provider<android.support.v4.media.b_2> mediaSupport = this.dependencies.mediaSupportProvider;
+		Provider<android.support.v4.media.MediaSupport> mediaSupport = this.dependencies.mediaSupportProvider;
 		Provider<HashMap<String, ConfigEntry>> configEntries = this.dependencies.configEntriesProvider;
-		AppConfigOption configOption = com.onesignal.x1_2.m;
+		AppConfigOption configOption = com.onesignal.AdLog.m;
 		appConfigProvider = new AppConfigFactory(configContext, configExecutor, configSource, configReporter, mediaSupport, configEntries, configOption);
 		Provider<ScheduledExecutorService> deviceInfoExecutor = this.dependencies.scheduledExecutorProvider;
 		deviceInfoProvider = new DeviceInfoFactory(deviceInfoExecutor, executor, storageProvider, appConfigProvider);

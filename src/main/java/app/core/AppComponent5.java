@@ -39,7 +39,7 @@ public final class AppComponent5 extends ComponentBase {
     public final StorageModule storageModule;
     public final RequestModule requestModule;
     public final DataHolder dataHolder;
-    public final com.onesignal.x1_2 notifier;
+    public final com.onesignal.AdLog notifier;
     public final ValueProvider<ConfigData> configDataProvider;
     public final ValueProvider sessionProvider;
     public final ValueProvider<ListenerEntry<ClickListener>> sessionClickProvider;
@@ -152,7 +152,7 @@ public final class AppComponent5 extends ComponentBase {
         // Owned by this component. Only the measurement factory receives it.
         this.dataHolder = new DataHolder();
         // Passed by value, only to the push client factory.
-        notifier = new com.onesignal.x1_2();
+        notifier = new com.onesignal.AdLog();
         // Left unwrapped. Nearly every factory below takes this provider, so it has to be assigned
         // before all of them.
         configDataProvider = new ConfigDataFactory(configModule);
@@ -174,7 +174,7 @@ public final class AppComponent5 extends ComponentBase {
         ValueProvider jsonFactory = new JsonFactory(configDataProvider, 0);
         jsonProvider = !(jsonFactory instanceof CachedProvider) ? new CachedProvider<>(jsonFactory) : jsonFactory;
         ValueProvider<PreferenceStore> prefs = appComponent.prefs;
-        ValueSink valueSink = com.onesignal.h3_2.b;
+        ValueSink valueSink = com.onesignal.RendererStageSource.b;
         ValueProvider configEntryFactory = new ConfigEntryFactory(configDataProvider, prefs, jsonProvider, valueSink, 0);
         this.configEntryProvider = !(configEntryFactory instanceof CachedProvider) ? new CachedProvider<>(configEntryFactory) : configEntryFactory;
         ValueProvider<Context> context = appModule.context;
@@ -191,7 +191,7 @@ public final class AppComponent5 extends ComponentBase {
         sessionTrackerProvider = !(sessionTrackerFactory instanceof CachedProvider) ? new CachedProvider<>(sessionTrackerFactory) : sessionTrackerFactory;
         // This one main executor instance goes to every loader, tracker and session-set entry
         // below. The hub entries take appComponent.ioExecutor instead.
-        MainExecutor mainExecutor = com.onesignal.u1_2.U;
+        MainExecutor mainExecutor = com.onesignal.MainThreadExecutor.U;
         ValueProvider clickSetFactory = new ClickSetFactory(sessionTrackerProvider, mainExecutor, jsonProvider, 0);
         clickSetProvider = !(clickSetFactory instanceof CachedProvider) ? new CachedProvider<>(clickSetFactory) : clickSetFactory;
         int capacity = SetProvider.CAPACITY;

@@ -35,7 +35,7 @@ import java.util.concurrent.ThreadFactory;
  * few stay bare and pass each get() straight to their factory: context, preferences,
  * reportingConfig, reportFilter, contextRef, loadListeners, loadListenerSet and scheduledTimer.
  */
-public final class AppComponent6 extends bg0 {
+public final class AppComponent6 extends AppRootComponent {
     /**
      * Gives builders and the component provider a reference to this component. It is a final field
      * initializer, so it is already set when the constructor body starts.
@@ -79,7 +79,7 @@ public final class AppComponent6 extends bg0 {
     public final InstanceProvider<StoreSync> storeSync;
     public final InstanceProvider<StoreManager> storeManager;
     public final InstanceProvider<SessionController> sessionController;
-    public final InstanceProvider<bg0> component;
+    public final InstanceProvider<AppRootComponent> component;
     public final InstanceProvider<SequenceGenerator> sequenceGenerator;
     public final InstanceProvider<InternalConfig> internalConfig;
     public final InstanceProvider<CacheIndex> cacheIndex;
@@ -103,8 +103,8 @@ public final class AppComponent6 extends bg0 {
     public final InstanceProvider<AppState> appState;
     public final InstanceProvider<RuntimeModule> runtimeModuleProvider;
     public final InstanceProvider<ListenerRegistry<ListenerKey, SecondaryListener>> secondaryListenerRegistry;
-    public final InstanceProvider<bg0> componentWrapper;
-    public final InstanceProvider<android.support.v4.media.b_2> mediaSupport;
+    public final InstanceProvider<AppRootComponent> componentWrapper;
+    public final InstanceProvider<android.support.v4.media.MediaSupport> mediaSupport;
     public final InstanceProvider<HashMap<String, CachedEntry>> entryMap;
     public final InstanceProvider<BuildInfo> buildInfo;
     public final InstanceProvider<TextLoader> textLoader;
@@ -122,7 +122,7 @@ public final class AppComponent6 extends bg0 {
      * would keep that null. For example, loadCoordinator needs loadListenerSet, which needs
      * loadListeners, which needs listenerEntries, which needs persistenceStore.
      */
-    public AppComponent6(AppModule module, SettingsModule settingsModule, androidx.emoji2.text.m_2 textModule, ExecutorModule executorModule, RuntimeModule runtimeModule) {
+    public AppComponent6(AppModule module, SettingsModule settingsModule, androidx.emoji2.text.TextModule textModule, ExecutorModule executorModule, RuntimeModule runtimeModule) {
         this.module = module;
         clientConfig = new ClientModuleFactory(settingsModule, 2);
         InstanceProvider moduleNameFactory = new ModuleValueFactory(module, 2);
@@ -135,7 +135,7 @@ public final class AppComponent6 extends bg0 {
         // clientConfig and moduleName, so both must be set first.
         clientInfo = LazyProviders.cached(new PairFactory(clientConfig, moduleName, 0));
         // The same ConstantFactory instance goes to every factory below that takes sharedFactory.
-        ConstantFactory sharedFactory = com.onesignal.u1_2.U;
+        ConstantFactory sharedFactory = com.onesignal.MainThreadExecutor.U;
         // eventSink keeps the bare factory and cachedEventSink the wrapped one. Only
         // cachedEventSink feeds reportSender, so code reading eventSink directly bypasses the
         // wrapper.
@@ -251,7 +251,7 @@ public final class AppComponent6 extends bg0 {
         InstanceProvider<SignalStore> signalStoreProvider = signalStore;
         InstanceProvider requestDispatcherFactory = new RequestDispatcherFactory(component, context, sequenceGenerator, pendingRequest, sharedFactory, this.scheduledExecutor, signalStore, this.reportingService);
         requestDispatcher = !(requestDispatcherFactory instanceof CachingProvider) ? new CachingProvider<>(requestDispatcherFactory) : requestDispatcherFactory;
-        InstanceProvider clientRegistryProvider = androidx.appcompat.widget.q.l;
+        InstanceProvider clientRegistryProvider = androidx.appcompat.widget.ListenerSetModule.l;
         clientRegistry = !(clientRegistryProvider instanceof CachingProvider) ? new CachingProvider<>(clientRegistryProvider) : clientRegistryProvider;
         InstanceProvider updateCheckerFactory = new UpdateCheckerFactory(context, cacheIndex, clientInfo, signalStoreProvider, this.reportingService);
         updateChecker = !(updateCheckerFactory instanceof CachingProvider) ? new CachingProvider<>(updateCheckerFactory) : updateCheckerFactory;
@@ -261,13 +261,13 @@ public final class AppComponent6 extends bg0 {
         // already be set.
         InstanceProvider timedSourceFactory = new ModuleFactory(this.clock, 2);
         timedSource = !(timedSourceFactory instanceof CachingProvider) ? new CachingProvider<>(timedSourceFactory) : timedSourceFactory;
-        InstanceProvider backgroundExecutorProvider = com.onesignal.x1_2.p;
+        InstanceProvider backgroundExecutorProvider = com.onesignal.AdLog.p;
         backgroundExecutor = !(backgroundExecutorProvider instanceof CachingProvider) ? new CachingProvider<>(backgroundExecutorProvider) : backgroundExecutorProvider;
         // Not wrapped, and CacheStoreFactory.get() builds a new CacheStore on every call.
         cacheStoreFactory = new CacheStoreFactory((InstanceProvider) sharedFactory, context);
         InstanceProvider appSignalSourceFactory = new AppSignalSourceFactory(cacheStoreFactory, this.clock, 2);
         appSignalSource = !(appSignalSourceFactory instanceof CachingProvider) ? new CachingProvider<>(appSignalSourceFactory) : appSignalSourceFactory;
-        InstanceProvider signalConfigProvider = com.onesignal.g1_2.r;
+        InstanceProvider signalConfigProvider = com.onesignal.ConfigIdProviders.r;
         signalConfig = !(signalConfigProvider instanceof CachingProvider) ? new CachingProvider<>(signalConfigProvider) : signalConfigProvider;
         deviceSignalCollector = new DeviceSignalCollectorFactory(sharedFactory, context);
         // Reads deviceSignalCollector and clock, both assigned above.
@@ -295,11 +295,11 @@ public final class AppComponent6 extends bg0 {
         scheduledTimer = new ScheduledTimerFactory(this.scheduledExecutor, this.clock);
         InstanceProvider installInfoProvider = MediaModule.INSTALL_INFO;
         installInfo = !(installInfoProvider instanceof CachingProvider) ? new CachingProvider<>(installInfoProvider) : installInfoProvider;
-        InstanceProvider networkInfoProvider = com.onesignal.l0_2.r;
+        InstanceProvider networkInfoProvider = com.onesignal.NetworkInfoSource.r;
         networkInfo = !(networkInfoProvider instanceof CachingProvider) ? new CachingProvider<>(networkInfoProvider) : networkInfoProvider;
         InstanceProvider storageInfoFactory = new StorageInfoFactory(context, 0);
         storageInfo = !(storageInfoFactory instanceof CachingProvider) ? new CachingProvider<>(storageInfoFactory) : storageInfoFactory;
-        InstanceProvider mediaInfoProvider = androidx.lifecycle.l0_2.l;
+        InstanceProvider mediaInfoProvider = androidx.lifecycle.MediaInfoModule.l;
         mediaInfo = !(mediaInfoProvider instanceof CachingProvider) ? new CachingProvider<>(mediaInfoProvider) : mediaInfoProvider;
         InstanceProvider nameSourceFactory = new NameFactory(context, 1);
         nameSource = !(nameSourceFactory instanceof CachingProvider) ? new CachingProvider<>(nameSourceFactory) : nameSourceFactory;

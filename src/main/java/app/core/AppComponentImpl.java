@@ -24,7 +24,7 @@ public final class AppComponentImpl extends BaseComponent {
     public final UserConfig userConfig;
     public final UiModule uiModule;
     public final storage.CacheStore cacheStore;
-    public final com.onesignal.x1_2 notificationManager;
+    public final com.onesignal.AdLog notificationManager;
     public final ValueProvider<SessionInfo> sessionProvider;
     public final ValueProvider preferencesProvider;
     public final ValueProvider<ListenerPair<StoreListener>> storeProvider;
@@ -143,7 +143,7 @@ public final class AppComponentImpl extends BaseComponent {
         this.uiModule = uiModule;
         // Handed only to the logger factory.
         this.cacheStore = new storage.CacheStore();
-        this.notificationManager = new com.onesignal.x1_2();
+        this.notificationManager = new com.onesignal.AdLog();
         // Not wrapped in CachedProvider, unlike most bindings below. It is passed as is to many
         // factories, so any of them that calls get() sees whatever this provider returns on each
         // call.
@@ -171,7 +171,7 @@ public final class AppComponentImpl extends BaseComponent {
         this.fetchProvider = !(fetchFactory instanceof CachedProvider) ? new CachedProvider<>(fetchFactory) : fetchFactory;
         // One executor wrapper is shared by every factory below that takes it. Swapping it here
         // changes the threading of all of them at once.
-        ExecutorWrapper executorWrapper = com.onesignal.u1_2.U;
+        ExecutorWrapper executorWrapper = com.onesignal.MainThreadExecutor.U;
         ValueProvider dispatchFactory = new DispatchSetFactory(this.fetchProvider, executorWrapper, this.jsonProvider, 0);
         this.dispatchProvider = !(dispatchFactory instanceof CachedProvider) ? new CachedProvider<>(dispatchFactory) : dispatchFactory;
         // Not wrapped, like timerProvider and sinkProvider below. Those two are built on top of

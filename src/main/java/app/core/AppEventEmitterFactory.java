@@ -3,9 +3,9 @@ package app.core;
 import java.util.Set;
 
 public final class AppEventEmitterFactory implements InstanceSource<AppEventEmitter> {
-    public final id2<Set<ListenerEntry<AppEventListener>>> listeners;
+    public final Source<Set<ListenerEntry<AppEventListener>>> listeners;
 
-    public AppEventEmitterFactory(id2<Set<ListenerEntry<AppEventListener>>> listeners) {
+    public AppEventEmitterFactory(Source<Set<ListenerEntry<AppEventListener>>> listeners) {
         this.listeners = listeners;
     }
 

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-public final class AppPreferences implements fa0 {
+public final class AppPreferences implements PreferenceSource {
     public final Context context;
 
     public AppPreferences(Context context) {

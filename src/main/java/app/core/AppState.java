@@ -1,4 +1,4 @@
 package app.core;
 
-public final class AppState implements an1 {
+public final class AppState implements AppStateSource {
 }

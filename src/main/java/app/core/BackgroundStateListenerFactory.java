@@ -1,7 +1,7 @@
 package app.core;
 
 public final class BackgroundStateListenerFactory extends ListenerEntryFactory<StateListener> {
-    public BackgroundStateListenerFactory(id2<BackgroundTask> task, Aggregator executor, int kind) {
+    public BackgroundStateListenerFactory(Source<BackgroundTask> task, Aggregator executor, int kind) {
         super(task, executor);
     }
 }

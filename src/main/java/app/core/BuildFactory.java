@@ -23,8 +23,8 @@ public class BuildFactory<T> implements ValueProvider<T>, InstanceSource<T> {
     public T get() {
         Object[] values = inputs.clone();
         for (int i = 0; i < values.length; i++) {
-            if (values[i] instanceof id2) {
-                values[i] = ((id2) values[i]).a();
+            if (values[i] instanceof Source) {
+                values[i] = ((Source) values[i]).a();
             }
         }
         return product.apply(values);

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class BuildInfo implements hr2 {
+public final class BuildInfo implements BuildInfoSource {
     public final SettingsModule settings;
 
     public BuildInfo(SettingsModule settings) {

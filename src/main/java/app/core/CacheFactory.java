@@ -1,20 +1,20 @@
 package app.core;
 
 public final class CacheFactory implements InstanceProvider {
-    public final id2 first;
-    public final id2 second;
+    public final Source first;
+    public final Source second;
     public final ClockSource clock;
     public final int kind;
 
-    public CacheFactory(id2<HostContext> host, id2<CacheStore> store, int kind) {
+    public CacheFactory(Source<HostContext> host, Source<CacheStore> store, int kind) {
         this(host, store, null, kind);
     }
 
-    public CacheFactory(id2<Preferences> preferences, ClockSource clock, int kind) {
+    public CacheFactory(Source<Preferences> preferences, ClockSource clock, int kind) {
         this(preferences, null, clock, kind);
     }
 
-    private CacheFactory(id2 first, id2 second, ClockSource clock, int kind) {
+    private CacheFactory(Source first, Source second, ClockSource clock, int kind) {
         this.first = first;
         this.second = second;
         this.clock = clock;

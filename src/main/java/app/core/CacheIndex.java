@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class CacheIndex implements h71 {
+public final class CacheIndex implements CacheIndexSource {
     public final Context context;
     public final Executor main;
 

@@ -3,11 +3,11 @@ package app.core;
 import android.content.Context;
 
 public final class CacheIndexFactory implements InstanceProvider<CacheIndex> {
-    public final id2<Context> context;
+    public final Source<Context> context;
     public final ConstantFactory main;
     public final int kind;
 
-    public CacheIndexFactory(id2<Context> context, ConstantFactory main, int kind) {
+    public CacheIndexFactory(Source<Context> context, ConstantFactory main, int kind) {
         this.context = context;
         this.main = main;
         this.kind = kind;

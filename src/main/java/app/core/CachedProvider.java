@@ -3,7 +3,7 @@ package app.core;
 public class CachedProvider<T> extends CachingProvider<T> {
     public static final Object MARKER = UNSET;
 
-    public CachedProvider(id2<T> delegate) {
+    public CachedProvider(Source<T> delegate) {
         super(delegate);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public class CachedSource<T> extends CachingProvider<T> {
-    public CachedSource(id2<T> delegate) {
+    public CachedSource(Source<T> delegate) {
         super(delegate);
     }
 }

@@ -9,10 +9,10 @@ public class CachingProvider<T> implements Provider<T>, ValueProvider<T>, Instan
     public static final Object SENTINEL = UNSET;
     public static final Object uninitialized = UNSET;
 
-    private volatile id2<T> delegate;
+    private volatile Source<T> delegate;
     private volatile Object instance = UNSET;
 
-    public CachingProvider(id2<T> delegate) {
+    public CachingProvider(Source<T> delegate) {
         this.delegate = delegate;
     }
 

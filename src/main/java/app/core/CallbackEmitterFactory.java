@@ -3,9 +3,9 @@ package app.core;
 import java.util.Set;
 
 public final class CallbackEmitterFactory implements InstanceProvider<CallbackEmitter> {
-    public final id2<Set<ListenerEntry<events.EventCallback>>> listeners;
+    public final Source<Set<ListenerEntry<events.EventCallback>>> listeners;
 
-    public CallbackEmitterFactory(id2<Set<ListenerEntry<events.EventCallback>>> listeners, int kind) {
+    public CallbackEmitterFactory(Source<Set<ListenerEntry<events.EventCallback>>> listeners, int kind) {
         this.listeners = listeners;
     }
 

@@ -3,14 +3,14 @@ package app.core;
 import java.util.Set;
 
 public final class ClickEmitterFactory implements InstanceSource<ClickEmitter> {
-    public final id2<Set<ListenerEntry<ClickListener>>> listeners;
+    public final Source<Set<ListenerEntry<ClickListener>>> listeners;
     public int kind;
 
-    public ClickEmitterFactory(id2<Set<ListenerEntry<ClickListener>>> listeners) {
+    public ClickEmitterFactory(Source<Set<ListenerEntry<ClickListener>>> listeners) {
         this.listeners = listeners;
     }
 
-    public ClickEmitterFactory(id2<Set<ListenerEntry<ClickListener>>> listeners, int kind) {
+    public ClickEmitterFactory(Source<Set<ListenerEntry<ClickListener>>> listeners, int kind) {
         this(listeners);
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package app.core;
 
 public final class ClickListenerFactory implements InstanceSource {
-    public final id2 source;
-    public final id2 second;
+    public final Source source;
+    public final Source second;
     public final int kind;
 
-    public ClickListenerFactory(id2 source, id2 second, int kind) {
+    public ClickListenerFactory(Source source, Source second, int kind) {
         this.source = source;
         this.second = second;
         this.kind = kind;

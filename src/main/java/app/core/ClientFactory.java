@@ -4,19 +4,19 @@ import org.json.JSONObject;
 
 public final class ClientFactory implements InstanceProvider {
     public final common.SharedModule lock;
-    public final id2 first;
-    public final id2 second;
+    public final Source first;
+    public final Source second;
     public final int kind;
 
-    public ClientFactory(id2<SessionManager> session, id2<JSONObject> config) {
+    public ClientFactory(Source<SessionManager> session, Source<JSONObject> config) {
         this(null, session, config, 0);
     }
 
-    public ClientFactory(common.SharedModule lock, id2 context, int kind) {
+    public ClientFactory(common.SharedModule lock, Source context, int kind) {
         this(lock, context, null, kind);
     }
 
-    private ClientFactory(common.SharedModule lock, id2 first, id2 second, int kind) {
+    private ClientFactory(common.SharedModule lock, Source first, Source second, int kind) {
         this.lock = lock;
         this.first = first;
         this.second = second;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ClientHolder implements fh {
+public final class ClientHolder implements AdConfigEntry {
     public final Object client;
 
     public ClientHolder(Object client) {

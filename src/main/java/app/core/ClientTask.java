@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ClientTask implements qj0 {
+public final class ClientTask implements TokenSource {
     public final Object client;
     public final ClientConfig config;
     public final TaskExecutor executor;

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-public final class ClockSource implements SignalProducer, dh1 {
+public final class ClockSource implements SignalProducer, StorageSignal {
     public final ClockData clockData;
     public final TaskExecutor executor;
     public final Context context;

@@ -3,9 +3,9 @@ package app.core;
 import java.util.Set;
 
 public final class CloseEmitterFactory implements InstanceProvider<CloseEmitter> {
-    public final id2<Set<ListenerEntry<CloseListener>>> listeners;
+    public final Source<Set<ListenerEntry<CloseListener>>> listeners;
 
-    public CloseEmitterFactory(id2<Set<ListenerEntry<CloseListener>>> listeners, int kind) {
+    public CloseEmitterFactory(Source<Set<ListenerEntry<CloseListener>>> listeners, int kind) {
         this.listeners = listeners;
     }
 

@@ -1,16 +1,16 @@
 package app.core;
 
-public final class ComponentWrapperFactory implements InstanceProvider<bg0> {
+public final class ComponentWrapperFactory implements InstanceProvider<AppRootComponent> {
     public final AppModule module;
-    public final id2<bg0> component;
+    public final Source<AppRootComponent> component;
 
-    public ComponentWrapperFactory(AppModule module, id2<bg0> component) {
+    public ComponentWrapperFactory(AppModule module, Source<AppRootComponent> component) {
         this.module = module;
         this.component = component;
     }
 
     @Override
-    public bg0 get() {
+    public AppRootComponent get() {
         return component.a();
     }
 }

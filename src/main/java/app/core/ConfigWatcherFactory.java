@@ -1,10 +1,10 @@
 package app.core;
 
 public final class ConfigWatcherFactory implements InstanceProvider<ConfigWatcher> {
-    public final id2<ScopeConfig> config;
-    public final id2<timing.Clock> clock;
+    public final Source<ScopeConfig> config;
+    public final Source<timing.Clock> clock;
 
-    public ConfigWatcherFactory(id2<ScopeConfig> config, id2<timing.Clock> clock) {
+    public ConfigWatcherFactory(Source<ScopeConfig> config, Source<timing.Clock> clock) {
         this.config = config;
         this.clock = clock;
     }

@@ -5,13 +5,13 @@ import android.content.Context;
 import app.ContextModule;
 
 public final class ContextFactory implements Provider<Context> {
-    public final id2<Context> context;
-    public final id2<SessionManager> session;
-    public final id2<ParentContext> parent;
+    public final Source<Context> context;
+    public final Source<SessionManager> session;
+    public final Source<ParentContext> parent;
     public final AppModule module;
 
-    public ContextFactory(id2<Context> context, id2<SessionManager> session,
-            id2<ParentContext> parent) {
+    public ContextFactory(Source<Context> context, Source<SessionManager> session,
+            Source<ParentContext> parent) {
         this.context = context;
         this.session = session;
         this.parent = parent;

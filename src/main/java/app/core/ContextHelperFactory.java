@@ -5,9 +5,9 @@ import android.content.Context;
 import app.util.ContextHelper;
 
 public final class ContextHelperFactory implements InstanceProvider<ContextHelper> {
-    public final id2<Context> context;
+    public final Source<Context> context;
 
-    public ContextHelperFactory(id2<Context> context) {
+    public ContextHelperFactory(Source<Context> context) {
         this.context = context;
     }
 

@@ -5,11 +5,11 @@ import android.content.Context;
 import java.util.Collections;
 
 public final class ContextualFactory implements InstanceProvider {
-    public final id2 first;
-    public final id2 second;
+    public final Source first;
+    public final Source second;
     public final int kind;
 
-    public ContextualFactory(id2 first, id2 second, int kind) {
+    public ContextualFactory(Source first, Source second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -25,7 +25,7 @@ public final class CrashReporter {
     }
 
     public void report(Throwable error, String site) {
-        com.onesignal.x1_2.B(site, error);
+        com.onesignal.AdLog.B(site, error);
         reports.add(site + ": " + error);
     }
 }

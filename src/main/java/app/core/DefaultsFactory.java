@@ -2,16 +2,16 @@ package app.core;
 
 public final class DefaultsFactory implements InstanceProvider {
     public final Object source;
-    public final id2 provider;
+    public final Source provider;
     public final int kind;
 
-    public DefaultsFactory(ScopeModule scope, id2<CacheStore> cacheStore) {
+    public DefaultsFactory(ScopeModule scope, Source<CacheStore> cacheStore) {
         this.source = scope;
         this.provider = cacheStore;
         this.kind = 0;
     }
 
-    public DefaultsFactory(id2<SessionStore> store, Aggregator executor, int kind) {
+    public DefaultsFactory(Source<SessionStore> store, Aggregator executor, int kind) {
         this.source = store;
         this.provider = executor;
         this.kind = kind;
@@ -21,6 +21,6 @@ public final class DefaultsFactory implements InstanceProvider {
         // Over a scope it gives the scope's default config; over the session store, k0 pairs the
         // store, as a visibility listener, with its executor.
         return source instanceof ScopeModule ? ((ScopeModule) source).defaults
-                : new ListenerEntry<VisibilityListener>((SessionStore) ((id2) source).a(), provider.a());
+                : new ListenerEntry<VisibilityListener>((SessionStore) ((Source) source).a(), provider.a());
     }
 }

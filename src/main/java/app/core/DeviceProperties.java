@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-public final class DeviceProperties implements q90 {
+public final class DeviceProperties implements DevicePropertySource {
     public final Context context;
 
     public DeviceProperties(Context context) {

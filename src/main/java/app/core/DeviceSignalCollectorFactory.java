@@ -4,9 +4,9 @@ import android.content.Context;
 
 public final class DeviceSignalCollectorFactory implements InstanceProvider<DeviceSignalCollector> {
     public final ConstantFactory main;
-    public final id2<Context> context;
+    public final Source<Context> context;
 
-    public DeviceSignalCollectorFactory(ConstantFactory main, id2<Context> context) {
+    public DeviceSignalCollectorFactory(ConstantFactory main, Source<Context> context) {
         this.main = main;
         this.context = context;
     }

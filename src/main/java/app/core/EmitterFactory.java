@@ -3,10 +3,10 @@ package app.core;
 import java.util.Set;
 
 public final class EmitterFactory implements InstanceProvider {
-    public final id2<? extends Set> listeners;
+    public final Source<? extends Set> listeners;
     public final int kind;
 
-    public EmitterFactory(id2<? extends Set> listeners, int kind) {
+    public EmitterFactory(Source<? extends Set> listeners, int kind) {
         this.listeners = listeners;
         this.kind = kind;
     }

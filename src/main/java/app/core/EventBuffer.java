@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.concurrent.Executor;
 
-public final class EventBuffer implements b11 {
+public final class EventBuffer implements SignalBuffer {
     public final Executor main;
 
     public EventBuffer(Executor main) {

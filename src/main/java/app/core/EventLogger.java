@@ -1,6 +1,6 @@
 package app.core;
 
-public final class EventLogger implements a11 {
+public final class EventLogger implements EventRecorder {
     public final EventTimer timer;
 
     public EventLogger(EventTimer timer) {

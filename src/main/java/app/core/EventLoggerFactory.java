@@ -1,10 +1,10 @@
 package app.core;
 
 public final class EventLoggerFactory implements InstanceProvider<EventLogger> {
-    public final id2<EventTimer> timer;
+    public final Source<EventTimer> timer;
     public final int kind;
 
-    public EventLoggerFactory(id2<EventTimer> timer, int kind) {
+    public EventLoggerFactory(Source<EventTimer> timer, int kind) {
         this.timer = timer;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package app.core;
 
 public final class EventQueueFactory implements Provider<EventQueue> {
-    public final id2<Tracker> tracker;
-    public final id2<EventSource> source;
+    public final Source<Tracker> tracker;
+    public final Source<EventSource> source;
     public final RunningAppQuery query;
 
-    public EventQueueFactory(id2<Tracker> tracker, id2<EventSource> source, RunningAppQuery query, int kind) {
+    public EventQueueFactory(Source<Tracker> tracker, Source<EventSource> source, RunningAppQuery query, int kind) {
         this.tracker = tracker;
         this.source = source;
         this.query = query;

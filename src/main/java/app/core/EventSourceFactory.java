@@ -1,9 +1,9 @@
 package app.core;
 
 public final class EventSourceFactory implements InstanceProvider<EventSource> {
-    public final id2<EventStore> store;
+    public final Source<EventStore> store;
 
-    public EventSourceFactory(id2<EventStore> store, int kind) {
+    public EventSourceFactory(Source<EventStore> store, int kind) {
         this.store = store;
     }
 

@@ -1,4 +1,4 @@
 package app.core;
 
-public final class EventTimer implements y01 {
+public final class EventTimer implements EventTimeSource {
 }

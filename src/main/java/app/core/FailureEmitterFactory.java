@@ -3,14 +3,14 @@ package app.core;
 import java.util.Set;
 
 public final class FailureEmitterFactory implements InstanceSource<FailureEmitter> {
-    public final id2<Set<ListenerEntry<FailureListener>>> listeners;
+    public final Source<Set<ListenerEntry<FailureListener>>> listeners;
     public int kind;
 
-    public FailureEmitterFactory(id2<Set<ListenerEntry<FailureListener>>> listeners) {
+    public FailureEmitterFactory(Source<Set<ListenerEntry<FailureListener>>> listeners) {
         this.listeners = listeners;
     }
 
-    public FailureEmitterFactory(id2<Set<ListenerEntry<FailureListener>>> listeners, int kind) {
+    public FailureEmitterFactory(Source<Set<ListenerEntry<FailureListener>>> listeners, int kind) {
         this(listeners);
         this.kind = kind;
     }

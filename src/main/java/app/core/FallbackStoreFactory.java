@@ -3,10 +3,10 @@ package app.core;
 import android.content.Context;
 
 public final class FallbackStoreFactory implements InstanceProvider<FallbackStore> {
-    public final id2<Context> context;
+    public final Source<Context> context;
     public final int kind;
 
-    public FallbackStoreFactory(id2<Context> context, int kind) {
+    public FallbackStoreFactory(Source<Context> context, int kind) {
         this.context = context;
         this.kind = kind;
     }

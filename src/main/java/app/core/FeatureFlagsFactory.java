@@ -3,9 +3,9 @@ package app.core;
 import java.util.Set;
 
 public final class FeatureFlagsFactory implements InstanceProvider<FeatureFlags> {
-    public final id2<Set<ListenerEntry<FeatureFlagListener>>> listeners;
+    public final Source<Set<ListenerEntry<FeatureFlagListener>>> listeners;
 
-    public FeatureFlagsFactory(id2<Set<ListenerEntry<FeatureFlagListener>>> listeners) {
+    public FeatureFlagsFactory(Source<Set<ListenerEntry<FeatureFlagListener>>> listeners) {
         this.listeners = listeners;
     }
 

@@ -6,12 +6,12 @@ import java.util.Set;
 import org.json.JSONObject;
 
 public final class FlagListenerFactory implements InstanceProvider<Set<ListenerEntry<FeatureFlagListener>>> {
-    public final id2<JobScheduler> scheduler;
+    public final Source<JobScheduler> scheduler;
     public final Aggregator executor;
-    public final id2<JSONObject> config;
+    public final Source<JSONObject> config;
 
     public FlagListenerFactory(
-            id2<JobScheduler> scheduler, Aggregator executor, id2<JSONObject> config, int kind) {
+            Source<JobScheduler> scheduler, Aggregator executor, Source<JSONObject> config, int kind) {
         this.scheduler = scheduler;
         this.executor = executor;
         this.config = config;

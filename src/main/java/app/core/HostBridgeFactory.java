@@ -4,10 +4,10 @@ import android.content.Context;
 
 public final class HostBridgeFactory implements InstanceProvider<HostBridge> {
     public final HostModule host;
-    public final id2<Context> context;
-    public final id2 idSource;
+    public final Source<Context> context;
+    public final Source idSource;
 
-    public HostBridgeFactory(HostModule host, id2<Context> context, id2 idSource) {
+    public HostBridgeFactory(HostModule host, Source<Context> context, Source idSource) {
         this.host = host;
         this.context = context;
         this.idSource = idSource;

@@ -1,9 +1,9 @@
 package app.core;
 
 public final class HostObserverFactory implements InstanceProvider<HostObserver> {
-    public final id2<HostContext> host;
+    public final Source<HostContext> host;
 
-    public HostObserverFactory(id2<HostContext> host) {
+    public HostObserverFactory(Source<HostContext> host) {
         this.host = host;
     }
 

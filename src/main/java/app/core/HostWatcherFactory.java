@@ -1,9 +1,9 @@
 package app.core;
 
 public final class HostWatcherFactory implements InstanceProvider<HostWatcher> {
-    public final id2<HostObserver> observer;
+    public final Source<HostObserver> observer;
 
-    public HostWatcherFactory(id2<HostObserver> observer, int kind) {
+    public HostWatcherFactory(Source<HostObserver> observer, int kind) {
         this.observer = observer;
     }
 

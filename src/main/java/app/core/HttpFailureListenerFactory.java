@@ -3,7 +3,7 @@ package app.core;
 import java.util.concurrent.Executor;
 
 public final class HttpFailureListenerFactory extends ListenerEntryFactory<FailureListener> {
-    public HttpFailureListenerFactory(id2<HttpClient> client, id2<Executor> executor, int kind) {
+    public HttpFailureListenerFactory(Source<HttpClient> client, Source<Executor> executor, int kind) {
         super(client, executor);
     }
 }

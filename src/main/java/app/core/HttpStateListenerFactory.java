@@ -3,7 +3,7 @@ package app.core;
 import java.util.concurrent.Executor;
 
 public final class HttpStateListenerFactory extends ListenerEntryFactory<StateListener> {
-    public HttpStateListenerFactory(id2<HttpClient> client, id2<Executor> executor, int kind) {
+    public HttpStateListenerFactory(Source<HttpClient> client, Source<Executor> executor, int kind) {
         super(client, executor);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /** A provider of a value, asked for with get(); a() asks the same. */
-public interface InstanceProvider<T> extends id2<T> {
+public interface InstanceProvider<T> extends Source<T> {
     T get();
 
     @Override

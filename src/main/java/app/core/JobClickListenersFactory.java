@@ -6,11 +6,11 @@ import java.util.Set;
 import org.json.JSONObject;
 
 public final class JobClickListenersFactory implements InstanceProvider<Set<ListenerEntry<ClickListener>>> {
-    public final id2<JobScheduler> scheduler;
+    public final Source<JobScheduler> scheduler;
     public final Aggregator executor;
-    public final id2<JSONObject> config;
+    public final Source<JSONObject> config;
 
-    public JobClickListenersFactory(id2<JobScheduler> scheduler, Aggregator executor, id2<JSONObject> config) {
+    public JobClickListenersFactory(Source<JobScheduler> scheduler, Aggregator executor, Source<JSONObject> config) {
         this.scheduler = scheduler;
         this.executor = executor;
         this.config = config;

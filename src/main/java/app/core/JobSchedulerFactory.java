@@ -3,15 +3,15 @@ package app.core;
 import java.util.concurrent.Executor;
 
 public final class JobSchedulerFactory implements InstanceProvider<JobScheduler> {
-    public final id2<EventSource> source;
-    public final id2<AnalyticsSender> sender;
-    public final id2<Executor> executor;
-    public final id2<EventQueue> queue;
-    public final id2<timing.Clock> clock;
+    public final Source<EventSource> source;
+    public final Source<AnalyticsSender> sender;
+    public final Source<Executor> executor;
+    public final Source<EventQueue> queue;
+    public final Source<timing.Clock> clock;
 
     public JobSchedulerFactory(
-            id2<EventSource> source, id2<AnalyticsSender> sender, id2<Executor> executor,
-            id2<EventQueue> queue, id2<timing.Clock> clock, int kind) {
+            Source<EventSource> source, Source<AnalyticsSender> sender, Source<Executor> executor,
+            Source<EventQueue> queue, Source<timing.Clock> clock, int kind) {
         this.source = source;
         this.sender = sender;
         this.executor = executor;

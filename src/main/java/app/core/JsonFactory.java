@@ -4,10 +4,10 @@ import org.json.JSONObject;
 
 /** The component's own JSON object. */
 public final class JsonFactory implements ValueProvider<JSONObject>, InstanceSource<JSONObject> {
-    public final id2 source;
+    public final Source source;
     public final int kind;
 
-    public JsonFactory(id2 source, int kind) {
+    public JsonFactory(Source source, int kind) {
         this.source = source;
         this.kind = kind;
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.Set;
 
 /** The signal of the request keys. */
-public final class KeySetSignal implements qh1<ph1<Bundle>> {
+public final class KeySetSignal implements RequestSignalSource<SignalResult<Bundle>> {
     public final Set<String> keys;
 
     public KeySetSignal(Set<String> keys) {

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.Set;
 
-public final class ListenerGroup implements qq0 {
+public final class ListenerGroup implements AdapterEventEmitter {
     public final Set listeners;
 
     public ListenerGroup(Set listeners) {

@@ -5,13 +5,13 @@ import java.util.concurrent.Executor;
 
 /** A listener entry, or a one-entry set of it: the listener provider's value, called on the executor provider's value. */
 public final class ListenerSetFactory implements InstanceSource {
-    public final id2 listener;
-    public final id2 executor;
+    public final Source listener;
+    public final Source executor;
     public final int kind;
     public GatewayModule gateway;
     public boolean single;
 
-    public ListenerSetFactory(id2 listener, id2 executor, int kind) {
+    public ListenerSetFactory(Source listener, Source executor, int kind) {
         this.listener = listener;
         this.executor = executor;
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class ListenerSetFactory implements InstanceSource {
 
     /** The registry's client entry, as a single entry. */
     public ListenerSetFactory(InstanceSource<ListenerRegistry> registry, InstanceSource<Executor> executor, int kind) {
-        this((id2) registry, executor, kind);
+        this((Source) registry, executor, kind);
         single = true;
     }
 

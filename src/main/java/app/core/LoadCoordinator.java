@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class LoadCoordinator implements f31 {
+public final class LoadCoordinator implements AdCoordinator {
     public final Executor executor;
     public final Context context;
     public final WeakReference<Context> contextRef;

@@ -7,17 +7,17 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class LoadCoordinatorFactory implements InstanceProvider<LoadCoordinator> {
-    public final id2<Executor> executor;
-    public final id2<Context> context;
-    public final id2<WeakReference<Context>> contextRef;
+    public final Source<Executor> executor;
+    public final Source<Context> context;
+    public final Source<WeakReference<Context>> contextRef;
     public final ConstantFactory main;
-    public final id2<EventLogger> logger;
-    public final id2<ScheduledExecutorService> scheduler;
-    public final id2<StorageManager> storage;
-    public final id2<AppPreferences> prefs;
-    public final id2<LoadListenerSet> listeners;
+    public final Source<EventLogger> logger;
+    public final Source<ScheduledExecutorService> scheduler;
+    public final Source<StorageManager> storage;
+    public final Source<AppPreferences> prefs;
+    public final Source<LoadListenerSet> listeners;
 
-    public LoadCoordinatorFactory(id2<Executor> executor, id2<Context> context, id2<WeakReference<Context>> contextRef, ConstantFactory main, id2<EventLogger> logger, id2<ScheduledExecutorService> scheduler, id2<StorageManager> storage, id2<AppPreferences> prefs, id2<LoadListenerSet> listeners) {
+    public LoadCoordinatorFactory(Source<Executor> executor, Source<Context> context, Source<WeakReference<Context>> contextRef, ConstantFactory main, Source<EventLogger> logger, Source<ScheduledExecutorService> scheduler, Source<StorageManager> storage, Source<AppPreferences> prefs, Source<LoadListenerSet> listeners) {
         this.executor = executor;
         this.context = context;
         this.contextRef = contextRef;

@@ -3,9 +3,9 @@ package app.core;
 import java.util.Set;
 
 public final class LoadListenerSetFactory implements InstanceProvider<LoadListenerSet> {
-    public final id2<Set<ListenerEntry<LoadListener>>> entries;
+    public final Source<Set<ListenerEntry<LoadListener>>> entries;
 
-    public LoadListenerSetFactory(id2<Set<ListenerEntry<LoadListener>>> entries) {
+    public LoadListenerSetFactory(Source<Set<ListenerEntry<LoadListener>>> entries) {
         this.entries = entries;
     }
 

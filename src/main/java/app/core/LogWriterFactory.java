@@ -3,10 +3,10 @@ package app.core;
 import android.content.Context;
 
 public final class LogWriterFactory implements ValueProvider<LogWriter> {
-    public final com.onesignal.x1_2 log;
+    public final com.onesignal.AdLog log;
     public final ValueProvider context, versionInfo, session, options;
 
-    public LogWriterFactory(com.onesignal.x1_2 log, ValueProvider context, ValueProvider versionInfo, ValueProvider session, ValueProvider options) {
+    public LogWriterFactory(com.onesignal.AdLog log, ValueProvider context, ValueProvider versionInfo, ValueProvider session, ValueProvider options) {
         this.log = log;
         this.context = context;
         this.versionInfo = versionInfo;

@@ -2,15 +2,15 @@ package app.core;
 
 import android.content.Context;
 
-public final class MediaSupportFactory implements InstanceProvider<android.support.v4.media.b_2> {
-    public final id2<Context> context;
+public final class MediaSupportFactory implements InstanceProvider<android.support.v4.media.MediaSupport> {
+    public final Source<Context> context;
 
-    public MediaSupportFactory(id2<Context> context) {
+    public MediaSupportFactory(Source<Context> context) {
         this.context = context;
     }
 
     @Override
-    public android.support.v4.media.b_2 get() {
-        return new android.support.v4.media.b_2(context.a());
+    public android.support.v4.media.MediaSupport get() {
+        return new android.support.v4.media.MediaSupport(context.a());
     }
 }

@@ -3,9 +3,9 @@ package app.core;
 import java.util.Set;
 
 public final class MetadataEmitterFactory implements InstanceProvider<MetadataEmitter> {
-    public final id2<Set<ListenerEntry<metadata.Metadata.Listener>>> listeners;
+    public final Source<Set<ListenerEntry<metadata.Metadata.Listener>>> listeners;
 
-    public MetadataEmitterFactory(id2<Set<ListenerEntry<metadata.Metadata.Listener>>> listeners) {
+    public MetadataEmitterFactory(Source<Set<ListenerEntry<metadata.Metadata.Listener>>> listeners) {
         this.listeners = listeners;
     }
 

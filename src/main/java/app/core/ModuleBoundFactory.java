@@ -2,14 +2,14 @@ package app.core;
 
 public final class ModuleBoundFactory implements InstanceProvider {
     public final Object module;
-    public final id2 source;
+    public final Source source;
     public final int kind;
 
-    public ModuleBoundFactory(Object module, id2 source) {
+    public ModuleBoundFactory(Object module, Source source) {
         this(module, source, 1);
     }
 
-    public ModuleBoundFactory(Object module, id2 source, int kind) {
+    public ModuleBoundFactory(Object module, Source source, int kind) {
         this.module = module;
         this.source = source;
         this.kind = kind;

@@ -4,10 +4,10 @@ import java.util.Collections;
 
 public final class ModuleListenerFactory implements ValueProvider, InstanceSource {
     public final Object module;
-    public final id2 source;
+    public final Source source;
     public final int kind;
 
-    public ModuleListenerFactory(Object module, id2 source, int kind) {
+    public ModuleListenerFactory(Object module, Source source, int kind) {
         this.module = module;
         this.source = source;
         this.kind = kind;

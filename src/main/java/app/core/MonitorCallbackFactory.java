@@ -2,9 +2,9 @@ package app.core;
 
 public final class MonitorCallbackFactory implements InstanceProvider<ListenerEntry<events.EventCallback>> {
     public final common.SharedModule lock;
-    public final id2<ShowMonitor> monitor;
+    public final Source<ShowMonitor> monitor;
 
-    public MonitorCallbackFactory(common.SharedModule lock, id2<ShowMonitor> monitor, int kind) {
+    public MonitorCallbackFactory(common.SharedModule lock, Source<ShowMonitor> monitor, int kind) {
         this.lock = lock;
         this.monitor = monitor;
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class NetworkMonitor implements o80 {
+public final class NetworkMonitor implements NetworkStatusSource {
     public final ExecutorModule module;
 
     public NetworkMonitor(ExecutorModule module) {

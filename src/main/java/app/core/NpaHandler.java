@@ -1,10 +1,10 @@
 package app.core;
 
 /** Handles the measurement NPA setting. */
-public final class NpaHandler implements pi0 {
-    public final y4.j0_2 helper;
+public final class NpaHandler implements NpaSettingHandler {
+    public final y4.SignalHelper helper;
 
-    public NpaHandler(y4.j0_2 helper) {
+    public NpaHandler(y4.SignalHelper helper) {
         this.helper = helper;
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.view.View;
 
 public final class OverlayControllerFactory implements ValueProvider<OverlayController> {
-    public final id2<CloseEmitter> closes;
-    public final id2<ShowEmitter> shows;
-    public final id2 overlayConfig;
-    public final id2<CallbackEmitter> callbacks;
-    public final id2 content;
-    public final id2<SessionManager> session;
-    public final id2<RequestTime> time;
+    public final Source<CloseEmitter> closes;
+    public final Source<ShowEmitter> shows;
+    public final Source overlayConfig;
+    public final Source<CallbackEmitter> callbacks;
+    public final Source content;
+    public final Source<SessionManager> session;
+    public final Source<RequestTime> time;
     public ValueProvider<ContentFrame> frame;
     public ValueProvider<Context> context;
     public ValueProvider<CookieStore> cookies;
@@ -18,8 +18,8 @@ public final class OverlayControllerFactory implements ValueProvider<OverlayCont
     public EventSink sink;
 
     public OverlayControllerFactory(
-            id2<CloseEmitter> closes, id2<ShowEmitter> shows, id2 overlayConfig,
-            id2<CallbackEmitter> callbacks, id2 content, id2<SessionManager> session, id2<RequestTime> time) {
+            Source<CloseEmitter> closes, Source<ShowEmitter> shows, Source overlayConfig,
+            Source<CallbackEmitter> callbacks, Source content, Source<SessionManager> session, Source<RequestTime> time) {
         this.closes = closes;
         this.shows = shows;
         this.overlayConfig = overlayConfig;

@@ -1,16 +1,16 @@
 package app.core;
 
 public final class OverlayRendererFactory implements InstanceProvider<OverlayRenderer> {
-    public final id2<CloseEmitter> closes;
-    public final id2<ShowEmitter> shows;
-    public final id2 overlayConfig;
-    public final id2<CallbackEmitter> callbacks;
-    public final id2 content;
-    public final id2<LoadEmitter> loads;
+    public final Source<CloseEmitter> closes;
+    public final Source<ShowEmitter> shows;
+    public final Source overlayConfig;
+    public final Source<CallbackEmitter> callbacks;
+    public final Source content;
+    public final Source<LoadEmitter> loads;
 
     public OverlayRendererFactory(
-            id2<CloseEmitter> closes, id2<ShowEmitter> shows, id2 overlayConfig,
-            id2<CallbackEmitter> callbacks, id2 content, id2<LoadEmitter> loads) {
+            Source<CloseEmitter> closes, Source<ShowEmitter> shows, Source overlayConfig,
+            Source<CallbackEmitter> callbacks, Source content, Source<LoadEmitter> loads) {
         this.closes = closes;
         this.shows = shows;
         this.overlayConfig = overlayConfig;

@@ -15,13 +15,13 @@ public final class PairFactory implements InstanceSource {
     public Object get() {
         switch (kind) {
             case 0:
-                return new ClientInfo(((id2<app.config.ClientConfig>) first).a(), ((id2<String>) second).a());
+                return new ClientInfo(((Source<app.config.ClientConfig>) first).a(), ((Source<String>) second).a());
             case 1:
-                return new TokenCache(((id2) first).a(), ((id2) second).a());
+                return new TokenCache(((Source) first).a(), ((Source) second).a());
             case 2:
-                return new ListenerEntry<ImpressionListener>((DisplaySettings) ((id2) first).a(), ((id2) second).a());
+                return new ListenerEntry<ImpressionListener>((DisplaySettings) ((Source) first).a(), ((Source) second).a());
             default:
-                return new ReportFilter((TimestampFactory) first, ((id2<ReportingConfig>) second).a());
+                return new ReportFilter((TimestampFactory) first, ((Source<ReportingConfig>) second).a());
         }
     }
 }

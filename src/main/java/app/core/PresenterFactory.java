@@ -9,23 +9,23 @@ import org.json.JSONObject;
 import measure.Measurement;
 
 public final class PresenterFactory implements ValueProvider<Presenter> {
-    public final id2<Context> context;
-    public final id2 actionHandler;
-    public final id2<JSONObject> config;
-    public final id2<ScopeConfig> scopeConfig;
-    public final id2<HostContext> host;
-    public final id2 networkState;
-    public final id2<ClickEmitter> clicks;
-    public final id2<CloseEmitter> closes;
-    public final id2<LoadEmitter> loads;
-    public final id2<SessionManager> session;
-    public final id2<Preferences> preferences;
-    public final id2 idSource;
-    public final id2<JobScheduler> jobs;
-    public final id2<ConfigWatcher> watcher;
-    public final id2<timing.Clock> clock;
-    public final id2<SignalEmitter> signals;
-    public final id2 services;
+    public final Source<Context> context;
+    public final Source actionHandler;
+    public final Source<JSONObject> config;
+    public final Source<ScopeConfig> scopeConfig;
+    public final Source<HostContext> host;
+    public final Source networkState;
+    public final Source<ClickEmitter> clicks;
+    public final Source<CloseEmitter> closes;
+    public final Source<LoadEmitter> loads;
+    public final Source<SessionManager> session;
+    public final Source<Preferences> preferences;
+    public final Source idSource;
+    public final Source<JobScheduler> jobs;
+    public final Source<ConfigWatcher> watcher;
+    public final Source<timing.Clock> clock;
+    public final Source<SignalEmitter> signals;
+    public final Source services;
     public ValueProvider<CloseDispatcher> closeDispatcher;
     public ValueProvider<LoadDispatcher> loadDispatcher;
     public ValueProvider<MetricsRecorder> metricsRecorder;
@@ -45,11 +45,11 @@ public final class PresenterFactory implements ValueProvider<Presenter> {
     public ValueProvider<ResumeDispatcher> resumeDispatcher;
 
     public PresenterFactory(
-            id2<Context> context, id2 actionHandler, id2<JSONObject> config, id2<ScopeConfig> scopeConfig,
-            id2<HostContext> host, id2 networkState, id2<ClickEmitter> clicks, id2<CloseEmitter> closes,
-            id2<LoadEmitter> loads, id2<SessionManager> session, id2<Preferences> preferences, id2 idSource,
-            id2<JobScheduler> jobs, id2<ConfigWatcher> watcher, id2<timing.Clock> clock,
-            id2<SignalEmitter> signals, id2 services) {
+            Source<Context> context, Source actionHandler, Source<JSONObject> config, Source<ScopeConfig> scopeConfig,
+            Source<HostContext> host, Source networkState, Source<ClickEmitter> clicks, Source<CloseEmitter> closes,
+            Source<LoadEmitter> loads, Source<SessionManager> session, Source<Preferences> preferences, Source idSource,
+            Source<JobScheduler> jobs, Source<ConfigWatcher> watcher, Source<timing.Clock> clock,
+            Source<SignalEmitter> signals, Source services) {
         this.context = context;
         this.actionHandler = actionHandler;
         this.config = config;
@@ -70,7 +70,7 @@ public final class PresenterFactory implements ValueProvider<Presenter> {
     }
 
     public PresenterFactory(ValueProvider<CloseDispatcher> closeDispatcher, ValueProvider<LoadDispatcher> loadDispatcher, ValueProvider<MetricsRecorder> metricsRecorder, ValueProvider<VideoDispatcher> videoDispatcher, ValueProvider<RenderTracker> renderTracker, ValueProvider<Executor> executor, ValueProvider<VisibilityDispatcher> visibilityDispatcher, ValueProvider<SessionTracker> sessionTracker, ValueProvider<Measurement> measurement, ValueProvider<PushClient> pushClient, ValueProvider<SequenceGenerator> sequenceGen, ValueProvider<ErrorDispatcher> errorDispatcher, ValueProvider<RequestQueue> queue, ValueProvider<TimeoutPolicy> timeoutPolicy, ValueProvider<StatsReporter> statsReporter, ValueProvider<TaskRunner> taskRunner, ValueProvider<ResumeDispatcher> resumeDispatcher) {
-        this((id2<Context>) null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        this((Source<Context>) null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         this.closeDispatcher = closeDispatcher;
         this.loadDispatcher = loadDispatcher;
         this.metricsRecorder = metricsRecorder;

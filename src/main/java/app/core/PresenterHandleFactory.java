@@ -2,9 +2,9 @@ package app.core;
 
 public final class PresenterHandleFactory implements InstanceProvider<PresenterHandle> {
     public final ScopeModule scope;
-    public final id2<Presenter> presenter;
+    public final Source<Presenter> presenter;
 
-    public PresenterHandleFactory(ScopeModule scope, id2<Presenter> presenter) {
+    public PresenterHandleFactory(ScopeModule scope, Source<Presenter> presenter) {
         this.scope = scope;
         this.presenter = presenter;
     }

@@ -3,17 +3,17 @@ package app.core;
 import android.content.Context;
 
 public final class ProfileFactory implements InstanceProvider<Profile> {
-    public final id2<Context> context;
-    public final id2 keyValueStore;
-    public final id2<Notifier> notifier;
-    public final id2<SessionManager> session;
-    public final id2 modules;
-    public final id2 database;
-    public final id2 logTag;
+    public final Source<Context> context;
+    public final Source keyValueStore;
+    public final Source<Notifier> notifier;
+    public final Source<SessionManager> session;
+    public final Source modules;
+    public final Source database;
+    public final Source logTag;
 
     public ProfileFactory(
-            id2<Context> context, id2 keyValueStore, id2<Notifier> notifier, id2<SessionManager> session,
-            id2 modules, id2 database, id2 logTag, int kind) {
+            Source<Context> context, Source keyValueStore, Source<Notifier> notifier, Source<SessionManager> session,
+            Source modules, Source database, Source logTag, int kind) {
         this.context = context;
         this.keyValueStore = keyValueStore;
         this.notifier = notifier;

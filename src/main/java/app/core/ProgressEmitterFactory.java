@@ -3,9 +3,9 @@ package app.core;
 import java.util.Set;
 
 public final class ProgressEmitterFactory implements InstanceProvider<ProgressEmitter> {
-    public final id2<Set<ListenerEntry<ProgressListener>>> listeners;
+    public final Source<Set<ListenerEntry<ProgressListener>>> listeners;
 
-    public ProgressEmitterFactory(id2<Set<ListenerEntry<ProgressListener>>> listeners, int kind) {
+    public ProgressEmitterFactory(Source<Set<ListenerEntry<ProgressListener>>> listeners, int kind) {
         this.listeners = listeners;
     }
 

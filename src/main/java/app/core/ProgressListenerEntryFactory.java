@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ProgressListenerEntryFactory extends ListenerEntryFactory<ProgressListener> {
-    public ProgressListenerEntryFactory(id2<ProgressListener> listener, Aggregator executor) {
+    public ProgressListenerEntryFactory(Source<ProgressListener> listener, Aggregator executor) {
         super(listener, executor);
     }
 }

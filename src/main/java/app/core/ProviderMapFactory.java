@@ -7,16 +7,16 @@ import java.util.Map;
 public class ProviderMapFactory<K, V> implements Provider<Map<K, V>> {
     public static final int defaultSize = 0;
 
-    public final Map<K, ? extends id2<V>> providers;
+    public final Map<K, ? extends Source<V>> providers;
 
-    public ProviderMapFactory(Map<K, ? extends id2<V>> providers) {
+    public ProviderMapFactory(Map<K, ? extends Source<V>> providers) {
         this.providers = providers;
     }
 
     @Override
     public Map<K, V> get() {
         Map<K, V> result = new LinkedHashMap<>();
-        for (Map.Entry<K, ? extends id2<V>> entry : providers.entrySet()) {
+        for (Map.Entry<K, ? extends Source<V>> entry : providers.entrySet()) {
             result.put(entry.getKey(), entry.getValue().a());
         }
         return result;

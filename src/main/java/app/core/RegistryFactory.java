@@ -2,9 +2,9 @@ package app.core;
 
 public final class RegistryFactory implements InstanceProvider<ListenerRegistry<ListenerKey, PrimaryListener>> {
     public final AppModule module;
-    public final id2<EventLogger> logger;
+    public final Source<EventLogger> logger;
 
-    public RegistryFactory(AppModule module, id2<EventLogger> logger) {
+    public RegistryFactory(AppModule module, Source<EventLogger> logger) {
         this.module = module;
         this.logger = logger;
     }

@@ -1,13 +1,13 @@
 package app.core;
 
 public final class ReportSenderFactory implements InstanceProvider<ReportSender> {
-    public final id2 target;
-    public final id2<ScopeConfig> config;
-    public final id2<TrackingClient> client;
-    public final id2<PresenterHandle> presenter;
+    public final Source target;
+    public final Source<ScopeConfig> config;
+    public final Source<TrackingClient> client;
+    public final Source<PresenterHandle> presenter;
 
     public ReportSenderFactory(
-            id2 target, id2<ScopeConfig> config, id2<TrackingClient> client, id2<PresenterHandle> presenter) {
+            Source target, Source<ScopeConfig> config, Source<TrackingClient> client, Source<PresenterHandle> presenter) {
         this.target = target;
         this.config = config;
         this.client = client;

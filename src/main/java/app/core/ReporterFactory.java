@@ -3,20 +3,20 @@ package app.core;
 import java.util.concurrent.Executor;
 
 public final class ReporterFactory implements InstanceProvider<Reporter> {
-    public final id2 repository;
-    public final id2 idSource;
-    public final id2<CacheStore> cache;
-    public final id2<HostContext> host;
-    public final id2<ReportSender> sender;
-    public final id2<ReportFilter> filter;
-    public final id2<Executor> executor;
+    public final Source repository;
+    public final Source idSource;
+    public final Source<CacheStore> cache;
+    public final Source<HostContext> host;
+    public final Source<ReportSender> sender;
+    public final Source<ReportFilter> filter;
+    public final Source<Executor> executor;
     public final Aggregator callbackExecutor;
-    public final id2<HostWatcher> watcher;
+    public final Source<HostWatcher> watcher;
 
     public ReporterFactory(
-            id2 repository, id2 idSource, id2<CacheStore> cache, id2<HostContext> host,
-            id2<ReportSender> sender, id2<ReportFilter> filter, id2<Executor> executor,
-            Aggregator callbackExecutor, id2<HostWatcher> watcher) {
+            Source repository, Source idSource, Source<CacheStore> cache, Source<HostContext> host,
+            Source<ReportSender> sender, Source<ReportFilter> filter, Source<Executor> executor,
+            Aggregator callbackExecutor, Source<HostWatcher> watcher) {
         this.repository = repository;
         this.idSource = idSource;
         this.cache = cache;

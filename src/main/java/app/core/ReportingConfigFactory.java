@@ -3,10 +3,10 @@ package app.core;
 import android.content.Context;
 
 public final class ReportingConfigFactory implements InstanceProvider<ReportingConfig> {
-    public final id2<Context> context;
-    public final id2<AppPreferences> prefs;
+    public final Source<Context> context;
+    public final Source<AppPreferences> prefs;
 
-    public ReportingConfigFactory(id2<Context> context, id2<AppPreferences> prefs) {
+    public ReportingConfigFactory(Source<Context> context, Source<AppPreferences> prefs) {
         this.context = context;
         this.prefs = prefs;
     }

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ReportingService implements hp1 {
+public final class ReportingService implements ReportingSource {
     public final ReportSender sender;
     public final ReportFilter filter;
     public final ScheduledExecutorService scheduler;

@@ -3,11 +3,11 @@ package app.core;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ReportingServiceFactory implements InstanceProvider<ReportingService> {
-    public final id2<ReportSender> sender;
-    public final id2<ReportFilter> filter;
-    public final id2<ScheduledExecutorService> scheduler;
+    public final Source<ReportSender> sender;
+    public final Source<ReportFilter> filter;
+    public final Source<ScheduledExecutorService> scheduler;
 
-    public ReportingServiceFactory(id2<ReportSender> sender, id2<ReportFilter> filter, id2<ScheduledExecutorService> scheduler) {
+    public ReportingServiceFactory(Source<ReportSender> sender, Source<ReportFilter> filter, Source<ScheduledExecutorService> scheduler) {
         this.sender = sender;
         this.filter = filter;
         this.scheduler = scheduler;

@@ -7,18 +7,18 @@ import app.internal.InternalConfig;
 import java.util.concurrent.Executor;
 
 public final class RequestBuilderFactory implements InstanceProvider<RequestBuilder> {
-    public final id2<Context> context;
-    public final id2<Executor> executor;
-    public final id2<SequenceGenerator> sequence;
-    public final id2<AppPreferences> prefs;
-    public final id2<InternalConfig> internalConfig;
+    public final Source<Context> context;
+    public final Source<Executor> executor;
+    public final Source<SequenceGenerator> sequence;
+    public final Source<AppPreferences> prefs;
+    public final Source<InternalConfig> internalConfig;
     public final HandlerFactory handlers;
-    public final id2<CacheIndex> cacheIndex;
-    public final id2<UploadPolicy> uploadPolicy;
-    public final id2<SignalStore> signals;
-    public final id2<ReportingService> reporting;
+    public final Source<CacheIndex> cacheIndex;
+    public final Source<UploadPolicy> uploadPolicy;
+    public final Source<SignalStore> signals;
+    public final Source<ReportingService> reporting;
 
-    public RequestBuilderFactory(id2<Context> context, id2<Executor> executor, id2<SequenceGenerator> sequence, id2<AppPreferences> prefs, id2<InternalConfig> internalConfig, HandlerFactory handlers, id2<CacheIndex> cacheIndex, id2<UploadPolicy> uploadPolicy, id2<SignalStore> signals, id2<ReportingService> reporting) {
+    public RequestBuilderFactory(Source<Context> context, Source<Executor> executor, Source<SequenceGenerator> sequence, Source<AppPreferences> prefs, Source<InternalConfig> internalConfig, HandlerFactory handlers, Source<CacheIndex> cacheIndex, Source<UploadPolicy> uploadPolicy, Source<SignalStore> signals, Source<ReportingService> reporting) {
         this.context = context;
         this.executor = executor;
         this.sequence = sequence;

@@ -1,19 +1,19 @@
 package app.core;
 
 public final class RequestHandlerFactory implements InstanceProvider<RequestHandler> {
-    public final id2<Notifier> notifier;
-    public final id2<SessionManager> session;
-    public final id2<FeatureFlags> flags;
-    public final id2<VisibilityEmitter> visibility;
-    public final id2 clientConfig;
-    public final id2<RequestInfo> info;
-    public final id2<HttpClient> client;
-    public final id2<AppEventEmitter> events;
+    public final Source<Notifier> notifier;
+    public final Source<SessionManager> session;
+    public final Source<FeatureFlags> flags;
+    public final Source<VisibilityEmitter> visibility;
+    public final Source clientConfig;
+    public final Source<RequestInfo> info;
+    public final Source<HttpClient> client;
+    public final Source<AppEventEmitter> events;
 
     public RequestHandlerFactory(
-            id2<Notifier> notifier, id2<SessionManager> session, id2<FeatureFlags> flags,
-            id2<VisibilityEmitter> visibility, id2 clientConfig, id2<RequestInfo> info,
-            id2<HttpClient> client, id2<AppEventEmitter> events) {
+            Source<Notifier> notifier, Source<SessionManager> session, Source<FeatureFlags> flags,
+            Source<VisibilityEmitter> visibility, Source clientConfig, Source<RequestInfo> info,
+            Source<HttpClient> client, Source<AppEventEmitter> events) {
         this.notifier = notifier;
         this.session = session;
         this.flags = flags;

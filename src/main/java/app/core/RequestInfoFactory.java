@@ -5,14 +5,14 @@ import android.content.Context;
 import java.util.Objects;
 
 public final class RequestInfoFactory implements Provider<RequestInfo>, ValueProvider<RequestInfo> {
-    public final id2<SessionManager> session;
-    public final id2<String> id;
-    public final id2 options;
-    public final id2<RequestTime> time;
+    public final Source<SessionManager> session;
+    public final Source<String> id;
+    public final Source options;
+    public final Source<RequestTime> time;
     public ConfigModule module;
 
     public RequestInfoFactory(
-            id2<SessionManager> session, id2<String> id, id2 options, id2<RequestTime> time) {
+            Source<SessionManager> session, Source<String> id, Source options, Source<RequestTime> time) {
         this.session = session;
         this.id = id;
         this.options = options;

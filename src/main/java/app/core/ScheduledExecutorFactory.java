@@ -5,10 +5,10 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 
 public final class ScheduledExecutorFactory implements InstanceProvider<ScheduledExecutorService> {
-    public final id2<ThreadFactory> threadFactory;
+    public final Source<ThreadFactory> threadFactory;
     public final int kind;
 
-    public ScheduledExecutorFactory(id2<ThreadFactory> threadFactory, int kind) {
+    public ScheduledExecutorFactory(Source<ThreadFactory> threadFactory, int kind) {
         this.threadFactory = threadFactory;
         this.kind = kind;
     }

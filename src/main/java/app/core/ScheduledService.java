@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** A signal source that a scheduler runs. */
-public final class ScheduledService implements ug1 {
+public final class ScheduledService implements ScheduledSignalSource {
     public final ListeningExecutor executor;
     public final ScheduledExecutorService scheduler;
     public final String name;

@@ -4,7 +4,7 @@ import app.common.Clock;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ScheduledTimer implements wq0 {
+public final class ScheduledTimer implements WebViewTimer {
     public final ScheduledExecutorService scheduler;
     public final Clock clock;
 

@@ -5,10 +5,10 @@ import app.common.Clock;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ScheduledTimerFactory implements InstanceProvider<ScheduledTimer> {
-    public final id2<ScheduledExecutorService> scheduler;
-    public final id2<Clock> clock;
+    public final Source<ScheduledExecutorService> scheduler;
+    public final Source<Clock> clock;
 
-    public ScheduledTimerFactory(id2<ScheduledExecutorService> scheduler, id2<Clock> clock) {
+    public ScheduledTimerFactory(Source<ScheduledExecutorService> scheduler, Source<Clock> clock) {
         this.scheduler = scheduler;
         this.clock = clock;
     }

@@ -2,9 +2,9 @@ package app.core;
 
 public final class ScopeCacheStoreFactory implements InstanceProvider<CacheStore> {
     public final ScopeModule scope;
-    public final id2<NetworkClient> client;
+    public final Source<NetworkClient> client;
 
-    public ScopeCacheStoreFactory(ScopeModule scope, id2<NetworkClient> client) {
+    public ScopeCacheStoreFactory(ScopeModule scope, Source<NetworkClient> client) {
         this.scope = scope;
         this.client = client;
     }

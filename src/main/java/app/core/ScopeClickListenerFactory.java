@@ -2,9 +2,9 @@ package app.core;
 
 public final class ScopeClickListenerFactory implements InstanceProvider<ListenerEntry<ClickListener>> {
     public final ScopeModule scope;
-    public final id2<HostCache> cache;
+    public final Source<HostCache> cache;
 
-    public ScopeClickListenerFactory(ScopeModule scope, id2<HostCache> cache) {
+    public ScopeClickListenerFactory(ScopeModule scope, Source<HostCache> cache) {
         this.scope = scope;
         this.cache = cache;
     }

@@ -3,11 +3,11 @@ package app.core;
 import android.content.Context;
 
 public final class SenderFactory implements InstanceProvider {
-    public final id2 first;
-    public final id2 second;
+    public final Source first;
+    public final Source second;
     public final int kind;
 
-    public SenderFactory(id2 first, id2 second, int kind) {
+    public SenderFactory(Source first, Source second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-public final class SequenceGenerator implements mh2 {
+public final class SequenceGenerator implements SequenceSource {
     public final Context context;
 
     public SequenceGenerator(Context context) {

@@ -3,17 +3,17 @@ package app.core;
 import android.content.Context;
 
 public final class SessionControllerFactory implements InstanceProvider<SessionController> {
-    public final id2<Context> context;
-    public final id2<AppPreferences> prefs;
-    public final id2<EventLogger> logger;
-    public final id2<ListenerRegistry<ListenerKey, PrimaryListener>> registry;
-    public final id2<StatusReporter> status;
-    public final id2<LoadCoordinator> coordinator;
-    public final id2<NetworkMonitor> network;
-    public final id2<EventBuffer> buffer;
-    public final id2<StoreManager> stores;
+    public final Source<Context> context;
+    public final Source<AppPreferences> prefs;
+    public final Source<EventLogger> logger;
+    public final Source<ListenerRegistry<ListenerKey, PrimaryListener>> registry;
+    public final Source<StatusReporter> status;
+    public final Source<LoadCoordinator> coordinator;
+    public final Source<NetworkMonitor> network;
+    public final Source<EventBuffer> buffer;
+    public final Source<StoreManager> stores;
 
-    public SessionControllerFactory(id2<Context> context, id2<AppPreferences> prefs, id2<EventLogger> logger, id2<ListenerRegistry<ListenerKey, PrimaryListener>> registry, id2<StatusReporter> status, id2<LoadCoordinator> coordinator, id2<NetworkMonitor> network, id2<EventBuffer> buffer, id2<StoreManager> stores) {
+    public SessionControllerFactory(Source<Context> context, Source<AppPreferences> prefs, Source<EventLogger> logger, Source<ListenerRegistry<ListenerKey, PrimaryListener>> registry, Source<StatusReporter> status, Source<LoadCoordinator> coordinator, Source<NetworkMonitor> network, Source<EventBuffer> buffer, Source<StoreManager> stores) {
         this.context = context;
         this.prefs = prefs;
         this.logger = logger;

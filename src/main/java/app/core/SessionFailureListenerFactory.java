@@ -1,7 +1,7 @@
 package app.core;
 
 public final class SessionFailureListenerFactory extends ListenerEntryFactory<FailureListener> {
-    public SessionFailureListenerFactory(id2<SessionStore> store, Aggregator executor) {
+    public SessionFailureListenerFactory(Source<SessionStore> store, Aggregator executor) {
         super(store, executor);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class SessionShowListenerFactory extends ListenerEntryFactory<ShowListener> {
-    public SessionShowListenerFactory(id2<SessionStore> store, Aggregator executor, int kind) {
+    public SessionShowListenerFactory(Source<SessionStore> store, Aggregator executor, int kind) {
         super(store, executor);
     }
 }

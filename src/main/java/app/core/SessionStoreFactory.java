@@ -7,24 +7,24 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class SessionStoreFactory implements InstanceProvider<SessionStore> {
-    public final id2<Context> context;
+    public final Source<Context> context;
     public final Aggregator callbackExecutor;
-    public final id2<Executor> executor;
-    public final id2<ScheduledExecutorService> scheduler;
-    public final id2<Notifier> notifier;
-    public final id2<SessionManager> session;
-    public final id2 apiClient;
-    public final id2<TimeSource> time;
-    public final id2<View> view;
-    public final id2 networkState;
-    public final id2 issueReporter;
-    public final id2 monitor;
+    public final Source<Executor> executor;
+    public final Source<ScheduledExecutorService> scheduler;
+    public final Source<Notifier> notifier;
+    public final Source<SessionManager> session;
+    public final Source apiClient;
+    public final Source<TimeSource> time;
+    public final Source<View> view;
+    public final Source networkState;
+    public final Source issueReporter;
+    public final Source monitor;
 
-    public SessionStoreFactory(id2<Context> context, Aggregator callbackExecutor,
-            id2<Executor> executor, id2<ScheduledExecutorService> scheduler,
-            id2<Notifier> notifier, id2<SessionManager> session, id2 apiClient,
-            id2<TimeSource> time, id2<View> view, id2 networkState,
-            id2 issueReporter, id2 monitor) {
+    public SessionStoreFactory(Source<Context> context, Aggregator callbackExecutor,
+            Source<Executor> executor, Source<ScheduledExecutorService> scheduler,
+            Source<Notifier> notifier, Source<SessionManager> session, Source apiClient,
+            Source<TimeSource> time, Source<View> view, Source networkState,
+            Source issueReporter, Source monitor) {
         this.context = context;
         this.callbackExecutor = callbackExecutor;
         this.executor = executor;

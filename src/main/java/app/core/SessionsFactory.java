@@ -4,11 +4,11 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class SessionsFactory implements Provider<Set<ListenerEntry<TaskListener>>> {
-    public final androidx.appcompat.widget.q module;
+    public final androidx.appcompat.widget.ListenerSetModule module;
     public final Provider<SessionManager> sessionManager;
     public final ExecutorSource executor;
 
-    public SessionsFactory(androidx.appcompat.widget.q module, Provider<SessionManager> sessionManager, ExecutorSource executor) {
+    public SessionsFactory(androidx.appcompat.widget.ListenerSetModule module, Provider<SessionManager> sessionManager, ExecutorSource executor) {
         this.module = module;
         this.sessionManager = sessionManager;
         this.executor = executor;

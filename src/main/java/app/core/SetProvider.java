@@ -15,8 +15,8 @@ public class SetProvider<T> implements Provider<Set<T>>, ValueProvider<Set<T>>, 
     public static final int INIT_MARKER = DEFAULT_SIZE;
     public static final int CAPACITY = DEFAULT_SIZE;
 
-    public final List<? extends id2> singles;
-    public final List<? extends id2> sets;
+    public final List<? extends Source> singles;
+    public final List<? extends Source> sets;
 
     public SetProvider(List singles, List sets) {
         this.singles = singles;
@@ -27,10 +27,10 @@ public class SetProvider<T> implements Provider<Set<T>>, ValueProvider<Set<T>>, 
     @SuppressWarnings("unchecked")
     public Set<T> get() {
         Set<T> result = new LinkedHashSet<>();
-        for (id2 single : singles) {
+        for (Source single : singles) {
             result.add((T) single.a());
         }
-        for (id2 set : sets) {
+        for (Source set : sets) {
             result.addAll((Collection<T>) set.a());
         }
         return Collections.unmodifiableSet(result);

@@ -5,33 +5,33 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class SettingsFactory implements InstanceProvider<Settings> {
-    public final id2<RequestHandler> handler;
-    public final id2<Executor> executor;
-    public final id2<HostContext> host;
-    public final id2<PresenterHandle> presenter;
-    public final id2<Reporter> reporter;
-    public final id2<CacheStore> cache;
-    public final id2 actionHandler;
-    public final id2<SettingsReader> reader;
-    public final id2<SettingsWriter> writer;
-    public final id2<SettingsValidator> validator;
-    public final id2<SettingsObserver> observer;
-    public final id2<SettingsPanel> panel;
+    public final Source<RequestHandler> handler;
+    public final Source<Executor> executor;
+    public final Source<HostContext> host;
+    public final Source<PresenterHandle> presenter;
+    public final Source<Reporter> reporter;
+    public final Source<CacheStore> cache;
+    public final Source actionHandler;
+    public final Source<SettingsReader> reader;
+    public final Source<SettingsWriter> writer;
+    public final Source<SettingsValidator> validator;
+    public final Source<SettingsObserver> observer;
+    public final Source<SettingsPanel> panel;
     public final HostBridgeFactory bridge;
-    public final id2 networkState;
-    public final id2<Preferences> preferences;
-    public final id2<Context> context;
-    public final id2<HostWatcher> watcher;
-    public final id2<BackgroundTask> task;
-    public final id2 dispatcher;
+    public final Source networkState;
+    public final Source<Preferences> preferences;
+    public final Source<Context> context;
+    public final Source<HostWatcher> watcher;
+    public final Source<BackgroundTask> task;
+    public final Source dispatcher;
 
     public SettingsFactory(
-            id2<RequestHandler> handler, id2<Executor> executor, id2<HostContext> host,
-            id2<PresenterHandle> presenter, id2<Reporter> reporter, id2<CacheStore> cache, id2 actionHandler,
-            id2<SettingsReader> reader, id2<SettingsWriter> writer, id2<SettingsValidator> validator,
-            id2<SettingsObserver> observer, id2<SettingsPanel> panel, HostBridgeFactory bridge,
-            id2 networkState, id2<Preferences> preferences, id2<Context> context, id2<HostWatcher> watcher,
-            id2<BackgroundTask> task, id2 dispatcher) {
+            Source<RequestHandler> handler, Source<Executor> executor, Source<HostContext> host,
+            Source<PresenterHandle> presenter, Source<Reporter> reporter, Source<CacheStore> cache, Source actionHandler,
+            Source<SettingsReader> reader, Source<SettingsWriter> writer, Source<SettingsValidator> validator,
+            Source<SettingsObserver> observer, Source<SettingsPanel> panel, HostBridgeFactory bridge,
+            Source networkState, Source<Preferences> preferences, Source<Context> context, Source<HostWatcher> watcher,
+            Source<BackgroundTask> task, Source dispatcher) {
         this.handler = handler;
         this.executor = executor;
         this.host = host;

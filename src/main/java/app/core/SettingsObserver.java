@@ -1,10 +1,10 @@
 package app.core;
 
 public final class SettingsObserver {
-    public final id2<Settings> settings;
+    public final Source<Settings> settings;
     public final HostContext host;
 
-    public SettingsObserver(id2<Settings> settings, HostContext host) {
+    public SettingsObserver(Source<Settings> settings, HostContext host) {
         this.settings = settings;
         this.host = host;
     }

@@ -3,13 +3,13 @@ package app.core;
 import android.content.Context;
 
 public final class SettingsPanelFactory implements InstanceProvider<SettingsPanel> {
-    public final id2<Context> context;
-    public final id2<HostContext> host;
-    public final id2<Reporter> reporter;
-    public final id2<Settings> settings;
+    public final Source<Context> context;
+    public final Source<HostContext> host;
+    public final Source<Reporter> reporter;
+    public final Source<Settings> settings;
 
     public SettingsPanelFactory(
-            id2<Context> context, id2<HostContext> host, id2<Reporter> reporter, id2<Settings> settings) {
+            Source<Context> context, Source<HostContext> host, Source<Reporter> reporter, Source<Settings> settings) {
         this.context = context;
         this.host = host;
         this.reporter = reporter;

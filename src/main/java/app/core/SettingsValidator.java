@@ -2,10 +2,10 @@ package app.core;
 
 public final class SettingsValidator {
     public final String id;
-    public final id2<Settings> settings;
+    public final Source<Settings> settings;
     public final HostContext host;
 
-    public SettingsValidator(String id, id2<Settings> settings, HostContext host) {
+    public SettingsValidator(String id, Source<Settings> settings, HostContext host) {
         this.id = id;
         this.settings = settings;
         this.host = host;

@@ -1,11 +1,11 @@
 package app.core;
 
 public final class SettingsWriterFactory implements InstanceProvider<SettingsWriter> {
-    public final id2<String> id;
-    public final id2<Settings> settings;
-    public final id2<HostContext> host;
+    public final Source<String> id;
+    public final Source<Settings> settings;
+    public final Source<HostContext> host;
 
-    public SettingsWriterFactory(id2<String> id, id2<Settings> settings, id2<HostContext> host, int kind) {
+    public SettingsWriterFactory(Source<String> id, Source<Settings> settings, Source<HostContext> host, int kind) {
         this.id = id;
         this.settings = settings;
         this.host = host;

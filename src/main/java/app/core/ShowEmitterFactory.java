@@ -3,9 +3,9 @@ package app.core;
 import java.util.Set;
 
 public final class ShowEmitterFactory implements InstanceProvider<ShowEmitter> {
-    public final id2<Set<ListenerEntry<ShowListener>>> listeners;
+    public final Source<Set<ListenerEntry<ShowListener>>> listeners;
 
-    public ShowEmitterFactory(id2<Set<ListenerEntry<ShowListener>>> listeners, int kind) {
+    public ShowEmitterFactory(Source<Set<ListenerEntry<ShowListener>>> listeners, int kind) {
         this.listeners = listeners;
     }
 

@@ -1,9 +1,9 @@
 package app.core;
 
 public final class ShowMonitorFactory implements InstanceProvider<ShowMonitor> {
-    public final id2<ShowEmitter> emitter;
+    public final Source<ShowEmitter> emitter;
 
-    public ShowMonitorFactory(id2<ShowEmitter> emitter, int kind) {
+    public ShowMonitorFactory(Source<ShowEmitter> emitter, int kind) {
         this.emitter = emitter;
     }
 

@@ -2,7 +2,7 @@ package app.core;
 
 import app.common.Clock;
 
-public final class SignalCache implements fm1 {
+public final class SignalCache implements FeatureCache {
     public final Clock clock;
 
     public SignalCache(Clock clock) {

@@ -3,10 +3,10 @@ package app.core;
 import app.common.Clock;
 
 public final class SignalCacheFactory implements InstanceProvider<SignalCache> {
-    public final id2<Clock> clock;
+    public final Source<Clock> clock;
     public final int kind;
 
-    public SignalCacheFactory(id2<Clock> clock, int kind) {
+    public SignalCacheFactory(Source<Clock> clock, int kind) {
         this.clock = clock;
         this.kind = kind;
     }

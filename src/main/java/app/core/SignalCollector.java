@@ -6,11 +6,11 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 /** The signal sources of one request. */
-public final class SignalCollector implements y4.j0_2 {
+public final class SignalCollector implements y4.SignalHelper {
     public final Executor executor;
-    public final Set<qh1<? extends ph1<Bundle>>> sources;
+    public final Set<RequestSignalSource<? extends SignalResult<Bundle>>> sources;
 
-    public SignalCollector(Executor executor, Set<qh1<? extends ph1<Bundle>>> sources) {
+    public SignalCollector(Executor executor, Set<RequestSignalSource<? extends SignalResult<Bundle>>> sources) {
         this.executor = executor;
         this.sources = sources;
     }

@@ -1,4 +1,4 @@
 package app.core;
 
-public final class SignalConfig implements ce1 {
+public final class SignalConfig implements SignalSettings {
 }

@@ -20,7 +20,7 @@ public final class SignalDependencies {
     public Provider<ScheduledExecutorService> scheduledExecutorProvider;
     public Provider<Executor> executorProvider;
     public Provider<Reporter> appConfigReporterProvider;
-    public Provider<android.support.v4.media.b_2> mediaSupportProvider;
+    public Provider<android.support.v4.media.MediaSupport> mediaSupportProvider;
     public Provider<HashMap<String, ConfigEntry>> configEntriesProvider;
     public Provider<String> identifierProvider;
     public Provider<CachedSignal<SignalPayload>> cachedSignalProvider;

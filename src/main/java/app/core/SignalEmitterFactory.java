@@ -5,13 +5,13 @@ import android.content.Context;
 import java.util.Set;
 
 public final class SignalEmitterFactory implements InstanceProvider<SignalEmitter> {
-    public final id2<Context> context;
-    public final id2<Set<ListenerEntry<SignalListener>>> listeners;
-    public final id2<SessionManager> session;
+    public final Source<Context> context;
+    public final Source<Set<ListenerEntry<SignalListener>>> listeners;
+    public final Source<SessionManager> session;
 
     public SignalEmitterFactory(
-            id2<Context> context, id2<Set<ListenerEntry<SignalListener>>> listeners,
-            id2<SessionManager> session, int kind) {
+            Source<Context> context, Source<Set<ListenerEntry<SignalListener>>> listeners,
+            Source<SessionManager> session, int kind) {
         this.context = context;
         this.listeners = listeners;
         this.session = session;

@@ -5,12 +5,12 @@ import java.util.Collections;
 import org.json.JSONObject;
 
 public final class SignalFactory implements InstanceProvider {
-    public final id2 first;
-    public final id2 second;
-    public final id2 third;
+    public final Source first;
+    public final Source second;
+    public final Source third;
     public final int kind;
 
-    public SignalFactory(id2 first, id2 second, id2 third, int kind) {
+    public SignalFactory(Source first, Source second, Source third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -3,12 +3,12 @@ package app.core;
 import java.util.concurrent.Executor;
 
 public final class SignalReporterFactory implements InstanceProvider<SignalReporter> {
-    public final id2<Executor> executor;
-    public final id2<TrackingClient> client;
-    public final id2<SignalEmitter> signals;
+    public final Source<Executor> executor;
+    public final Source<TrackingClient> client;
+    public final Source<SignalEmitter> signals;
 
     public SignalReporterFactory(
-            id2<Executor> executor, id2<TrackingClient> client, id2<SignalEmitter> signals, int kind) {
+            Source<Executor> executor, Source<TrackingClient> client, Source<SignalEmitter> signals, int kind) {
         this.executor = executor;
         this.client = client;
         this.signals = signals;

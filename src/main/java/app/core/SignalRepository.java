@@ -1,4 +1,4 @@
 package app.core;
 
-public final class SignalRepository implements rk1 {
+public final class SignalRepository implements ParserModule {
 }

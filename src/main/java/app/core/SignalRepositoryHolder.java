@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SignalRepositoryHolder implements xe1 {
+public final class SignalRepositoryHolder implements ParserSignal {
     public final SignalRepository repository;
 
     public SignalRepositoryHolder(SignalRepository repository) {

@@ -2,7 +2,7 @@ package app.core;
 
 import app.common.Clock;
 
-public final class SignalSource<T> implements ze1<T> {
+public final class SignalSource<T> implements CachedSignalSource<T> {
     public final Object source;
     public final Clock clock;
 

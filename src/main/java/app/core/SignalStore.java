@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.concurrent.Executor;
 
-public final class SignalStore implements w11 {
+public final class SignalStore implements SignalStorage {
     public final StorageConfig config;
     public final Executor main;
 

@@ -1,11 +1,11 @@
 package app.core;
 
 public final class SignalStoreFactory implements InstanceProvider<SignalStore> {
-    public final id2<StorageConfig> config;
+    public final Source<StorageConfig> config;
     public final ConstantFactory main;
     public final int kind;
 
-    public SignalStoreFactory(id2<StorageConfig> config, ConstantFactory main, int kind) {
+    public SignalStoreFactory(Source<StorageConfig> config, ConstantFactory main, int kind) {
         this.config = config;
         this.main = main;
         this.kind = kind;

@@ -4,9 +4,9 @@ import java.util.Set;
 
 /** The stage listeners a notifier calls. */
 public final class StageRegistry {
-    public final Set<bt0<bp1>> listeners;
+    public final Set<Binding<StageListener>> listeners;
 
-    public StageRegistry(Set<bt0<bp1>> listeners) {
+    public StageRegistry(Set<Binding<StageListener>> listeners) {
         this.listeners = listeners;
     }
 }

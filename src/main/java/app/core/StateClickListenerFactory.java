@@ -1,7 +1,7 @@
 package app.core;
 
 public final class StateClickListenerFactory extends ListenerEntryFactory<ClickListener> {
-    public StateClickListenerFactory(id2<StateEmitter> emitter, Aggregator executor, int kind) {
+    public StateClickListenerFactory(Source<StateEmitter> emitter, Aggregator executor, int kind) {
         super(emitter, executor);
     }
 }

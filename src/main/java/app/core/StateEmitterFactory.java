@@ -3,11 +3,11 @@ package app.core;
 import java.util.Set;
 
 public final class StateEmitterFactory implements InstanceProvider<StateEmitter> {
-    public final id2<Set<ListenerEntry<StateListener>>> listeners;
-    public final id2<SessionManager> session;
+    public final Source<Set<ListenerEntry<StateListener>>> listeners;
+    public final Source<SessionManager> session;
 
     public StateEmitterFactory(
-            id2<Set<ListenerEntry<StateListener>>> listeners, id2<SessionManager> session, int kind) {
+            Source<Set<ListenerEntry<StateListener>>> listeners, Source<SessionManager> session, int kind) {
         this.listeners = listeners;
         this.session = session;
     }

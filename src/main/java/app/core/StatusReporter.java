@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.concurrent.Executor;
 
-public final class StatusReporter implements ic1 {
+public final class StatusReporter implements StatusSource {
     public final Executor main;
 
     public StatusReporter(Executor main) {

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.concurrent.Executor;
 
-public final class StorageConfig implements a21 {
+public final class StorageConfig implements AdStorage {
     public final Executor main;
     public final ClientInfo client;
     public final ReportingConfig config;

@@ -2,11 +2,11 @@ package app.core;
 
 public final class StorageConfigFactory implements InstanceProvider<StorageConfig> {
     public final ConstantFactory main;
-    public final id2<ClientInfo> client;
-    public final id2<ReportingConfig> config;
+    public final Source<ClientInfo> client;
+    public final Source<ReportingConfig> config;
     public final TimestampFactory timestamps;
 
-    public StorageConfigFactory(ConstantFactory main, id2<ClientInfo> client, id2<ReportingConfig> config, TimestampFactory timestamps) {
+    public StorageConfigFactory(ConstantFactory main, Source<ClientInfo> client, Source<ReportingConfig> config, TimestampFactory timestamps) {
         this.main = main;
         this.client = client;
         this.config = config;

@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-public final class StorageInfo implements ur1 {
+public final class StorageInfo implements StorageStatus {
     public final Context context;
 
     public StorageInfo(Context context) {

@@ -3,10 +3,10 @@ package app.core;
 import android.content.Context;
 
 public final class StorageInfoFactory implements InstanceProvider<StorageInfo> {
-    public final id2<Context> context;
+    public final Source<Context> context;
     public final int kind;
 
-    public StorageInfoFactory(id2<Context> context, int kind) {
+    public StorageInfoFactory(Source<Context> context, int kind) {
         this.context = context;
         this.kind = kind;
     }

@@ -1,10 +1,10 @@
 package app.core;
 
 public final class StorageManagerFactory implements InstanceProvider<StorageManager> {
-    public final id2<String> name;
-    public final id2<StorageConfig> config;
+    public final Source<String> name;
+    public final Source<StorageConfig> config;
 
-    public StorageManagerFactory(id2<String> name, id2<StorageConfig> config) {
+    public StorageManagerFactory(Source<String> name, Source<StorageConfig> config) {
         this.name = name;
         this.config = config;
     }

@@ -5,11 +5,11 @@ import android.content.Context;
 import app.common.Clock;
 
 public final class StoreFactory implements InstanceProvider {
-    public final id2 first;
-    public final id2 second;
+    public final Source first;
+    public final Source second;
     public final int kind;
 
-    public StoreFactory(id2 first, id2 second, int kind) {
+    public StoreFactory(Source first, Source second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

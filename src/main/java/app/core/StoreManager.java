@@ -2,7 +2,7 @@ package app.core;
 
 import android.content.Context;
 
-public final class StoreManager implements u31 {
+public final class StoreManager implements StateStore {
     public final PrimaryStore primary;
     public final SecondaryStore secondary;
     public final FallbackStore fallback;

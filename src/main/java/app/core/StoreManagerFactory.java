@@ -3,14 +3,14 @@ package app.core;
 import android.content.Context;
 
 public final class StoreManagerFactory implements InstanceProvider<StoreManager> {
-    public final id2<PrimaryStore> primary;
-    public final id2<SecondaryStore> secondary;
-    public final id2<FallbackStore> fallback;
-    public final id2<Context> context;
-    public final id2<AppPreferences> prefs;
-    public final id2<StoreSync> sync;
+    public final Source<PrimaryStore> primary;
+    public final Source<SecondaryStore> secondary;
+    public final Source<FallbackStore> fallback;
+    public final Source<Context> context;
+    public final Source<AppPreferences> prefs;
+    public final Source<StoreSync> sync;
 
-    public StoreManagerFactory(id2<PrimaryStore> primary, id2<SecondaryStore> secondary, id2<FallbackStore> fallback, id2<Context> context, id2<AppPreferences> prefs, id2<StoreSync> sync) {
+    public StoreManagerFactory(Source<PrimaryStore> primary, Source<SecondaryStore> secondary, Source<FallbackStore> fallback, Source<Context> context, Source<AppPreferences> prefs, Source<StoreSync> sync) {
         this.primary = primary;
         this.secondary = secondary;
         this.fallback = fallback;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StoreManagerHolder implements wi0 {
+public final class StoreManagerHolder implements PolicyViolationHandler {
     public final StoreManager storeManager;
 
     public StoreManagerHolder(StoreManager storeManager) {

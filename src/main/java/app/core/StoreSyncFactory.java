@@ -1,11 +1,11 @@
 package app.core;
 
 public final class StoreSyncFactory implements InstanceProvider<StoreSync> {
-    public final id2<LoadCoordinator> coordinator;
-    public final id2<EventTimer> timer;
+    public final Source<LoadCoordinator> coordinator;
+    public final Source<EventTimer> timer;
     public final int kind;
 
-    public StoreSyncFactory(id2<LoadCoordinator> coordinator, id2<EventTimer> timer, int kind) {
+    public StoreSyncFactory(Source<LoadCoordinator> coordinator, Source<EventTimer> timer, int kind) {
         this.coordinator = coordinator;
         this.timer = timer;
         this.kind = kind;

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 /** An executor whose submit gives a TaskFuture of the callable's result. */
-public interface TaskExecutor extends Executor, cz1 {
+public interface TaskExecutor extends Executor, ListenerExecutor {
     default <T> TaskFuture<T> submit(Callable<T> task) {
         TaskFuture<T> future = new TaskFuture<>();
         execute(() -> {

@@ -3,11 +3,11 @@ package app.core;
 import android.content.Context;
 
 public final class TextLoaderFactory implements InstanceProvider<TextLoader> {
-    public final androidx.emoji2.text.m_2 textModule;
-    public final id2<Context> context;
-    public final id2<AppPreferences> prefs;
+    public final androidx.emoji2.text.TextModule textModule;
+    public final Source<Context> context;
+    public final Source<AppPreferences> prefs;
 
-    public TextLoaderFactory(androidx.emoji2.text.m_2 textModule, id2<Context> context, id2<AppPreferences> prefs) {
+    public TextLoaderFactory(androidx.emoji2.text.TextModule textModule, Source<Context> context, Source<AppPreferences> prefs) {
         this.textModule = textModule;
         this.context = context;
         this.prefs = prefs;

@@ -1,12 +1,12 @@
 package app.core;
 
 public final class TimeSourceFactory implements InstanceProvider<TimeSource> {
-    public final id2 modules;
-    public final id2 services;
-    public final id2<SessionManager> session;
-    public final id2<RequestTime> time;
+    public final Source modules;
+    public final Source services;
+    public final Source<SessionManager> session;
+    public final Source<RequestTime> time;
 
-    public TimeSourceFactory(id2 modules, id2 services, id2<SessionManager> session, id2<RequestTime> time) {
+    public TimeSourceFactory(Source modules, Source services, Source<SessionManager> session, Source<RequestTime> time) {
         this.modules = modules;
         this.services = services;
         this.session = session;

@@ -2,7 +2,7 @@ package app.core;
 
 import app.common.Clock;
 
-public final class TimedSource implements f21 {
+public final class TimedSource implements TimingSource {
     public final Clock clock;
 
     public TimedSource(Clock clock) {

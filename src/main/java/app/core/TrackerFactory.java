@@ -3,13 +3,13 @@ package app.core;
 import org.json.JSONObject;
 
 public final class TrackerFactory implements InstanceProvider<Tracker> {
-    public final id2<SessionManager> session;
-    public final id2<Preferences> preferences;
-    public final id2<JSONObject> config;
+    public final Source<SessionManager> session;
+    public final Source<Preferences> preferences;
+    public final Source<JSONObject> config;
     public final ClockSource clock;
 
     public TrackerFactory(
-            id2<SessionManager> session, id2<Preferences> preferences, id2<JSONObject> config,
+            Source<SessionManager> session, Source<Preferences> preferences, Source<JSONObject> config,
             ClockSource clock, int kind) {
         this.session = session;
         this.preferences = preferences;

@@ -5,13 +5,13 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class TrackingClientFactory implements InstanceProvider<TrackingClient> {
-    public final id2<Tracker> tracker;
-    public final id2<Executor> executor;
-    public final id2<Context> context;
-    public final id2<timing.Clock> clock;
+    public final Source<Tracker> tracker;
+    public final Source<Executor> executor;
+    public final Source<Context> context;
+    public final Source<timing.Clock> clock;
 
     public TrackingClientFactory(
-            id2<Tracker> tracker, id2<Executor> executor, id2<Context> context, id2<timing.Clock> clock,
+            Source<Tracker> tracker, Source<Executor> executor, Source<Context> context, Source<timing.Clock> clock,
             int kind) {
         this.tracker = tracker;
         this.executor = executor;

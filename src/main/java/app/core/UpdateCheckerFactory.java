@@ -3,13 +3,13 @@ package app.core;
 import android.content.Context;
 
 public final class UpdateCheckerFactory implements InstanceProvider<UpdateChecker> {
-    public final id2<Context> context;
-    public final id2<CacheIndex> cacheIndex;
-    public final id2<ClientInfo> client;
-    public final id2<SignalStore> signals;
-    public final id2<ReportingService> reporting;
+    public final Source<Context> context;
+    public final Source<CacheIndex> cacheIndex;
+    public final Source<ClientInfo> client;
+    public final Source<SignalStore> signals;
+    public final Source<ReportingService> reporting;
 
-    public UpdateCheckerFactory(id2<Context> context, id2<CacheIndex> cacheIndex, id2<ClientInfo> client, id2<SignalStore> signals, id2<ReportingService> reporting) {
+    public UpdateCheckerFactory(Source<Context> context, Source<CacheIndex> cacheIndex, Source<ClientInfo> client, Source<SignalStore> signals, Source<ReportingService> reporting) {
         this.context = context;
         this.cacheIndex = cacheIndex;
         this.client = client;

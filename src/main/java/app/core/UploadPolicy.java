@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.concurrent.Executor;
 
-public final class UploadPolicy implements tp1 {
+public final class UploadPolicy implements UploadRules {
     public final Executor main;
     public final ClientInfo client;
 

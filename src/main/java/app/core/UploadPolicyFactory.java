@@ -2,10 +2,10 @@ package app.core;
 
 public final class UploadPolicyFactory implements InstanceProvider<UploadPolicy> {
     public final ConstantFactory main;
-    public final id2<ClientInfo> client;
+    public final Source<ClientInfo> client;
     public final int kind;
 
-    public UploadPolicyFactory(ConstantFactory main, id2<ClientInfo> client, int kind) {
+    public UploadPolicyFactory(ConstantFactory main, Source<ClientInfo> client, int kind) {
         this.main = main;
         this.client = client;
         this.kind = kind;

@@ -1,12 +1,12 @@
 package app.core;
 
 public final class UserCompletionListenerFactory implements InstanceProvider<ListenerEntry<CompletionListener>> {
-    public final id2<UserRepository> users;
+    public final Source<UserRepository> users;
     public final Aggregator executor;
-    public final id2<Profile> profile;
+    public final Source<Profile> profile;
 
     public UserCompletionListenerFactory(
-            id2<UserRepository> users, Aggregator executor, id2<Profile> profile) {
+            Source<UserRepository> users, Aggregator executor, Source<Profile> profile) {
         this.users = users;
         this.executor = executor;
         this.profile = profile;

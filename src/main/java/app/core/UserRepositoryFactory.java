@@ -3,16 +3,16 @@ package app.core;
 import android.content.Context;
 
 public final class UserRepositoryFactory implements InstanceProvider<UserRepository> {
-    public final id2<Context> context;
-    public final id2 keyValueStore;
-    public final id2 identityService;
-    public final id2<Notifier> notifier;
-    public final id2<SessionManager> session;
-    public final id2 modules;
+    public final Source<Context> context;
+    public final Source keyValueStore;
+    public final Source identityService;
+    public final Source<Notifier> notifier;
+    public final Source<SessionManager> session;
+    public final Source modules;
 
     public UserRepositoryFactory(
-            id2<Context> context, id2 keyValueStore, id2 identityService, id2<Notifier> notifier,
-            id2<SessionManager> session, id2 modules) {
+            Source<Context> context, Source keyValueStore, Source identityService, Source<Notifier> notifier,
+            Source<SessionManager> session, Source modules) {
         this.context = context;
         this.keyValueStore = keyValueStore;
         this.identityService = identityService;

@@ -1,11 +1,11 @@
 package app.core;
 
 public final class UserTimeoutListenerFactory implements InstanceProvider<ListenerEntry<TimeoutListener>> {
-    public final id2<UserRepository> users;
+    public final Source<UserRepository> users;
     public final Aggregator executor;
-    public final id2<Profile> profile;
+    public final Source<Profile> profile;
 
-    public UserTimeoutListenerFactory(id2<UserRepository> users, Aggregator executor, id2<Profile> profile) {
+    public UserTimeoutListenerFactory(Source<UserRepository> users, Aggregator executor, Source<Profile> profile) {
         this.users = users;
         this.executor = executor;
         this.profile = profile;

@@ -3,12 +3,12 @@ package app.core;
 import java.util.Collections;
 
 /** The listeners of a view: its config, called on the given executor. */
-public abstract class ViewListeners implements id2 {
-    public final androidx.appcompat.widget.q conditions;
-    public final id2 viewConfig;
-    public final w61 executor;
+public abstract class ViewListeners implements Source {
+    public final androidx.appcompat.widget.ListenerSetModule conditions;
+    public final Source viewConfig;
+    public final ExecutorHandle executor;
 
-    protected ViewListeners(androidx.appcompat.widget.q conditions, id2 viewConfig, w61 executor) {
+    protected ViewListeners(androidx.appcompat.widget.ListenerSetModule conditions, Source viewConfig, ExecutorHandle executor) {
         this.conditions = conditions;
         this.viewConfig = viewConfig;
         this.executor = executor;
@@ -16,6 +16,6 @@ public abstract class ViewListeners implements id2 {
 
     @Override
     public Object a() {
-        return Collections.singleton(new bt0<>(viewConfig.a(), executor.a()));
+        return Collections.singleton(new Binding<>(viewConfig.a(), executor.a()));
     }
 }

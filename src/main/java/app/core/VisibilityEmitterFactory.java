@@ -3,9 +3,9 @@ package app.core;
 import java.util.Set;
 
 public final class VisibilityEmitterFactory implements InstanceProvider<VisibilityEmitter> {
-    public final id2<Set<ListenerEntry<VisibilityListener>>> listeners;
+    public final Source<Set<ListenerEntry<VisibilityListener>>> listeners;
 
-    public VisibilityEmitterFactory(id2<Set<ListenerEntry<VisibilityListener>>> listeners, int kind) {
+    public VisibilityEmitterFactory(Source<Set<ListenerEntry<VisibilityListener>>> listeners, int kind) {
         this.listeners = listeners;
     }
 

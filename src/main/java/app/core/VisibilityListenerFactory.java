@@ -2,9 +2,9 @@ package app.core;
 
 public final class VisibilityListenerFactory implements InstanceProvider<ListenerEntry<VisibilityListener>> {
     public final common.SharedModule lock;
-    public final id2 context;
+    public final Source context;
 
-    public VisibilityListenerFactory(common.SharedModule lock, id2 context) {
+    public VisibilityListenerFactory(common.SharedModule lock, Source context) {
         this.lock = lock;
         this.context = context;
     }

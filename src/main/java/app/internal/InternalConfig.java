@@ -2,7 +2,7 @@ package app.internal;
 
 import app.core.SettingsModule;
 
-public final class InternalConfig implements w4.a_2 {
+public final class InternalConfig implements w4.WebViewConfig {
     public final SettingsModule settings;
 
     public InternalConfig(SettingsModule settings) {

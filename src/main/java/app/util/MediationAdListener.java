@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.RemoteException;
 
-import com.onesignal.f2_2;
+import com.onesignal.LaunchUrlSwitches;
 
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -59,7 +59,7 @@ public final class MediationAdListener implements NetworkProvider, ResultCallbac
             // A reload of the same engine is not marked destroyable; only a different previous
             // engine is.
             if (engine.current != null && (JsEngine) context != engine.current) {
-                com.onesignal.x1_2.m("New JS engine is loaded, marking previous one as destroyable.");
+                com.onesignal.AdLog.m("New JS engine is loaded, marking previous one as destroyable.");
                 engine.current.markDestroyable();
             }
             engine.current = (JsEngine) context;
@@ -74,7 +74,7 @@ public final class MediationAdListener implements NetworkProvider, ResultCallbac
             RemoteAdListener source = (RemoteAdListener) context;
             source.onAdLoaded();
         } catch (RemoteException e) {
-            com.onesignal.x1_2.B("", e);
+            com.onesignal.AdLog.B("", e);
         }
         // Returned even when onAdLoaded threw RemoteException.
         return new RemoteCallbackWrapper((RemoteAdListener) context);
@@ -101,14 +101,14 @@ public final class MediationAdListener implements NetworkProvider, ResultCallbac
                     .append(message)
                     .append(". ErrorDomain = ")
                     .append(domain);
-            com.onesignal.x1_2.v(sb.toString());
+            com.onesignal.AdLog.v(sb.toString());
             RemoteAdListener adapter = (RemoteAdListener) context;
             // Called in this order; a RemoteException from an earlier call skips the later ones.
             adapter.onAdFailedWithDetails(error.toDetails());
             adapter.onAdFailedWithMessage(error.code, error.message);
             adapter.onAdFailed(error.code);
         } catch (RemoteException remoteException) {
-            com.onesignal.x1_2.B("", remoteException);
+            com.onesignal.AdLog.B("", remoteException);
         }
     }
 
@@ -145,17 +145,17 @@ public final class MediationAdListener implements NetworkProvider, ResultCallbac
     }
 
     public boolean shouldRedirect() throws JSONException {
-        // True only when f2_2.a holds and getLaunchUrl finds no URL.
-        return f2_2.a((Context) context)
+        // True only when LaunchUrlSwitches.a holds and getLaunchUrl finds no URL.
+        return LaunchUrlSwitches.a((Context) context)
                 && getLaunchUrl() == null;
     }
 
     public Uri getLaunchUrl() throws JSONException {
 
-        if (!f2_2.a((Context) context))
+        if (!LaunchUrlSwitches.a((Context) context))
             return null;
 
-        if (f2_2.b((Context) context))
+        if (LaunchUrlSwitches.b((Context) context))
             return null;
 
         // "custom" holds JSON text inside a string. A missing key gives "", and parsing that

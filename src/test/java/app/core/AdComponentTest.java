@@ -22,11 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AdComponentTest {
     private final Context app = RuntimeEnvironment.getApplication();
-    private final cs0 config = new cs0();
-    private final bp0 client = new bp0(new sm1(), new Bundle(), new pm1(), new ap0(), "slot");
-    private final bt0<pp0> hostListener = new bt0<>(new pp0() {
+    private final HostListeners config = new HostListeners();
+    private final AdSlotModule client = new AdSlotModule(new AdTargeting(), new Bundle(), new RenderOptions(), new RecursiveConfig(), "slot");
+    private final Binding<AdEventListener> hostListener = new Binding<>(new AdEventListener() {
     }, null);
-    private final om1 session = new om1();
+    private final DeviceSession session = new DeviceSession();
     private AppComponent6 root;
     private AdComponent ad;
 
@@ -34,16 +34,16 @@ public class AdComponentTest {
     public void build() {
         AppModule module = new AppModule();
         module.application = app;
-        root = new AppComponent6(module, new SettingsModule(new RuntimeModule()), new androidx.emoji2.text.m_2(),
+        root = new AppComponent6(module, new SettingsModule(new RuntimeModule()), new androidx.emoji2.text.TextModule(),
                 new ExecutorModule(), new RuntimeModule());
         config.adEvent.add(hostListener);
-        ad = new AdComponent(root, new e3.f_2(), new bb.a_2(), new androidx.activity.m_2(), new androidx.appcompat.widget.q(),
-                config, client, new b0.a_2(), new bc1(new vs()), session, new ml1(), new SignalRepository());
+        ad = new AdComponent(root, new e3.MapCapacity(), new bb.SystemsModule(), new androidx.activity.LoadTrackerModule(), new androidx.appcompat.widget.ListenerSetModule(),
+                config, client, new b0.AppContextModule(), new RendererModule(new CustomRenderConfig()), session, new AdZone(), new SignalRepository());
     }
 
     @Test
     public void emitterIsBuiltOnceOverTheGatheredAdEventListeners() {
-        op0 emitter = ad.a();
+        AdEventEmitter emitter = ad.a();
         assertSame(emitter, ad.a());
         assertSame(config, emitter.config);
         // 5 singles, the view set's one entry and the host's set
@@ -54,11 +54,11 @@ public class AdComponentTest {
 
     @Test
     public void loaderIsBuiltOnceOverTheRequestRenderAndSignalPipeline() {
-        kn0<tt0> loader = ad.b();
+        AdLoader<RenderedAd> loader = ad.b();
         assertSame(loader, ad.b());
         assertSame(ad.renderPipelineProvider, loader.pipeline);
         assertSame(ad.requestParamsProvider, loader.params);
-        vo0 params = loader.params.a();
+        AdRequestParams params = loader.params.a();
         assertSame(ad.stageNotifierProvider.a(), params.notifier);
         assertEquals(app.getPackageName(), params.handler);
         assertEquals(app.getPackageName(), params.pkg.packageName);
@@ -68,10 +68,10 @@ public class AdComponentTest {
 
     @Test
     public void eachRequestGetsANewComponentOverThisOne() {
-        ym0 request = new ym0(null, null, "r");
-        yt0 view = new yt0(null, null);
-        ut0 first = ad.c(request, view);
-        ut0 second = ad.c(request, view);
+        AdRequestModule request = new AdRequestModule(null, null, "r");
+        HostViewModule view = new HostViewModule(null, null);
+        RequestComponent first = ad.c(request, view);
+        RequestComponent second = ad.c(request, view);
         assertNotSame(first, second);
         assertSame(root, ((AppComponent2) first).appModule);
         assertSame(ad, ((AppComponent2) second).homeModule);
@@ -85,16 +85,16 @@ public class AdComponentTest {
                 "contentVerticalOptedOutSetting", "setAppMeasurementConsentConfig", "setInspectorGesture", "setTestMode",
                 "setPolicyViolations"), Arrays.asList(ad.settingHandlersProvider.a().keySet().toArray()));
         assertEquals(Arrays.asList("setAppMeasurementNPA"), Arrays.asList(ad.npaHandlersProvider.a().keySet().toArray()));
-        assertEquals(Arrays.asList(yo1.SIGNALS, yo1.RENDERER), Arrays.asList(ad.stageMapProvider.a().keySet().toArray()));
+        assertEquals(Arrays.asList(AdStage.SIGNALS, AdStage.RENDERER), Arrays.asList(ad.stageMapProvider.a().keySet().toArray()));
         assertSame(ad.npaHandlersProvider.a().get("setAppMeasurementNPA").getClass(), NpaHandler.class);
-        Set<qh1<? extends ph1<Bundle>>> sources = ad.signalSourcesProvider.a();
+        Set<RequestSignalSource<? extends SignalResult<Bundle>>> sources = ad.signalSourcesProvider.a();
         assertEquals(30, sources.size());
         assertTrue(sources.contains(root.appSignalSource.get()));
         assertEquals(4, ad.stageListenersProvider.a().size());
-        bt0<ar0> hostLoad = new bt0<>(new ar0() {
+        Binding<AdLoadListener> hostLoad = new Binding<>(new AdLoadListener() {
         }, null);
         config.load.add(hostLoad);
-        Set<bt0<ar0>> loads = ad.loadListenersProvider.a();
+        Set<Binding<AdLoadListener>> loads = ad.loadListenersProvider.a();
         assertEquals(6 + 1 + 1, loads.size());
         assertTrue(loads.contains(hostLoad));
         assertEquals(1, ad.failureListenersProvider.a().size());
@@ -115,7 +115,7 @@ public class AdComponentTest {
         ScheduledService service = (ScheduledService) ad.scheduledSignalProvider.a();
         assertSame(ExecutorHolder.listeningExecutor, service.executor);
         assertSame(root.scheduledExecutor.get(), service.scheduler);
-        assertEquals(a3.g_2.t.get(), service.name);
+        assertEquals(a3.RuntimeConfig.t.get(), service.name);
         assertSame(root.statusReporter.get(), service.settings);
         assertSame(app, service.context);
         assertSame(client.targeting, service.clock);

@@ -22,35 +22,35 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppComponent2Test {
     private final Context app = RuntimeEnvironment.getApplication();
-    private final cs0 config = new cs0();
-    private final bt0<bq0> hostClick = new bt0<>(new bq0() {
+    private final HostListeners config = new HostListeners();
+    private final Binding<AdClickListener> hostClick = new Binding<>(new AdClickListener() {
     }, null);
-    private final om1 device = new om1();
-    private final gm1 host = new gm1(new JSONObject());
-    private final mu0 view = new mu0(new View(app));
-    private final ne0 clock = new ne0();
+    private final DeviceSession device = new DeviceSession();
+    private final HostInfo host = new HostInfo(new JSONObject());
+    private final AdViewHost view = new AdViewHost(new View(app));
+    private final RequestClock clock = new RequestClock();
     private AdComponent ad;
 
     @Before
     public void build() {
         AppModule module = new AppModule();
         module.application = app;
-        AppComponent6 root = new AppComponent6(module, new SettingsModule(new RuntimeModule()), new androidx.emoji2.text.m_2(),
+        AppComponent6 root = new AppComponent6(module, new SettingsModule(new RuntimeModule()), new androidx.emoji2.text.TextModule(),
                 new ExecutorModule(), new RuntimeModule());
-        ad = new AdComponent(root, new e3.f_2(), new bb.a_2(), new androidx.activity.m_2(), new androidx.appcompat.widget.q(),
-                config, new bp0(new sm1(), new Bundle(), new pm1(), new ap0(), "slot"), new b0.a_2(), new bc1(new vs()), null,
-                new ml1(), new SignalRepository());
+        ad = new AdComponent(root, new e3.MapCapacity(), new bb.SystemsModule(), new androidx.activity.LoadTrackerModule(), new androidx.appcompat.widget.ListenerSetModule(),
+                config, new AdSlotModule(new AdTargeting(), new Bundle(), new RenderOptions(), new RecursiveConfig(), "slot"), new b0.AppContextModule(), new RendererModule(new CustomRenderConfig()), null,
+                new AdZone(), new SignalRepository());
         config.click.add(hostClick);
     }
 
-    private ut0 request(om1 device, gm1 host) {
-        return ad.c(new ym0(device, host, "request"), new yt0(view, clock));
+    private RequestComponent request(DeviceSession device, HostInfo host) {
+        return ad.c(new AdRequestModule(device, host, "request"), new HostViewModule(view, clock));
     }
 
     @Test
     public void overridesAreBuiltOnceFromTheGraph() {
-        ut0 component = request(device, host);
-        cq0 api = component.a();
+        RequestComponent component = request(device, host);
+        AdClickEmitter api = component.a();
         assertSame(api, component.a());
         assertTrue(api.listeners.contains(hostClick));
         assertSame(component.c(), component.c());
@@ -59,12 +59,12 @@ public class AppComponent2Test {
         assertTrue(component.j() instanceof ListenerGroup);
         assertSame(component.j(), component.k().tasks);
         assertSame(component.l(), component.l());
-        p01 pipeline = component.m();
+        ReportPipeline pipeline = component.m();
         assertSame(pipeline, component.m());
         assertSame(component.d(), pipeline.triggerRemove);
         assertSame(component.c(), pipeline.trackerSync);
         assertSame(component.j(), pipeline.taskList);
-        za1 bundle = component.n();
+        OutcomeSummary bundle = component.n();
         assertSame(bundle, component.n());
         assertSame(component.e(), bundle.dispatcher);
         assertSame(component.l(), bundle.appState);
@@ -73,9 +73,9 @@ public class AppComponent2Test {
 
     @Test
     public void eachPresenterIsNewOverTheSharedValuesAndNeedsTheHostValues() {
-        ut0 component = request(device, host);
-        a01 first = component.i();
-        a01 second = component.i();
+        RequestComponent component = request(device, host);
+        AdPresenter first = component.i();
+        AdPresenter second = component.i();
         assertNotSame(first, second);
         assertSame(component.a(), first.core.api);
         assertSame(first.core.api, second.core.api);
@@ -87,7 +87,7 @@ public class AppComponent2Test {
         assertSame(view, first.view);
         assertSame(clock, first.clock);
         assertEquals(2, first.notifyListeners.listeners.size());
-        for (ut0 missing : new ut0[] {request(null, host), request(device, null)}) {
+        for (RequestComponent missing : new RequestComponent[] {request(null, host), request(device, null)}) {
             try {
                 missing.i();
                 fail();
@@ -99,8 +99,8 @@ public class AppComponent2Test {
 
     @Test
     public void eachBundleIsNewAndHoldsTheCurrentValues() {
-        ut0 component = request(device, host);
-        pb1 bundle = component.o();
+        RequestComponent component = request(device, host);
+        EmitterBundle bundle = component.o();
         assertNotSame(bundle, component.o());
         assertSame(component.d(), bundle.triggerRemove);
         assertSame(component.e(), bundle.dispatcher);

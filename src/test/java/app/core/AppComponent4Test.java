@@ -47,7 +47,7 @@ public class AppComponent4Test {
         d.scheduledExecutorProvider = ConstantProvider.of(Executors.newSingleThreadScheduledExecutor());
         d.executorProvider = ConstantProvider.of(Runnable::run);
         d.appConfigReporterProvider = ConstantProvider.of(null);
-        d.mediaSupportProvider = ConstantProvider.of(new android.support.v4.media.b_2(context));
+        d.mediaSupportProvider = ConstantProvider.of(new android.support.v4.media.MediaSupport(context));
         d.configEntriesProvider = ConstantProvider.of(new HashMap<>());
         d.identifierProvider = ConstantProvider.of("app");
         d.cachedSignalProvider = ConstantProvider.of(cachedSignal);
@@ -66,7 +66,7 @@ public class AppComponent4Test {
         requestModule.ioExecutor = Runnable::run;
         clientModule.extras = new Bundle();
         clientModule.dispatcherKey = "dispatcher";
-        return new AppComponent4(d, requestModule, new MapSizing(), new androidx.appcompat.widget.q(), clientModule,
+        return new AppComponent4(d, requestModule, new MapSizing(), new androidx.appcompat.widget.ListenerSetModule(), clientModule,
                 new ContextModule(), consent, clock);
     }
 
@@ -88,8 +88,8 @@ public class AppComponent4Test {
 
         assertEquals(Arrays.asList(ComponentType.SIGNALS, ComponentType.RENDERER),
                 Arrays.asList(c.sourceMapProvider.get().keySet().toArray()));
-        assertEquals(yo1.SIGNALS, ((o11) c.sourceMapProvider.get().get(ComponentType.SIGNALS)).stage);
-        assertEquals(yo1.RENDERER, ((o11) c.sourceMapProvider.get().get(ComponentType.RENDERER)).stage);
+        assertEquals(AdStage.SIGNALS, ((StageComponent) c.sourceMapProvider.get().get(ComponentType.SIGNALS)).stage);
+        assertEquals(AdStage.RENDERER, ((StageComponent) c.sourceMapProvider.get().get(ComponentType.RENDERER)).stage);
         assertEquals(Collections.singleton("key"), c.keysProvider.get());
         assertSame(consent, c.tokenProvider.get().consent);
         assertSame(clock, ((ClockTimeoutPolicy) c.timeoutPolicyProvider.get()).parts.get(0));
@@ -102,7 +102,7 @@ public class AppComponent4Test {
         assertSame(handler, c.sessionHandlerProvider.get());
         assertSame(c.asyncRunnerProvider.get(), handler.source);
         request.EventFactory events = (request.EventFactory) handler.inputs.get(0);
-        assertSame(com.onesignal.u1_2.U.get(), events.parts.get(0));
+        assertSame(com.onesignal.MainThreadExecutor.U.get(), events.parts.get(0));
         assertTrue(events.parts.get(1) instanceof device.DeviceInfo);
         SessionHandlerSource source = (SessionHandlerSource) handler.inputs.get(1);
         assertSame(c.asyncRunnerProvider.get(), source.parts.get(0));

@@ -1,0 +1,12 @@
+package a3;
+
+import app.core.SignalKeySource;
+import app.core.StorageDefaults;
+
+import java.util.UUID;
+
+public interface RuntimeConfig {
+    String KEY = UUID.randomUUID().toString();
+    SignalKeySource t = () -> KEY;
+    StorageDefaults r = new StorageDefaults();
+}

@@ -1,0 +1,8 @@
+package androidx.appcompat.widget;
+
+import app.client.ClientRegistry;
+import app.core.InstanceProvider;
+
+public class ListenerSetModule {
+    public static final InstanceProvider<ClientRegistry> l = ClientRegistry::new;
+}

@@ -1,8 +1,0 @@
-package androidx.appcompat.widget;
-
-import app.client.ClientRegistry;
-import app.core.InstanceProvider;
-
-public class q {
-    public static final InstanceProvider<ClientRegistry> l = ClientRegistry::new;
-}

@@ -1,0 +1,4 @@
+package androidx.emoji2.text;
+
+public final class TextModule {
+}

@@ -1,0 +1,8 @@
+package androidx.lifecycle;
+
+import app.core.InstanceProvider;
+import app.core.MediaInfo;
+
+public final class MediaInfoModule {
+    public static final InstanceProvider<MediaInfo> l = MediaInfo::new;
+}

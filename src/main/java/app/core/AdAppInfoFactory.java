@@ -1,0 +1,16 @@
+package app.core;
+
+import android.content.Context;
+
+public final class AdAppInfoFactory implements Source {
+    public final Source context;
+
+    public AdAppInfoFactory(Source context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object a() {
+        return ((Context) context.a()).getApplicationInfo();
+    }
+}

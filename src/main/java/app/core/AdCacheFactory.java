@@ -1,0 +1,18 @@
+package app.core;
+
+public final class AdCacheFactory implements Source {
+    public final Source clock;
+    public final Source executor;
+    public final Source targeting;
+
+    public AdCacheFactory(Source clock, Source executor, Source targeting) {
+        this.clock = clock;
+        this.executor = executor;
+        this.targeting = targeting;
+    }
+
+    @Override
+    public Object a() {
+        return new RequestCache((s5.AdClock) clock.a(), (DeviceContext) executor.a(), (AdTargeting) targeting.a());
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import java.util.Set;
+
+public final class AdClickEmitterFactory implements Source {
+    public final Source listeners;
+
+    public AdClickEmitterFactory(Source listeners) {
+        this.listeners = listeners;
+    }
+
+    @Override
+    public Object a() {
+        return new AdClickEmitter((Set) listeners.a());
+    }
+}

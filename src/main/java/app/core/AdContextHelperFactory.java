@@ -1,0 +1,16 @@
+package app.core;
+
+import android.content.Context;
+
+public final class AdContextHelperFactory implements Source {
+    public final Source context;
+
+    public AdContextHelperFactory(Source context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object a() {
+        return new AppContextHelper((Context) context.a());
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import java.util.Set;
+
+public final class AdEventEmitterFactory implements Source {
+    public final Object first;
+    public final Source second;
+    public final int kind;
+
+    public AdEventEmitterFactory(Object first, Source second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 1) {
+            return new Binding<>(second.a(), ListenerExecutors.a);
+        }
+        if (kind == 3) {
+            return new Binding<>(second.a(), ListenerExecutors.f);
+        }
+        return new AdEventEmitter((HostListeners) first, (Set<Binding<AdEventListener>>) second.a());
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.Set;
+
+public final class AdPlaybackEmitterFactory implements Source {
+    public final Source listeners;
+    public final int kind;
+
+    public AdPlaybackEmitterFactory(Source listeners, int kind) {
+        this.listeners = listeners;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new AdPlaybackEmitter((Set) listeners.a());
+    }
+}

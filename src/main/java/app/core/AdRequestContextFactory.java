@@ -1,0 +1,31 @@
+package app.core;
+
+import android.content.Context;
+
+public final class AdRequestContextFactory implements Source {
+    public final Source component;
+    public final Source context;
+    public final Source flags;
+    public final Source targeting;
+    public final ExecutorHandle executor;
+    public final SignalKeySource key;
+    public final Source loads;
+    public final Source failures;
+
+    public AdRequestContextFactory(Source component, Source context, Source flags, Source targeting, ExecutorHandle executor, SignalKeySource key, Source loads, Source failures) {
+        this.component = component;
+        this.context = context;
+        this.flags = flags;
+        this.targeting = targeting;
+        this.executor = executor;
+        this.key = key;
+        this.loads = loads;
+        this.failures = failures;
+    }
+
+    @Override
+    public Object a() {
+        return new AdRequestContext((AppRootComponent) component.a(), (Context) context.a(), (PreferenceSource) flags.a(), (AdTargeting) targeting.a(), executor.a(), key.a(),
+                (AdLoadEmitter) loads.a(), (AdFailureEmitter) failures.a());
+    }
+}

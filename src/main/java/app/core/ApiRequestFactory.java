@@ -1,0 +1,26 @@
+package app.core;
+
+import java.util.concurrent.Executor;
+
+public final class ApiRequestFactory implements Source {
+    public final Source preferences;
+    public final Source http;
+    public final Source executor;
+    public final Source token;
+    public final Source clock;
+    public final int kind;
+
+    public ApiRequestFactory(Source preferences, Source http, Source executor, Source token, Source clock, int kind) {
+        this.preferences = preferences;
+        this.http = http;
+        this.executor = executor;
+        this.token = token;
+        this.clock = clock;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new ApiRequest((ClientPrefs) preferences.a(), (HttpHelper) http.a(), (Executor) executor.a(), (TokenSource) token.a(), (s5.AdClock) clock.a());
+    }
+}

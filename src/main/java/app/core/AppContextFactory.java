@@ -1,0 +1,25 @@
+package app.core;
+
+import android.content.Context;
+
+public final class AppContextFactory implements Source {
+    public final Object module;
+    public final Source source;
+    public final int kind;
+
+    public AppContextFactory(Object module, Source source, int kind) {
+        this.module = module;
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 2:
+                return new Binding<>((AdRenderListener) source.a(), com.onesignal.MainThreadExecutor.U.get());
+            default:
+                return ((Context) source.a()).getApplicationContext();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class AppStateEmitterFactory implements Source {
+    public final Source source;
+    public final int kind;
+
+    public AppStateEmitterFactory(Source source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 0) {
+            return new AppStateEmitter((Set) source.a());
+        }
+        return new BasicSignalSource((Executor) source.a());
+    }
+}

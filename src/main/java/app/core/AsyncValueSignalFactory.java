@@ -1,0 +1,16 @@
+package app.core;
+
+public final class AsyncValueSignalFactory implements Source {
+    public final Source value;
+    public final ExecutorHandle executor;
+
+    public AsyncValueSignalFactory(Source value, ExecutorHandle executor) {
+        this.value = value;
+        this.executor = executor;
+    }
+
+    @Override
+    public Object a() {
+        return new AsyncValueSignal((AsyncValue<String>) value.a(), executor.a());
+    }
+}

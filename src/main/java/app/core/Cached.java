@@ -1,0 +1,13 @@
+package app.core;
+
+public class Cached<T> extends CachingProvider<T> {
+    public static final Object c = UNSET;
+
+    public Cached(Source<T> delegate) {
+        super(delegate);
+    }
+
+    public static <T> Source<T> b(Source<T> provider) {
+        return provider instanceof Cached ? provider : new Cached<>(provider);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ClickTimer implements AdClickListener {
+    public final RequestClock clock;
+
+    public ClickTimer(RequestClock clock) {
+        this.clock = clock;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CombinedSetProvider<T> extends SetProvider<T> {
+    public static final int c = DEFAULT_SIZE;
+
+    public CombinedSetProvider(List singles, List sets) {
+        super(singles, sets);
+    }
+
+    public static SetPartsBuilder b(int singles, int sets) {
+        return new SetPartsBuilder(new ArrayList<>(singles), new ArrayList<>(sets));
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+public final class ConfigCloseFactory implements Source {
+    public final Object source;
+    public final int kind;
+
+    public ConfigCloseFactory(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 0) {
+            return new AdapterOpenListener((AdOpenEmitter) ((Source) source).a());
+        }
+        return ((HostListeners) source).close;
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+public final class ConfigDismissFactory implements Source {
+    public final Object source;
+    public final int kind;
+
+    public ConfigDismissFactory(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 1) {
+            return ((AdViewHost) ((HostViewModule) source).a).view;
+        }
+        return ((HostListeners) source).dismiss;
+    }
+}

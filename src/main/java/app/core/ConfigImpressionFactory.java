@@ -1,0 +1,21 @@
+package app.core;
+
+public final class ConfigImpressionFactory implements Source {
+    public final Object source;
+    public final int kind;
+
+    public ConfigImpressionFactory(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+                return ((HostListeners) source).impression;
+            default:
+                return new Binding<>((AdOpenListener) ((Source) source).a(), com.onesignal.MainThreadExecutor.U.get());
+        }
+    }
+}

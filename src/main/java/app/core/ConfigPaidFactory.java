@@ -1,0 +1,16 @@
+package app.core;
+
+public final class ConfigPaidFactory implements Source {
+    public final HostListeners config;
+    public final int kind;
+
+    public ConfigPaidFactory(HostListeners config, int kind) {
+        this.config = config;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return config.paid;
+    }
+}

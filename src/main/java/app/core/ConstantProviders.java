@@ -1,0 +1,16 @@
+package app.core;
+
+import java.util.Objects;
+
+public final class ConstantProviders {
+    private ConstantProviders() {
+    }
+
+    public static <T> Source<T> b(T value) {
+        return ConstantProvider.of(Objects.requireNonNull(value, "instance cannot be null"));
+    }
+
+    public static <T> Source<T> c(T value) {
+        return ConstantProvider.of(value);
+    }
+}

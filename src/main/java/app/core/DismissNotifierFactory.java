@@ -1,0 +1,16 @@
+package app.core;
+
+import java.util.Set;
+
+public final class DismissNotifierFactory implements Source {
+    public final Source listeners;
+
+    public DismissNotifierFactory(Source listeners) {
+        this.listeners = listeners;
+    }
+
+    @Override
+    public Object a() {
+        return new DismissNotifier((Set) listeners.a());
+    }
+}

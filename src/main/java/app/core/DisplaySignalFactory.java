@@ -1,0 +1,20 @@
+package app.core;
+
+import android.content.Context;
+
+public final class DisplaySignalFactory implements Source {
+    public final ExecutorHandle executor;
+    public final Source context;
+    public final int kind;
+
+    public DisplaySignalFactory(ExecutorHandle executor, Source context, int kind) {
+        this.executor = executor;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new DisplaySignal(executor.a(), (Context) context.a());
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import java.util.Set;
+
+public final class ExposureEmitterMaker implements Source {
+    public final Source listeners;
+
+    public ExposureEmitterMaker(Source listeners) {
+        this.listeners = listeners;
+    }
+
+    @Override
+    public Object a() {
+        return new AdExposureEmitter((Set<Binding<ExposureObserver>>) listeners.a());
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class ExtraImpressionFactory implements Source {
+    public final HostListeners config;
+
+    public ExtraImpressionFactory(HostListeners config) {
+        this.config = config;
+    }
+
+    @Override
+    public Object a() {
+        return config.extraImpression;
+    }
+}

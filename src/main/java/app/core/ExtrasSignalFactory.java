@@ -1,0 +1,27 @@
+package app.core;
+
+import android.os.Bundle;
+
+import java.util.concurrent.Executor;
+
+public final class ExtrasSignalFactory implements Source {
+    public final Source first;
+    public final Source second;
+    public final int kind;
+
+    public ExtrasSignalFactory(Source first, Source second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 1:
+                return new Binding<>((AdRenderListener) first.a(), second.a());
+            default:
+                return new ExtrasSignal((Executor) first.a(), (Bundle) second.a());
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class HostDeviceFactory implements Source {
+    public final AdRequestModule module;
+
+    public HostDeviceFactory(AdRequestModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Object a() {
+        return module.a;
+    }
+}

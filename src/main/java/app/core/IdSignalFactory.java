@@ -1,0 +1,16 @@
+package app.core;
+
+public final class IdSignalFactory implements Source {
+    public final Source id;
+    public final Source sessionId;
+
+    public IdSignalFactory(Source id, Source sessionId) {
+        this.id = id;
+        this.sessionId = sessionId;
+    }
+
+    @Override
+    public Object a() {
+        return new IdSignal((String) id.a(), (String) sessionId.a());
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class KeyedProviderMap<K, V> extends ProviderMapFactory<K, V> {
+    public static final int b = defaultSize;
+
+    public KeyedProviderMap(Map<K, ? extends Source<V>> providers) {
+        super(providers);
+    }
+
+    public static ProviderMapBuilder b(int size) {
+        return new ProviderMapBuilder(new LinkedHashMap<>(size));
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class LatencyListenerFactory implements Source {
+    public final Source tracker;
+    public final ExecutorHandle executor;
+
+    public LatencyListenerFactory(Source tracker, ExecutorHandle executor) {
+        this.tracker = tracker;
+        this.executor = executor;
+    }
+
+    @Override
+    public Object a() {
+        return new Binding<>((StageListener) tracker.a(), executor.a());
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class LatencyTrackerFactory implements Source {
+    public final Source timer;
+
+    public LatencyTrackerFactory(Source timer) {
+        this.timer = timer;
+    }
+
+    @Override
+    public Object a() {
+        return new LatencyTracker((RequestTimer) timer.a());
+    }
+}

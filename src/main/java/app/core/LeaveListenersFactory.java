@@ -1,0 +1,14 @@
+package app.core;
+
+public final class LeaveListenersFactory implements Source {
+    public final HostListeners config;
+
+    public LeaveListenersFactory(HostListeners config) {
+        this.config = config;
+    }
+
+    @Override
+    public Object a() {
+        return config.leave;
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class ListenerConfigFactory implements Source {
+    public final HostListeners config;
+
+    public ListenerConfigFactory(HostListeners config) {
+        this.config = config;
+    }
+
+    @Override
+    public Object a() {
+        return config;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import android.content.Context;
+
+public final class MeasurementConsentFactory implements Source {
+    public final Source context;
+    public final int kind;
+
+    public MeasurementConsentFactory(Source context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new MeasurementConsent((Context) context.a());
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class NpaHandlerFactory implements Source {
+    public final Source helper;
+    public final int kind;
+
+    public NpaHandlerFactory(Source helper, int kind) {
+        this.helper = helper;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new NpaHandler((y4.SignalHelper) helper.a());
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+public final class OptOutHandlerFactory implements Source {
+    public final Object source;
+    public final int kind;
+
+    public OptOutHandlerFactory(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+                return new ContentOptOutHandler((y4.VersionInfo) ((Source) source).a());
+            default:
+                return ((HostListeners) source).click;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class OutcomeNotifierFactory implements Source {
+    public final Source dispatcher;
+    public final Source host;
+    public final Source scheduler;
+    public final ExecutorHandle executor;
+
+    public OutcomeNotifierFactory(Source dispatcher, Source host, Source scheduler, ExecutorHandle executor) {
+        this.dispatcher = dispatcher;
+        this.host = host;
+        this.scheduler = scheduler;
+        this.executor = executor;
+    }
+
+    @Override
+    public Object a() {
+        return new OutcomeNotifier((OutcomeDispatcher) dispatcher.a(), (HostInfo) host.a(), (ScheduledExecutorService) scheduler.a(), executor.a());
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class ParserLoadFactory implements Source {
+    public final Source parser;
+    public final ExecutorHandle executor;
+    public final int kind;
+
+    public ParserLoadFactory(Source parser, ExecutorHandle executor, int kind) {
+        this.parser = parser;
+        this.executor = executor;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new Binding<>((AdLoadListener) parser.a(), executor.a());
+    }
+}

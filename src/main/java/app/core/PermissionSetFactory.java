@@ -1,0 +1,25 @@
+package app.core;
+
+import java.util.Set;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class PermissionSetFactory implements Source {
+    public final Source list;
+    public final Source listeners;
+    public final ExecutorHandle executor;
+    public final Source scheduler;
+    public final int kind;
+
+    public PermissionSetFactory(Source list, Source listeners, ExecutorHandle executor, Source scheduler, int kind) {
+        this.list = list;
+        this.listeners = listeners;
+        this.executor = executor;
+        this.scheduler = scheduler;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new DismissMonitor((DismissNotifier) list.a(), (Set) listeners.a(), executor.a(), (ScheduledExecutorService) scheduler.a());
+    }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class PushHandlerFactory implements Source {
+    public final Source context;
+    public final ExecutorHandle callbackExecutor;
+    public final Source executor;
+    public final Source scheduler;
+    public final Source device;
+    public final Source host;
+    public final Source source;
+    public final Source tags;
+    public final Source view;
+    public final Source store;
+    public final Source settings;
+    public final Source config;
+
+    public PushHandlerFactory(Source context, ExecutorHandle callbackExecutor, Source executor, Source scheduler, Source device, Source host, Source source, Source tags, Source view, Source store, Source settings, Source config) {
+        this.context = context;
+        this.callbackExecutor = callbackExecutor;
+        this.executor = executor;
+        this.scheduler = scheduler;
+        this.device = device;
+        this.host = host;
+        this.source = source;
+        this.tags = tags;
+        this.view = view;
+        this.store = store;
+        this.settings = settings;
+        this.config = config;
+    }
+
+    @Override
+    public Object a() {
+        return new PushHandler((Context) context.a(), callbackExecutor.a(), (Executor) executor.a(), (ScheduledExecutorService) scheduler.a(), (DeviceSession) device.a(),
+                (HostInfo) host.a(), (ResponseProcessor) source.a(), (AdTags) tags.a(), (View) view.a(), (SequenceSource) store.a(), (CacheManager) settings.a(), (a3.RuntimeConfig) config.a());
+    }
+}

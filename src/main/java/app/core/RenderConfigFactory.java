@@ -1,0 +1,14 @@
+package app.core;
+
+public final class RenderConfigFactory implements Source {
+    public final RendererModule module;
+
+    public RenderConfigFactory(RendererModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Object a() {
+        return module.renderConfig;
+    }
+}

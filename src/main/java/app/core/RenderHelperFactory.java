@@ -1,0 +1,18 @@
+package app.core;
+
+import android.content.Context;
+
+public final class RenderHelperFactory implements Source {
+    public final Source context;
+    public final Source component;
+
+    public RenderHelperFactory(Source context, Source component) {
+        this.context = context;
+        this.component = component;
+    }
+
+    @Override
+    public Object a() {
+        return new CustomRenderHelper((Context) context.a(), (AdComponentBase) component.a());
+    }
+}

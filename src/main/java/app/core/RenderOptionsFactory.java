@@ -1,0 +1,14 @@
+package app.core;
+
+public final class RenderOptionsFactory implements Source {
+    public final AdSlotModule module;
+
+    public RenderOptionsFactory(AdSlotModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Object a() {
+        return module.renderOptions;
+    }
+}

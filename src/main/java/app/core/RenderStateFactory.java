@@ -1,0 +1,14 @@
+package app.core;
+
+public final class RenderStateFactory implements Source {
+    public final Source state;
+
+    public RenderStateFactory(Source state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        return new RenderState((SharedState) state.a());
+    }
+}

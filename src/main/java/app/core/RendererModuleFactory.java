@@ -1,0 +1,14 @@
+package app.core;
+
+public final class RendererModuleFactory implements Source {
+    public final RendererModule module;
+
+    public RendererModuleFactory(RendererModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Object a() {
+        return module;
+    }
+}

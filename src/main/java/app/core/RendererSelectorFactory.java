@@ -1,0 +1,26 @@
+package app.core;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class RendererSelectorFactory implements Source {
+    public final Source source;
+    public final int kind;
+
+    public RendererSelectorFactory(Source source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 2:
+                return new AdOpenEmitter((Set) source.a());
+            case 0:
+                return new ContentUrlOptOutHandler((y4.VersionInfo) source.a());
+            default:
+                return new RendererSelector<>((Map<String, AdRenderer<RenderedAd>>) source.a());
+        }
+    }
+}

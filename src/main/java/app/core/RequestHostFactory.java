@@ -1,0 +1,14 @@
+package app.core;
+
+public final class RequestHostFactory implements Source {
+    public final AdRequestModule module;
+
+    public RequestHostFactory(AdRequestModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Object a() {
+        return module.b;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class RequestImpressionFactory implements Source {
+    public final Source sender;
+    public final ExecutorHandle executor;
+    public final int kind;
+
+    public RequestImpressionFactory(Source sender, ExecutorHandle executor, int kind) {
+        this.sender = sender;
+        this.executor = executor;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new Binding<>((AdImpressionListener) sender.a(), executor.a());
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+import org.json.JSONObject;
+
+import java.util.Collections;
+
+public final class RequestListenerFactory implements Source {
+    public final Source first;
+    public final Source second;
+    public final Source third;
+    public final int kind;
+
+    public RequestListenerFactory(Source first, Source second, Source third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 0) {
+            return Collections.singleton(new Binding<>(new ApiRequest.Listener((ApiRequest) first.a(), (JSONObject) third.a()), second.a()));
+        }
+        return new Binding<>(new FormatListener((AdRequest) first.a(), (AdFormat) third.a()), second.a());
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class RequestSettingsFactory implements Source {
+    public final Source clock;
+    public final Source cache;
+
+    public RequestSettingsFactory(Source clock, Source cache) {
+        this.clock = clock;
+        this.cache = cache;
+    }
+
+    @Override
+    public Object a() {
+        return new AdRequestSettings((s5.AdClock) clock.a(), (RequestCache) cache.a());
+    }
+}

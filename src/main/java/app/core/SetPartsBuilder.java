@@ -1,0 +1,28 @@
+package app.core;
+
+import java.util.List;
+
+/** Gathers the single and set providers of a CombinedSetProvider. */
+public final class SetPartsBuilder {
+    public final List<Source> singles;
+    public final List<Source> sets;
+
+    public SetPartsBuilder(List<Source> singles, List<Source> sets) {
+        this.singles = singles;
+        this.sets = sets;
+    }
+
+    public SetPartsBuilder c(Source single) {
+        singles.add(single);
+        return this;
+    }
+
+    public SetPartsBuilder e(Source set) {
+        sets.add(set);
+        return this;
+    }
+
+    public CombinedSetProvider f() {
+        return new CombinedSetProvider<>(singles, sets);
+    }
+}

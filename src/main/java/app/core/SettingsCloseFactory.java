@@ -1,0 +1,18 @@
+package app.core;
+
+public final class SettingsCloseFactory implements Source {
+    public final Object module;
+    public final Source settings;
+    public final int kind;
+
+    public SettingsCloseFactory(Object module, Source settings, int kind) {
+        this.module = module;
+        this.settings = settings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new Binding<>((AdCloseListener) settings.a(), com.onesignal.MainThreadExecutor.U.get());
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class SettingsLoadFactory implements Source {
+    public final Object module;
+    public final Source settings;
+    public final int kind;
+
+    public SettingsLoadFactory(Object module, Source settings, int kind) {
+        this.module = module;
+        this.settings = settings;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new Binding<>((AdLoadListener) settings.a(), com.onesignal.MainThreadExecutor.U.get());
+    }
+}

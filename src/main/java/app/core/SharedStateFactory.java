@@ -1,0 +1,21 @@
+package app.core;
+
+public final class SharedStateFactory implements Source {
+    public final Object source;
+    public final int kind;
+
+    public SharedStateFactory(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+                return ((HostListeners) source).reward;
+            default:
+                return new SharedState((EventRecorder) ((Source) source).a());
+        }
+    }
+}

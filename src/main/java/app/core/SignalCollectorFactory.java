@@ -1,0 +1,20 @@
+package app.core;
+
+import android.os.Bundle;
+
+import java.util.Set;
+
+public final class SignalCollectorFactory<T> implements Source<T> {
+    public final ExecutorHandle executor;
+    public final Source sources;
+
+    public SignalCollectorFactory(ExecutorHandle executor, Source sources) {
+        this.executor = executor;
+        this.sources = sources;
+    }
+
+    @Override
+    public T a() {
+        return (T) new SignalCollector(executor.a(), (Set<RequestSignalSource<? extends SignalResult<Bundle>>>) sources.a());
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class SlotExtrasFactory implements Source {
+    public final AdSlotModule module;
+
+    public SlotExtrasFactory(AdSlotModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Object a() {
+        return module.extras;
+    }
+}

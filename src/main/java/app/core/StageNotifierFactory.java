@@ -1,0 +1,30 @@
+package app.core;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class StageNotifierFactory implements Source {
+    public final Source first;
+    public final Source second;
+    public final Source third;
+    public final int kind;
+
+    public StageNotifierFactory(Source first, Source second, Source third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+                return new AsyncValue<>((SequenceSource) first.a(), (Context) second.a());
+            default:
+                return new StageNotifier((Executor) first.a(), (ScheduledExecutorService) second.a(), (StageRegistry) third.a());
+        }
+    }
+}

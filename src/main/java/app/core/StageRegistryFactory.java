@@ -1,0 +1,16 @@
+package app.core;
+
+import java.util.Set;
+
+public final class StageRegistryFactory implements Source {
+    public final Source listeners;
+
+    public StageRegistryFactory(Source listeners) {
+        this.listeners = listeners;
+    }
+
+    @Override
+    public Object a() {
+        return new StageRegistry((Set<Binding<StageListener>>) listeners.a());
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.Map;
+
+public final class StageTrackerFactory implements Source {
+    public final Source request;
+    public final Source stages;
+
+    public StageTrackerFactory(Source request, Source stages) {
+        this.request = request;
+        this.stages = stages;
+    }
+
+    @Override
+    public Object a() {
+        return new StageTracker((RequestData) request.a(), (Map<AdStage, StageComponent>) stages.a());
+    }
+}

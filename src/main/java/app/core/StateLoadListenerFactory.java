@@ -1,0 +1,28 @@
+package app.core;
+
+public final class StateLoadListenerFactory implements Source {
+    public final Object first;
+    public final Source second;
+    public final int kind;
+
+    public StateLoadListenerFactory(Object first, Source second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public StateLoadListenerFactory(HostViewModule module, Source tracker) {
+        this(module, tracker, -1);
+    }
+
+    @Override
+    public Object a() {
+        if (kind == -1) {
+            return new Binding<>(second.a(), ListenerExecutors.f);
+        }
+        if (kind == 0) {
+            return new Binding<>(((Source) first).a(), second.a());
+        }
+        return new Binding<>((AdLoadListener) ((Source) first).a(), second.a());
+    }
+}

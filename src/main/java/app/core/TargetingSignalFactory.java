@@ -1,0 +1,23 @@
+package app.core;
+
+public final class TargetingSignalFactory implements Source {
+    public final Source first;
+    public final Source second;
+    public final int kind;
+
+    public TargetingSignalFactory(Source first, Source second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 0:
+                return new Binding<>((AdImpressionListener) first.a(), second.a());
+            default:
+                return new TargetingSignal((s5.AdClock) first.a(), (AdTargeting) second.a());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+import java.util.Set;
+
+public final class VideoEmitterFactory implements Source {
+    public final Source listeners;
+
+    public VideoEmitterFactory(Source listeners) {
+        this.listeners = listeners;
+    }
+
+    @Override
+    public Object a() {
+        return new VideoEmitter((Set) listeners.a());
+    }
+}

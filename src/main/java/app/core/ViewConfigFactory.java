@@ -1,0 +1,16 @@
+package app.core;
+
+public final class ViewConfigFactory implements Source {
+    public final Source timed;
+    public final Source component;
+
+    public ViewConfigFactory(Source timed, Source component) {
+        this.timed = timed;
+        this.component = component;
+    }
+
+    @Override
+    public Object a() {
+        return new ViewConfig((TimingSource) timed.a(), (AppRootComponent) component.a());
+    }
+}

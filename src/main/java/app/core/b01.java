@@ -1,4 +1,0 @@
-package app.core;
-
-public abstract class b01 implements ut0 {
-}

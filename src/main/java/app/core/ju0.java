@@ -1,4 +1,0 @@
-package app.core;
-
-public interface ju0 extends InstanceSource<String> {
-}

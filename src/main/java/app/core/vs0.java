@@ -1,4 +1,0 @@
-package app.core;
-
-public final class vs0 implements np0 {
-}

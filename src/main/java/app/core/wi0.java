@@ -1,4 +1,0 @@
-package app.core;
-
-public interface wi0 extends oi0 {
-}

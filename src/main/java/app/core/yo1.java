@@ -1,6 +1,0 @@
-package app.core;
-
-public enum yo1 {
-    SIGNALS,
-    RENDERER
-}

@@ -1,4 +1,0 @@
-package app.core;
-
-public interface ze1<T> extends qh1 {
-}

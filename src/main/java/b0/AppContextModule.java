@@ -1,0 +1,6 @@
+package b0;
+
+import app.ContextModule;
+
+public class AppContextModule extends ContextModule {
+}

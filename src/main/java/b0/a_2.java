@@ -1,6 +1,0 @@
-package b0;
-
-import app.ContextModule;
-
-public class a_2 extends ContextModule {
-}

@@ -1,4 +1,0 @@
-package bb;
-
-public class a_2 {
-}

@@ -1,0 +1,9 @@
+package c0;
+
+import app.core.Source;
+import app.core.ListenerHub;
+
+public final class ComponentHubFactory {
+    /** Gives a new ListenerHub on each a(); a component that wraps it in Cached keeps one. */
+    public static final Source<ListenerHub> n = ListenerHub::new;
+}

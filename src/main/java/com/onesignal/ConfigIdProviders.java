@@ -1,0 +1,12 @@
+package com.onesignal;
+
+import app.core.InstanceProvider;
+import app.core.Provider;
+import app.core.SignalConfig;
+
+import java.util.UUID;
+
+public final class ConfigIdProviders {
+    public static final InstanceProvider<SignalConfig> r = SignalConfig::new;
+    public static final Provider<String> p = () -> UUID.randomUUID().toString();
+}

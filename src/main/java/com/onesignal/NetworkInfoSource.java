@@ -1,0 +1,8 @@
+package com.onesignal;
+
+import app.core.InstanceProvider;
+import app.core.NetworkInfo;
+
+public final class NetworkInfoSource {
+    public static final InstanceProvider<NetworkInfo> r = NetworkInfo::new;
+}

@@ -1,0 +1,7 @@
+package e0;
+
+import app.core.WallClock;
+
+public final class SystemWallClock {
+    public static final WallClock s = System::currentTimeMillis;
+}

@@ -1,8 +1,0 @@
-package e3;
-
-public class f_2 {
-    /** The initial capacity of a hash map meant to hold n entries without growing. */
-    public static int t(int n) {
-        return n < 3 ? n + 1 : (int) (n / 0.75f + 1);
-    }
-}

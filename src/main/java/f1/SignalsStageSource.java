@@ -1,0 +1,9 @@
+package f1;
+
+import app.core.Source;
+import app.core.StageComponent;
+import app.core.AdStage;
+
+public final class SignalsStageSource {
+    public static final Source q = () -> new StageComponent(AdStage.SIGNALS);
+}

@@ -1,8 +1,0 @@
-package ga;
-
-import app.core.id2;
-
-public class o {
-    public static final id2 m = () -> new o();
-    public static final id2 o = () -> new o();
-}

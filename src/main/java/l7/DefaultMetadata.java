@@ -1,0 +1,7 @@
+package l7;
+
+import app.core.MetadataDefaults;
+
+public final class DefaultMetadata {
+    public static final MetadataDefaults m = new MetadataDefaults();
+}

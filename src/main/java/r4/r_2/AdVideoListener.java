@@ -1,0 +1,4 @@
+package r4.r_2;
+
+public interface AdVideoListener {
+}

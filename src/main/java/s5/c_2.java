@@ -1,4 +1,0 @@
-package s5;
-
-public interface c_2 {
-}

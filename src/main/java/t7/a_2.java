@@ -1,4 +1,0 @@
-package t7;
-
-public final class a_2 {
-}

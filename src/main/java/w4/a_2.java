@@ -1,4 +1,0 @@
-package w4;
-
-public interface a_2 {
-}

@@ -1,0 +1,4 @@
+package x4;
+
+public interface AdapterListener {
+}

@@ -1,4 +1,0 @@
-package x4;
-
-public interface n_2 {
-}

@@ -1,0 +1,4 @@
+package y;
+
+public final class SessionStateHolder {
+}

@@ -1,4 +1,0 @@
-package y;
-
-public final class d_2 {
-}
