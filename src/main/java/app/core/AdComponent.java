@@ -225,10 +225,10 @@ public final class AdComponent extends AdComponentBase {
     public final Source<Set<Binding<MediationListener>>> configMediationListenersProvider;
     public final Source<Set<Binding<PreloadListener>>> configPreloadListenersProvider;
 
-    public AdComponent(AppComponent6 appComponent, e3.MapCapacity events, bb.SystemsModule systems, androidx.activity.LoadTrackerModule objects,
-            androidx.appcompat.widget.ListenerSetModule conditions, HostListeners config, AdSlotModule throttlingFactoryImplParametrized,
-            b0.AppContextModule compositeCoroutineContext_weaver, RendererModule synchronousState, DeviceSession sessionState, AdZone zone, ParserModule parser) {
-        // module and appComponent are the same object, so appComponent.i and this.module.i name
+    public AdComponent(AppComponent6 appComponent, e3.MapCapacity events, bb.SystemsModule systems, androidx.activity.LoadTrackerModule loadTrackerModule,
+            androidx.appcompat.widget.ListenerSetModule listenerSetModule, HostListeners config, AdSlotModule slotModule,
+            b0.AppContextModule contextModule, RendererModule rendererModule, DeviceSession sessionState, AdZone zone, ParserModule parser) {
+        // module and appComponent are the same object, so appComponent.context and this.module.context name
         // one provider. Later lines read from either of them interchangeably.
         this.module = appComponent;
         this.config = config;
@@ -236,11 +236,10 @@ public final class AdComponent extends AdComponentBase {
         // The construction order is a dependency order. Each provider is passed by field to the
         // ones built after it, and a final field read through this before its assignment is null.
         // Moving a line above the providers it uses would hand a null input to that factory.
-        this.contextProvider = new ContextFactory(compositeCoroutineContext_weaver, (Provider) appContext);
+        this.contextProvider = new ContextFactory(contextModule, (Provider) appContext);
         Source<DevicePropertySource> executorSource = (Source) appComponent.deviceProperties;
-        this.executorProvider = new DeviceExecutorFactory(compositeCoroutineContext_weaver, executorSource);
+        this.executorProvider = new DeviceExecutorFactory(contextModule, executorSource);
         Source timeFactory = new TimeTrackerFactory(this.contextProvider, this.executorProvider, 1);
-        Object uninitialized = Cached.c;
         // Providers are wrapped in the memoizing Cached unless they already are one.
         this.timeProvider = !(timeFactory instanceof Cached) ? new Cached<>(timeFactory) : timeFactory;
         this.scheduleProvider = new SettingsOpenFactory(systems, this.timeProvider, 2);
@@ -287,11 +286,11 @@ public final class AdComponent extends AdComponentBase {
         Source<AppRootComponent> viewStateSource = (Source) this.module.component;
         Source viewConfigFactory = new ViewConfigFactory(viewConfigSource, viewStateSource);
         this.viewConfigProvider = !(viewConfigFactory instanceof Cached) ? new Cached<>(viewConfigFactory) : viewConfigFactory;
-        // Like the other view listener sets, this is built from conditions, viewConfigProvider and
+        // Like the other view listener sets, this is built from listenerSetModule, viewConfigProvider and
         // callbackExecutor. It contributes a whole set instead of a single listener.
-        this.mapProvider = new ViewAdEventListeners(conditions, this.viewConfigProvider, callbackExecutor);
+        this.mapProvider = new ViewAdEventListeners(listenerSetModule, this.viewConfigProvider, callbackExecutor);
         this.bundleProvider = new ModuleFactory(config, 4);
-        this.targetingProvider = new TargetingFactory(throttlingFactoryImplParametrized);
+        this.targetingProvider = new TargetingFactory(slotModule);
         Source<StateStore> requestStateSource = (Source) this.module.storeManager;
         Source requestStateFactory = new AdRequestStateFactory(requestStateSource, this.targetingProvider);
         // requestStateProvider feeds both an ad event listener and a load listener.
@@ -301,7 +300,6 @@ public final class AdComponent extends AdComponentBase {
         this.signalsStageProvider = !(signalsStage instanceof Cached) ? new Cached<>(signalsStage) : signalsStage;
         Source rendererStage = com.onesignal.RendererStageSource.d;
         this.rendererStageProvider = !(rendererStage instanceof Cached) ? new Cached<>(rendererStage) : rendererStage;
-        int mapFactoryMarker = KeyedProviderMap.b;
         // The argument 2 matches the two puts below. LinkedHashMap keeps SIGNALS before RENDERER
         // in iteration order, and putting an existing AdStage key again would replace the earlier
         // provider rather than add a second one.
@@ -314,7 +312,6 @@ public final class AdComponent extends AdComponentBase {
         this.stageTrackerProvider = new StageTrackerFactory(this.requestProvider, this.stageMapProvider);
         Source stageTrackerListeners = new StageListenerSetFactory(callbackExecutor, this.stageTrackerProvider, 2);
         this.stageTrackerListenersProvider = !(stageTrackerListeners instanceof Cached) ? new Cached<>(stageTrackerListeners) : stageTrackerListeners;
-        int setFactoryMarker = CombinedSetProvider.c;
         ArrayList stageMonitors = new ArrayList<>(1);
         List noStageMonitorSets = Collections.emptyList();
         stageMonitors.add(ga.BaseDataStore.m);
@@ -332,7 +329,7 @@ public final class AdComponent extends AdComponentBase {
         this.formatMonitorProvider = !(formatMonitorFactory instanceof Cached) ? new Cached<>(formatMonitorFactory) : formatMonitorFactory;
         Source stageMonitorListener = new MonitorListenerFactory(this.stageMonitorProvider, callbackExecutor, this.formatMonitorProvider, 2);
         this.stageMonitorListenerProvider = !(stageMonitorListener instanceof Cached) ? new Cached<>(stageMonitorListener) : stageMonitorListener;
-        this.viewStageListenersProvider = new ViewStageListeners(conditions, this.viewConfigProvider, callbackExecutor);
+        this.viewStageListenersProvider = new ViewStageListeners(listenerSetModule, this.viewConfigProvider, callbackExecutor);
         Source timer = TimerDefaults.n;
         this.timerProvider = !(timer instanceof Cached) ? new Cached<>(timer) : timer;
         this.latencyTrackerProvider = new LatencyTrackerFactory(this.timerProvider);
@@ -356,9 +353,9 @@ public final class AdComponent extends AdComponentBase {
         // set is complete before any of them is created.
         Source stageNotifier = new StageNotifierFactory(callbackExecutor, stageScheduler, this.stageListenerRegistryProvider, 1);
         this.stageNotifierProvider = !(stageNotifier instanceof Cached) ? new Cached<>(stageNotifier) : stageNotifier;
-        Source appContextFactory = new AppContextFactory(throttlingFactoryImplParametrized, this.contextProvider, 3);
+        Source appContextFactory = new AppContextFactory(slotModule, this.contextProvider, 3);
         // appContextProvider is derived from contextProvider through
-        // throttlingFactoryImplParametrized. applicationInfoProvider, packageInfoProvider and many
+        // slotModule. applicationInfoProvider, packageInfoProvider and many
         // signal sources are built on it rather than on contextProvider.
         this.appContextProvider = !(appContextFactory instanceof Cached) ? new Cached<>(appContextFactory) : appContextFactory;
         this.applicationInfoProvider = new AdAppInfoFactory(this.appContextProvider);
@@ -371,7 +368,7 @@ public final class AdComponent extends AdComponentBase {
         Source<DevicePropertySource> versionSource = (Source) this.module.deviceProperties;
         // This reads the same module.Z as executorProvider, with the same constructor argument,
         // but through VersionInfoFactory instead of DeviceExecutorFactory.
-        this.versionInfoProvider = new VersionInfoFactory(compositeCoroutineContext_weaver, versionSource);
+        this.versionInfoProvider = new VersionInfoFactory(contextModule, versionSource);
         Source<s5.AdClock> cacheSource = (Source) this.module.clock;
         Source cache = new AdCacheFactory(cacheSource, this.executorProvider, this.targetingProvider);
         this.cacheProvider = !(cache instanceof Cached) ? new Cached<>(cache) : cache;
@@ -381,7 +378,7 @@ public final class AdComponent extends AdComponentBase {
         // event and impression listeners. It is also an input of the slot name and slot signal
         // providers.
         this.requestSettingsProvider = !(requestSettings instanceof Cached) ? new Cached<>(requestSettings) : requestSettings;
-        this.slotNameProvider = new SlotNameFactory(throttlingFactoryImplParametrized, this.requestSettingsProvider);
+        this.slotNameProvider = new SlotNameFactory(slotModule, this.requestSettingsProvider);
         Source<String> slotSource = this.module.appName;
         this.slotSignalProvider = new SlotSignalFactory(this.slotNameProvider, slotSource, this.requestSettingsProvider, this.timeProvider, this.targetingProvider);
         Source<CachedSignalSource<AppSignalValue>> cachedSignalSource = (Source) this.module.appSignalSource;
@@ -406,7 +403,7 @@ public final class AdComponent extends AdComponentBase {
         this.settingsSignalProvider = new SettingsSignalFactory(settingsExecutor, settingsSource, settingsFlags, settingsCache, 0);
         this.contextSignalProvider = new ContextSignalFactory(this.appContextProvider, callbackExecutor, 1);
         this.keySetSignalProvider = new KeySetSignalFactory(this.signalKeysProvider, 1);
-        this.extrasProvider = new SlotExtrasFactory(throttlingFactoryImplParametrized);
+        this.extrasProvider = new SlotExtrasFactory(slotModule);
         this.extrasSignalProvider = new ExtrasSignalFactory(callbackExecutor, this.extrasProvider, 3);
         this.contextStateSignalProvider = new ContextStateSignalFactory(this.contextProvider, callbackExecutor);
         this.packageSignalProvider = new PackageSignalFactory(this.applicationInfoProvider, this.packageInfoProvider);
@@ -534,11 +531,11 @@ public final class AdComponent extends AdComponentBase {
         Source loadTracker = new LoadTrackerFactory(this.contextProvider, this.targetingProvider, loadTrackerFlags, this.versionInfoProvider,
                 loadTrackerSettings, 0);
         this.loadTrackerProvider = !(loadTracker instanceof Cached) ? new Cached<>(loadTracker) : loadTracker;
-        Source loadTrackerListener = new ParserCloseFactory(objects, this.loadTrackerProvider);
+        Source loadTrackerListener = new ParserCloseFactory(loadTrackerModule, this.loadTrackerProvider);
         this.loadTrackerListenerProvider = !(loadTrackerListener instanceof Cached) ? new Cached<>(loadTrackerListener) : loadTrackerListener;
         Source formatLoadListener = new FormatListenerFactory(this.adRequestProvider, callbackExecutor, this.formatProvider, 0);
         this.formatLoadListenerProvider = !(formatLoadListener instanceof Cached) ? new Cached<>(formatLoadListener) : formatLoadListener;
-        this.viewLoadListenersProvider = new ViewLoadListeners(conditions, this.viewConfigProvider, callbackExecutor);
+        this.viewLoadListenersProvider = new ViewLoadListeners(listenerSetModule, this.viewConfigProvider, callbackExecutor);
         this.configLoadListenersProvider = new TestModeHandlerFactory(config, 2);
         this.stateLoadListenerProvider = new StateLoadListenerFactory(this.requestStateProvider, callbackExecutor, 1);
         Source<NetworkStatusSource> storageSettings = (Source) this.module.networkMonitor;
@@ -619,7 +616,7 @@ public final class AdComponent extends AdComponentBase {
         // timestampProvider is shared by the adapter manager, the render pipeline and the loader.
         AdapterManagerFactory adapterManager = new AdapterManagerFactory(config, adapterManagerSource, this.adapterRegistryProvider, this.timestampProvider);
         this.adapterManagerProvider = (Object) adapterManager instanceof Cached ? adapterManager : new Cached<>(adapterManager);
-        this.renderOptionsProvider = new RenderOptionsFactory(throttlingFactoryImplParametrized);
+        this.renderOptionsProvider = new RenderOptionsFactory(slotModule);
         Source<PreferenceSource> responseFlags = (Source) this.module.preferences;
         Source<String> responseSlot = this.module.appName;
         Source<s5.AdClock> responseSource = (Source) this.module.clock;
@@ -660,7 +657,7 @@ public final class AdComponent extends AdComponentBase {
         FirstPartyDefaults firstPartyDefaults = com.onesignal.AdLog.l;
         this.firstPartyRendererProvider = new FirstPartyRendererFactory(this.appContextProvider, firstPartyFlags, this.targetingProvider,
                 firstPartyExecutor, this.componentProvider, this.webViewLoaderProvider, firstPartyDefaults);
-        this.customRenderConfigProvider = new RenderConfigFactory(synchronousState);
+        this.customRenderConfigProvider = new RenderConfigFactory(rendererModule);
         this.customRenderHelperProvider = new RenderHelperFactory(this.appContextProvider, this.componentProvider);
         Source customExecutor = this.module.backgroundExecutor;
         this.customRendererProvider = new CustomRendererFactory<>(this.stageNotifierProvider, customExecutor, this.customRenderConfigProvider,
@@ -669,10 +666,10 @@ public final class AdComponent extends AdComponentBase {
         Source<FeatureCache> customTabsFeatures = (Source) this.module.signalCache;
         this.customTabsRendererProvider = new RendererFactory(this.appContextProvider, customTabsExecutor, this.componentProvider,
                 customTabsFeatures, 1);
-        this.recursiveConfigProvider = new RecursiveConfigFactory(throttlingFactoryImplParametrized);
-        // synchronousState feeds both customRenderConfigProvider and rendererModuleProvider, and
+        this.recursiveConfigProvider = new RecursiveConfigFactory(slotModule);
+        // rendererModule feeds both customRenderConfigProvider and rendererModuleProvider, and
         // the recursive renderer gets the latter along with config.
-        this.rendererModuleProvider = new RendererModuleFactory(synchronousState);
+        this.rendererModuleProvider = new RendererModuleFactory(rendererModule);
         this.configModuleProvider = new ListenerConfigFactory(config);
         Source recursiveSource = AppComponent6.componentOf(this.module);
         this.recursiveRendererProvider = new RecursiveRendererFactory(recursiveSource, this.recursiveConfigProvider, this.rendererModuleProvider,
@@ -737,32 +734,32 @@ public final class AdComponent extends AdComponentBase {
                 this.settingsHandlerProvider, this.renderPipelineProvider, this.renderEmitterProvider, this.sessionStateProvider,
                 this.storageManagerProvider, this.requestParamsProvider, callbackExecutor, this.preloaderProvider,
                 this.timestampProvider));
-        this.viewClickListenersProvider = new ViewClickListeners(conditions, this.viewConfigProvider, callbackExecutor);
+        this.viewClickListenersProvider = new ViewClickListeners(listenerSetModule, this.viewConfigProvider, callbackExecutor);
         this.configClickListenersProvider = new OptOutHandlerFactory(config, 1);
         this.settingsOpenListenerProvider = new SettingsOpenFactory(events, this.requestSettingsProvider, 0);
-        this.viewOpenListenersProvider = new ViewOpenListeners(conditions, this.viewConfigProvider, callbackExecutor);
+        this.viewOpenListenersProvider = new ViewOpenListeners(listenerSetModule, this.viewConfigProvider, callbackExecutor);
         this.configOpenListenersProvider = new BrowserHandlerFactory(config, 1);
         this.openTrackerProvider = Cached.b(com.onesignal.RendererStageSource.c);
         this.openTrackerListenerProvider = new ConfigImpressionFactory(this.openTrackerProvider, 1);
         this.settingsCloseListenerProvider = new SettingsCloseFactory(events, this.requestSettingsProvider, 1);
         this.parserCloseListenerProvider = Cached.b(new ParserCloseFactory(this.parserProvider, callbackExecutor, 1));
-        this.viewCloseListenersProvider = new CacheManagerFactory(conditions, this.viewConfigProvider, callbackExecutor);
+        this.viewCloseListenersProvider = new CacheManagerFactory(listenerSetModule, this.viewConfigProvider, callbackExecutor);
         this.configCloseListenersProvider = new ConfigCloseFactory(config, 1);
         this.configLeaveListenersProvider = new LeaveListenersFactory(config);
         this.settingsAppEventListenerProvider = new ContextStateSignalFactory(events, this.requestSettingsProvider, 1);
         this.parserAppEventListenerProvider = Cached.b(new LeaveEmitterFactory(this.parserProvider, callbackExecutor, 1));
-        this.viewAppEventListenersProvider = new ViewAppEventListeners(conditions, this.viewConfigProvider, callbackExecutor);
+        this.viewAppEventListenersProvider = new ViewAppEventListeners(listenerSetModule, this.viewConfigProvider, callbackExecutor);
         this.configAppEventListenersProvider = new ConfigAppEventFactory(config, 2);
         this.configPlaybackListenersProvider = new ConfigPlaybackFactory(config, 1);
         this.configRewardListenersProvider = new SharedStateFactory(config, 0);
         this.settingsImpressionListenerProvider = Cached.b(new SettingsImpressionFactory(events, this.requestSettingsProvider, 1));
         this.parserImpressionListenerProvider = Cached.b(new TargetingSignalFactory(this.parserProvider, callbackExecutor, 0));
         this.formatImpressionListenerProvider = Cached.b(new RequestListenerFactory(this.adRequestProvider, callbackExecutor, this.formatProvider, 2));
-        this.viewImpressionListenersProvider = new ViewImpressionListeners(conditions, this.viewConfigProvider, callbackExecutor);
+        this.viewImpressionListenersProvider = new ViewImpressionListeners(listenerSetModule, this.viewConfigProvider, callbackExecutor);
         this.configImpressionListenersProvider = new ConfigImpressionFactory(config, 0);
         this.extraImpressionListenersProvider = new ExtraImpressionFactory(config);
         this.requestImpressionListenerProvider = Cached.b(new RequestImpressionFactory(this.requestSenderProvider, callbackExecutor, 2));
-        this.viewExposureListenersProvider = new ViewExposureListeners(conditions, this.viewConfigProvider, callbackExecutor);
+        this.viewExposureListenersProvider = new ViewExposureListeners(listenerSetModule, this.viewConfigProvider, callbackExecutor);
         this.configExposureListenersProvider = new PermissionCacheFactory(config, 2);
         SetPartsBuilder exposureListeners = CombinedSetProvider.b(0, 2);
         exposureListeners.e(this.viewExposureListenersProvider);
@@ -803,7 +800,7 @@ public final class AdComponent extends AdComponentBase {
      * them the providers of this component.
      */
     @Override
-    public final RequestComponent c(AdRequestModule inputAdRequestParser, HostViewModule responseParser) {
-        return new AppComponent2(module, self, inputAdRequestParser, responseParser);
+    public final RequestComponent c(AdRequestModule requestModule, HostViewModule viewModule) {
+        return new AppComponent2(module, self, requestModule, viewModule);
     }
 }

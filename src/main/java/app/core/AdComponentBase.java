@@ -6,5 +6,5 @@ public abstract class AdComponentBase {
 
     public abstract AdLoader<RenderedAd> b();
 
-    public abstract RequestComponent c(AdRequestModule request, HostViewModule response);
+    public abstract RequestComponent c(AdRequestModule requestModule, HostViewModule viewModule);
 }

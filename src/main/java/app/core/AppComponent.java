@@ -263,7 +263,6 @@ public final class AppComponent extends BaseComponent {
         // uses that same event store provider.
         InstanceProvider<EventStore> eventStoreProvider = parentComponent.eventStore;
         EventSourceFactory eventSourceFactory = new EventSourceFactory(eventStoreProvider, 0);
-        Object unset = CachingProvider.UNSET;
         // Scoped bindings are wrapped once so that a single instance is shared.
         eventSource = (Object) eventSourceFactory instanceof CachingProvider ? eventSourceFactory
                 : new CachingProvider<>(eventSourceFactory);
@@ -323,7 +322,6 @@ public final class AppComponent extends BaseComponent {
         registry = !(registryFactory instanceof CachingProvider)
                 ? new CachingProvider<>(registryFactory) : registryFactory;
 
-        int defaultSize = SetProvider.DEFAULT_SIZE;
         // SetProvider merges two kinds of contributors: providers of single entries and providers
         // of whole sets. Each list's capacity matches the adds that follow, and is only a sizing
         // hint.

@@ -153,7 +153,6 @@ public final class AppComponent2 extends RequestComponentBase {
         Source<Context> appContext = homeModule.appContextProvider;
         Source<BuildInfoSource> contextSource = (Source) appModule.buildInfo;
         Source contextFactory = new ContextListenerFactory(appContext, hostProvider, contextSource);
-        Object doubleCheckMarker = Cached.c;
         // Scoped factories are wrapped in Cached unless they already are one.
         this.contextProvider = !(contextFactory instanceof Cached) ? new Cached<>(contextFactory) : contextFactory;
         Source sessionFactory = new HostEntryFactory(stateHolder, this.contextProvider, 0);
@@ -193,7 +192,6 @@ public final class AppComponent2 extends RequestComponentBase {
         this.clockProvider = new AdClockFactory(lifecycleOwner);
         timerProvider = new ClickTimerFactory(this.clockProvider);
         eventProvider = new ListenerBindingFactory(sessionStore, timerProvider, 2);
-        int setFactoryMarker = CombinedSetProvider.c;
         // CombinedSetProvider takes two lists: providers of single elements first, providers of whole sets second.
         // The add calls interleave, but each list keeps its own order. Capacities only presize the
         // lists; here they match the adds, 2 and 3. Adding more only makes ArrayList grow.
@@ -546,7 +544,6 @@ public final class AppComponent2 extends RequestComponentBase {
         RequestIdentity id = this.hostContext.a();
         PresenterHeader header = new PresenterHeader(headerHost, hostName, homeValue, id);
         ListenerHub executorValue = executorProvider.a();
-        int listMarker = SealedSet.n;
         ListenerSetBuilder listenerBuilder = new ListenerSetBuilder<>(2);
         listenerBuilder.p(homeModule.config.g);
         RequestStateListener listener = homeModule.requestStateProvider.a();

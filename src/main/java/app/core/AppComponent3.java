@@ -128,7 +128,6 @@ public final class AppComponent3 extends LifecycleComponent {
     InstanceSource<Context> applicationContext = appModule.applicationContext;
     InstanceSource<CryptoEngine> cryptoEngine = coreComponent.cryptoEngine;
     InstanceSource appIdFactory = new AppIdFactory(applicationContext, clockSupplier, cryptoEngine);
-    Object sentinel = CachedSource.SENTINEL;
     appIdProvider = !(appIdFactory instanceof CachedSource) ? new CachedSource<>(appIdFactory) : appIdFactory;
     InstanceSource interceptListenerFactory = new InterceptListenerFactory(eventBus, appIdProvider, 0);
     this.sessionProvider = !(interceptListenerFactory instanceof CachedSource) ? new CachedSource<>(interceptListenerFactory) : interceptListenerFactory;
@@ -154,7 +153,6 @@ public final class AppComponent3 extends LifecycleComponent {
     CallbackExecutor callbackExecutor = com.onesignal.MainThreadExecutor.U;
     InstanceSource interceptFilterFactory = new InterceptFilterFactory(this.dispatcherProvider, callbackExecutor, jsonProvider, 0);
     this.filterProvider = !(interceptFilterFactory instanceof CachedSource) ? new CachedSource<>(interceptFilterFactory) : interceptFilterFactory;
-    int initialCapacity = SetSource.initialCapacity;
     List interceptListeners = new ArrayList<>(1);
     List interceptListenerSets = new ArrayList<>(3);
     interceptListenerSets.add(this.appModule.interceptListeners);

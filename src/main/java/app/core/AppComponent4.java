@@ -123,7 +123,6 @@ public final class AppComponent4 {
 		this.contextProvider = new ContextFactory(contextModule, context);
 		this.appIdProvider = new AppIdFactory(this.contextProvider);
 		IoExecutorFactory ioExecutorFactory = new IoExecutorFactory(requestModule, 0);
-		Object unset = CachingProvider.uninitialized;
 		// Each binding is wrapped in a caching provider unless it already is one.
 		this.ioExecutorProvider = (Object) ioExecutorFactory instanceof CachingProvider ? ioExecutorFactory : new CachingProvider<>(ioExecutorFactory);
 		Provider googleService = com.onesignal.ConfigIdProviders.p;
@@ -136,7 +135,6 @@ public final class AppComponent4 {
 		metadataProvider = !(signalsSource instanceof CachingProvider) ? new CachingProvider<>(signalsSource) : signalsSource;
 		Provider renderer = com.onesignal.RendererStageSource.d;
 		rendererProvider = !(renderer instanceof CachingProvider) ? new CachingProvider<>(renderer) : renderer;
-		int mapSize = ProviderMapFactory.defaultSize;
 		LinkedHashMap map = new LinkedHashMap<>(MapSizing.capacity(2));
 		map.put(ComponentType.SIGNALS, metadataProvider);
 		map.put(ComponentType.RENDERER, rendererProvider);
@@ -150,7 +148,6 @@ public final class AppComponent4 {
 		Provider<DeviceIdStore> deviceIdStore = dependencies.deviceIdStoreProvider;
 		Provider deviceId = new DeviceIdFactory(deviceIdStore, sessionProvider, 1);
 		this.deviceIdProvider = !(deviceId instanceof CachingProvider) ? new CachingProvider<>(deviceId) : deviceId;
-		int setSize = SetFactory.defaultSize;
 		ArrayList keyEntries = new ArrayList<>(1);
 		List keyCollections = Collections.emptyList();
 		keyEntries.add(Entries.keyEntry);

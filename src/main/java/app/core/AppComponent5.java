@@ -159,7 +159,6 @@ public final class AppComponent5 extends ComponentBase {
         ValueProvider<Context> applicationContext = appModule.applicationContext;
         ValueProvider<CryptoService> cryptoProvider = appComponent.cryptoProvider;
         ValueProvider sessionFactory = new SessionFactory(applicationContext, configDataProvider, cryptoProvider);
-        Object marker = CachedProvider.MARKER;
         // Factories are wrapped once so that each yields a single shared instance.
         this.sessionProvider = !(sessionFactory instanceof CachedProvider) ? new CachedProvider<>(sessionFactory) : sessionFactory;
         // The session click entry and, further down, the session pause entry both take the cached
@@ -194,7 +193,6 @@ public final class AppComponent5 extends ComponentBase {
         MainExecutor mainExecutor = com.onesignal.MainThreadExecutor.U;
         ValueProvider clickSetFactory = new ClickSetFactory(sessionTrackerProvider, mainExecutor, jsonProvider, 0);
         clickSetProvider = !(clickSetFactory instanceof CachedProvider) ? new CachedProvider<>(clickSetFactory) : clickSetFactory;
-        int capacity = SetProvider.CAPACITY;
         // The first list holds providers of single entries and the second holds providers of whole
         // sets. The SetProvider yields one Set of entries drawn from both lists. The sizes match
         // the adds: one single entry (session click) and three sets (two module sets and
@@ -545,7 +543,6 @@ public final class AppComponent5 extends ComponentBase {
         RequestParams params = this.configModule.params();
         RequestSummary summary = new RequestSummary(summaryConfig, requestId, targeting, params);
         EventHub eventHub = eventHubProvider.get();
-        int limit = FrozenSet.LIMIT;
         // appModule's default listeners go in first, then the log listener bound to
         // ExecutorHolder.DIRECT.
         FrozenSetBuilder builder = new FrozenSetBuilder<>(2);

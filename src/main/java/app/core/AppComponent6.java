@@ -126,7 +126,6 @@ public final class AppComponent6 extends AppRootComponent {
         this.module = module;
         clientConfig = new ClientModuleFactory(settingsModule, 2);
         InstanceProvider moduleNameFactory = new ModuleValueFactory(module, 2);
-        Object sentinel = CachingProvider.SENTINEL;
         // The instanceof test wraps a provider only when it is not already a CachingProvider, so
         // no provider gets two wrapper layers. The same test repeats for every wrapped field
         // below.
@@ -194,7 +193,6 @@ public final class AppComponent6 extends AppRootComponent {
         persistenceStore = !(persistenceFactory instanceof CachingProvider) ? new CachingProvider<>(persistenceFactory) : persistenceFactory;
         InstanceProvider listenerSetFactory = new ListenerSetFactory(persistenceStore, sharedFactory, 0);
         listenerEntries = !(listenerSetFactory instanceof CachingProvider) ? new CachingProvider<>(listenerSetFactory) : listenerSetFactory;
-        int defaultSize = SetProvider.DEFAULT_SIZE;
         // The load listener set merges individual providers (none here) with set providers (only
         // listenerEntries). A new contributor must be added to one of these two lists; capacity 1
         // matches the single entry.

@@ -149,7 +149,6 @@ public final class AppComponentImpl extends BaseComponent {
         // call.
         this.sessionProvider = new Session(userConfig);
         ValueProvider preferencesFactory = new MessagingEventDispatcher(appModule.appContextProvider, this.sessionProvider, coreModule.platformInfoProvider);
-        Object unset = CachedProvider.UNSET;
         // Each scoped binding is wrapped in a caching provider unless it already is one.
         this.preferencesProvider = !(preferencesFactory instanceof CachedProvider) ? new CachedProvider<>(preferencesFactory) : preferencesFactory;
         ValueProvider storeFactory = new PushTokenManager(eventBus, this.preferencesProvider, 0);
@@ -182,7 +181,6 @@ public final class AppComponentImpl extends BaseComponent {
         // arguments and a different result type. A change to its constructor affects all three
         // bindings.
         this.sinkProvider = new LegacyBleTrackingRepository(lifecycleRegistry, this.timerProvider, 2);
-        int marker = SetProvider.INIT_MARKER;
         // First list holds single providers, second list holds providers of whole sets.
         ArrayList handlers = new ArrayList<>(2);
         ArrayList handlerSets = new ArrayList<>(3);
@@ -536,7 +534,6 @@ public final class AppComponentImpl extends BaseComponent {
         Account account = this.userConfig.account();
         RequestContext requestContext = new RequestContext(requestSessionInfo, identifier, identity, account);
         Worker worker = workerProvider.get();
-        int frozenMarker = FrozenSet.INIT_MARKER;
         // Room for the extra listeners from appModule config plus the monitor pair added below. It
         // grows if there are more.
         SetBuilder listenerBuilder = new SetBuilder<>(2);

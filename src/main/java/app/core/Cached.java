@@ -1,8 +1,6 @@
 package app.core;
 
 public class Cached<T> extends CachingProvider<T> {
-    public static final Object c = UNSET;
-
     public Cached(Source<T> delegate) {
         super(delegate);
     }

@@ -1,8 +1,6 @@
 package app.core;
 
 public class CachedProvider<T> extends CachingProvider<T> {
-    public static final Object MARKER = UNSET;
-
     public CachedProvider(Source<T> delegate) {
         super(delegate);
     }

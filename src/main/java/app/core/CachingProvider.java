@@ -6,8 +6,6 @@ package app.core;
  */
 public class CachingProvider<T> implements Provider<T>, ValueProvider<T>, InstanceSource<T> {
     public static final Object UNSET = new Object();
-    public static final Object SENTINEL = UNSET;
-    public static final Object uninitialized = UNSET;
 
     private volatile Source<T> delegate;
     private volatile Object instance = UNSET;

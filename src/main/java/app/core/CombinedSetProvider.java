@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CombinedSetProvider<T> extends SetProvider<T> {
-    public static final int c = DEFAULT_SIZE;
-
     public CombinedSetProvider(List singles, List sets) {
         super(singles, sets);
     }

@@ -7,9 +7,6 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 public class FrozenSet<E> extends AbstractSet<E> {
-    public static final int INIT_MARKER = 0;
-    public static final int LIMIT = INIT_MARKER;
-
     private final LinkedHashSet<E> elements;
 
     public FrozenSet(Collection<? extends E> elements) {

@@ -4,8 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class KeyedProviderMap<K, V> extends ProviderMapFactory<K, V> {
-    public static final int b = defaultSize;
-
     public KeyedProviderMap(Map<K, ? extends Source<V>> providers) {
         super(providers);
     }

@@ -3,8 +3,6 @@ package app.core;
 import java.util.Collection;
 
 public final class SealedSet<E> extends FrozenSet<E> {
-    public static final int n = INIT_MARKER;
-
     public SealedSet(Collection<? extends E> elements) {
         super(elements);
     }

@@ -12,8 +12,6 @@ import java.util.Set;
  */
 public class SetProvider<T> implements Provider<Set<T>>, ValueProvider<Set<T>>, InstanceSource<Set<T>> {
     public static final int DEFAULT_SIZE = 0;
-    public static final int INIT_MARKER = DEFAULT_SIZE;
-    public static final int CAPACITY = DEFAULT_SIZE;
 
     public final List<? extends Source> singles;
     public final List<? extends Source> sets;
