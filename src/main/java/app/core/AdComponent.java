@@ -283,7 +283,7 @@ public final class AdComponent extends AdComponentBase {
         Source bannerFactory = new RetryListenerFactory(this.adRequestProvider, callbackExecutor, this.formatProvider, 1);
         this.bannerProvider = !(bannerFactory instanceof Cached) ? new Cached<>(bannerFactory) : bannerFactory;
         Source<TimingSource> viewConfigSource = (Source) this.module.timedSource;
-        Source<AppRootComponent> viewStateSource = (Source) this.module.component;
+        Source<AppRootComponent> viewStateSource = this.module.component;
         Source viewConfigFactory = new ViewConfigFactory(viewConfigSource, viewStateSource);
         this.viewConfigProvider = !(viewConfigFactory instanceof Cached) ? new Cached<>(viewConfigFactory) : viewConfigFactory;
         // Like the other view listener sets, this is built from listenerSetModule, viewConfigProvider and
@@ -446,7 +446,7 @@ public final class AdComponent extends AdComponentBase {
         Source<StateStore> stateSignalSource = (Source) this.module.storeManager;
         this.stateSignalProvider = new StoreStateSignalFactory(stateSignalExecutor, stateSignalSource, 4);
         Source<ScheduledExecutorService> delayedSignalScheduler = this.module.scheduledExecutor;
-        Source<AppRootComponent> delayedSignalState = (Source) this.module.component;
+        Source<AppRootComponent> delayedSignalState = this.module.component;
         this.delayedSignalProvider = new DelayedSignalFactory(callbackExecutor, delayedSignalScheduler, keySource, this.appContextProvider,
                 this.targetingProvider, delayedSignalState);
         // The capacity of 30 matches the thirty adds below. Every source here is a single provider
@@ -567,7 +567,7 @@ public final class AdComponent extends AdComponentBase {
         failureListeners.add(this.failureListenerProvider);
         this.failureListenersProvider = new CombinedSetProvider<>(failureListeners, noFailureListenerSets);
         this.failureEmitterProvider = new AdFailureEmitterFactory(this.failureListenersProvider);
-        Source<AppRootComponent> requestContextState = (Source) this.module.component;
+        Source<AppRootComponent> requestContextState = this.module.component;
         Source<PreferenceSource> requestContextFlags = (Source) this.module.preferences;
         this.requestContextProvider = new AdRequestContextFactory(requestContextState, this.contextProvider, requestContextFlags, this.targetingProvider,
                 callbackExecutor, keySource, this.loadEmitterProvider, this.failureEmitterProvider);

@@ -167,7 +167,7 @@ public final class AppComponent6 extends AppRootComponent {
         InstanceProvider reportingServiceFactory = new ReportingServiceFactory(this.reportSender, this.reportFilter, this.scheduledExecutor);
         this.reportingService = !(reportingServiceFactory instanceof CachingProvider) ? new CachingProvider<>(reportingServiceFactory) : reportingServiceFactory;
         ExecutorFactory executorFactory = ExecutorModule.EXECUTOR;
-        executor = (Object) executorFactory instanceof CachingProvider ? executorFactory : new CachingProvider<>(executorFactory);
+        executor = executorFactory instanceof CachingProvider ? executorFactory : new CachingProvider<>(executorFactory);
         InstanceProvider taskExecutorProvider = TaskModule.EXECUTOR;
         this.taskExecutor = !(taskExecutorProvider instanceof CachingProvider) ? new CachingProvider<>(taskExecutorProvider) : taskExecutorProvider;
         // One wrapped clock feeds timedSource, appSignalSource, deviceSignalSource, signalCache

@@ -19,7 +19,7 @@ public final class DiagnosticsReport {
         Map<String, Object> baseInfo = getBaseInfo();
         // The supplier snapshot is the fallback. A successful override task replaces it with its
         // result, and the snapshot is taken even when it is replaced.
-        PendingTask latestEventId = (PendingTask) this.configHolder.primaryOverride;
+        PendingTask latestEventId = this.configHolder.primaryOverride;
         DeviceSnapshot event = ((SnapshotSupplier) this.configHolder.primarySupplier).snapshot();
         if (latestEventId.isSuccessful()) {
             event = (DeviceSnapshot) latestEventId.getResult();
@@ -55,7 +55,7 @@ public final class DiagnosticsReport {
 
     public final Map<String, Object> getBaseInfo() {
         HashMap<String, Object> map = new HashMap<>();
-        PendingTask navigationEvent = (PendingTask) this.configHolder.secondaryOverride;
+        PendingTask navigationEvent = this.configHolder.secondaryOverride;
         DeviceSnapshot event = ((SnapshotSupplier) this.configHolder.secondarySupplier).snapshot();
         if (navigationEvent.isSuccessful()) {
             event = (DeviceSnapshot) navigationEvent.getResult();
