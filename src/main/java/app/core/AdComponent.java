@@ -25,7 +25,7 @@ public final class AdComponent extends AdComponentBase {
     public final AppComponent6 module;
     /**
      * Java runs field initializers right after the superclass constructor and before the
-     * constructor body, so self is already non-null when componentProvider wraps it and when c()
+     * constructor body, so self is already non-null when componentProvider wraps it and when newRequestComponent()
      * passes it on.
      */
     public final AdComponent self = this;
@@ -783,7 +783,7 @@ public final class AdComponent extends AdComponentBase {
      * renderPipelineProvider, so callers and the pipeline use one provider object.
      */
     @Override
-    public final AdEventEmitter a() {
+    public final AdEventEmitter getAdEventEmitter() {
         return adEventEmitterProvider.a();
     }
 
@@ -791,7 +791,7 @@ public final class AdComponent extends AdComponentBase {
      * Returns through adLoaderProvider, which is the last major provider the constructor builds.
      */
     @Override
-    public final AdLoader<RenderedAd> b() {
+    public final AdLoader<RenderedAd> getAdLoader() {
         return adLoaderProvider.a();
     }
 
@@ -800,7 +800,7 @@ public final class AdComponent extends AdComponentBase {
      * them the providers of this component.
      */
     @Override
-    public final RequestComponent c(AdRequestModule requestModule, HostViewModule viewModule) {
+    public final RequestComponent newRequestComponent(AdRequestModule requestModule, HostViewModule viewModule) {
         return new AppComponent2(module, self, requestModule, viewModule);
     }
 }

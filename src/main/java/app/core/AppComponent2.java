@@ -133,7 +133,7 @@ public final class AppComponent2 extends RequestComponentBase {
 
     /**
      * None of the four arguments is null-checked here. A null module or context only shows up when
-     * a factory, or i(), later reads from it.
+     * a factory, or newPresenter(), later reads from it.
      */
     public AppComponent2(AppComponent6 appModule, AdComponent homeModule, AdRequestModule hostContext, HostViewModule lifecycleOwner) {
         this.appModule = appModule;
@@ -514,7 +514,7 @@ public final class AppComponent2 extends RequestComponentBase {
         Source reportFactory = new ReportPipelineFactory(triggerRemoveProvider, trackerSyncProvider, messageSource, taskListProvider, reportSource, reportExecutor, sessionBuilderProvider, requestProvider, taskRunProvider, sessionFilterProvider, reportStore, this.taskTrackProvider, reportTags, reportTagStore, reportLocationStore, reportGeoStore, this.channelSendProvider);
         this.outcomeSetProvider2 = !(reportFactory instanceof Cached) ? new Cached<>(reportFactory) : reportFactory;
         Source<AdExposureEmitter> summarySource = this.homeModule.exposureEmitterProvider;
-        // The same eleven providers, in the same order, as the EmitterBundle built in o(). A change to one
+        // The same eleven providers, in the same order, as the EmitterBundle built in newEmitterBundle(). A change to one
         // argument list should be made in the other too.
         Source summaryFactory = new OutcomeCacheFactory(triggerRemoveProvider, this.channelSendProvider, dispatcherProvider, trackerSyncProvider, this.sessionSyncProvider, permissionSetProvider, summarySource, taskSetProvider, taskListProvider, providerProvider3, deliveryListProvider);
         outcomeCacheProvider2 = !(summaryFactory instanceof Cached) ? new Cached<>(summaryFactory) : summaryFactory;
@@ -526,7 +526,7 @@ public final class AppComponent2 extends RequestComponentBase {
      * NullPointerException with the quoted message, before AdPresenter is constructed.
      */
     @Override
-    public final AdPresenter i() {
+    public final AdPresenter newPresenter() {
         DeviceSession device = this.hostContext.a;
         Objects.requireNonNull(device, "Cannot return null from a non-@Nullable @Provides method");
         HostInfo host = this.hostContext.b;
@@ -594,7 +594,7 @@ public final class AppComponent2 extends RequestComponentBase {
      * matches the OutcomeCacheFactory factory at the end of the constructor, and the two lists are kept in step.
      */
     @Override
-    public final EmitterBundle o() {
+    public final EmitterBundle newEmitterBundle() {
         return new EmitterBundle(triggerRemoveProvider.a(), channelSendProvider.a(), dispatcherProvider.a(), trackerSyncProvider.a(), sessionSyncProvider.a(), permissionSetProvider.a(), homeModule.exposureEmitterProvider.a(), taskSetProvider.a(), taskListProvider.a(), providerProvider3.a(), deliveryListProvider.a());
     }
 
@@ -603,47 +603,47 @@ public final class AppComponent2 extends RequestComponentBase {
      * that goes through the same wrapper the constructor passed to every other consumer.
      */
     @Override
-    public final AdClickEmitter a() {
+    public final AdClickEmitter getClickEmitter() {
         return apiProvider.a();
     }
 
     @Override
-    public final AdOpenEmitter c() {
+    public final AdOpenEmitter getOpenEmitter() {
         return trackerSyncProvider.a();
     }
 
     @Override
-    public final AdAppEventEmitter d() {
+    public final AdAppEventEmitter getAppEventEmitter() {
         return triggerRemoveProvider.a();
     }
 
     @Override
-    public final OutcomeDispatcher e() {
+    public final OutcomeDispatcher getOutcomeDispatcher() {
         return dispatcherProvider.a();
     }
 
     @Override
-    public final AdapterEventEmitter j() {
+    public final AdapterEventEmitter getAdapterEventEmitter() {
         return taskListProvider.a();
     }
 
     @Override
-    public final AdapterEmitterPair k() {
+    public final AdapterEmitterPair getAdapterEmitterPair() {
         return imageListProvider.a();
     }
 
     @Override
-    public final AppStateEmitter l() {
+    public final AppStateEmitter getAppStateEmitter() {
         return providerProvider3.a();
     }
 
     @Override
-    public final ReportPipeline m() {
+    public final ReportPipeline getReportPipeline() {
         return outcomeSetProvider2.a();
     }
 
     @Override
-    public final OutcomeSummary n() {
+    public final OutcomeSummary getOutcomeSummary() {
         return outcomeCacheProvider2.a();
     }
 }

@@ -1,26 +1,26 @@
 package app.core;
 
-/** A per-request component, as AdComponent.c() hands it out. */
+/** A per-request component, as AdComponent.newRequestComponent() hands it out. */
 public interface RequestComponent {
-    AdPresenter i();
+    AdPresenter newPresenter();
 
-    EmitterBundle o();
+    EmitterBundle newEmitterBundle();
 
-    AdClickEmitter a();
+    AdClickEmitter getClickEmitter();
 
-    AdOpenEmitter c();
+    AdOpenEmitter getOpenEmitter();
 
-    AdAppEventEmitter d();
+    AdAppEventEmitter getAppEventEmitter();
 
-    OutcomeDispatcher e();
+    OutcomeDispatcher getOutcomeDispatcher();
 
-    AdapterEventEmitter j();
+    AdapterEventEmitter getAdapterEventEmitter();
 
-    AdapterEmitterPair k();
+    AdapterEmitterPair getAdapterEmitterPair();
 
-    AppStateEmitter l();
+    AppStateEmitter getAppStateEmitter();
 
-    ReportPipeline m();
+    ReportPipeline getReportPipeline();
 
-    OutcomeSummary n();
+    OutcomeSummary getOutcomeSummary();
 }

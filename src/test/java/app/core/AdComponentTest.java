@@ -43,8 +43,8 @@ public class AdComponentTest {
 
     @Test
     public void emitterIsBuiltOnceOverTheGatheredAdEventListeners() {
-        AdEventEmitter emitter = ad.a();
-        assertSame(emitter, ad.a());
+        AdEventEmitter emitter = ad.getAdEventEmitter();
+        assertSame(emitter, ad.getAdEventEmitter());
         assertSame(config, emitter.config);
         // 5 singles, the view set's one entry and the host's set
         assertEquals(7, emitter.listeners.size());
@@ -54,8 +54,8 @@ public class AdComponentTest {
 
     @Test
     public void loaderIsBuiltOnceOverTheRequestRenderAndSignalPipeline() {
-        AdLoader<RenderedAd> loader = ad.b();
-        assertSame(loader, ad.b());
+        AdLoader<RenderedAd> loader = ad.getAdLoader();
+        assertSame(loader, ad.getAdLoader());
         assertSame(ad.renderPipelineProvider, loader.pipeline);
         assertSame(ad.requestParamsProvider, loader.params);
         AdRequestParams params = loader.params.a();
@@ -70,8 +70,8 @@ public class AdComponentTest {
     public void eachRequestGetsANewComponentOverThisOne() {
         AdRequestModule request = new AdRequestModule(null, null, "r");
         HostViewModule view = new HostViewModule(null, null);
-        RequestComponent first = ad.c(request, view);
-        RequestComponent second = ad.c(request, view);
+        RequestComponent first = ad.newRequestComponent(request, view);
+        RequestComponent second = ad.newRequestComponent(request, view);
         assertNotSame(first, second);
         assertSame(root, ((AppComponent2) first).appModule);
         assertSame(ad, ((AppComponent2) second).homeModule);

@@ -44,40 +44,40 @@ public class AppComponent2Test {
     }
 
     private RequestComponent request(DeviceSession device, HostInfo host) {
-        return ad.c(new AdRequestModule(device, host, "request"), new HostViewModule(view, clock));
+        return ad.newRequestComponent(new AdRequestModule(device, host, "request"), new HostViewModule(view, clock));
     }
 
     @Test
     public void overridesAreBuiltOnceFromTheGraph() {
         RequestComponent component = request(device, host);
-        AdClickEmitter api = component.a();
-        assertSame(api, component.a());
+        AdClickEmitter api = component.getClickEmitter();
+        assertSame(api, component.getClickEmitter());
         assertTrue(api.listeners.contains(hostClick));
-        assertSame(component.c(), component.c());
-        assertSame(component.d(), component.d());
-        assertSame(component.e(), component.e());
-        assertTrue(component.j() instanceof ListenerGroup);
-        assertSame(component.j(), component.k().tasks);
-        assertSame(component.l(), component.l());
-        ReportPipeline pipeline = component.m();
-        assertSame(pipeline, component.m());
-        assertSame(component.d(), pipeline.triggerRemove);
-        assertSame(component.c(), pipeline.trackerSync);
-        assertSame(component.j(), pipeline.taskList);
-        OutcomeSummary bundle = component.n();
-        assertSame(bundle, component.n());
-        assertSame(component.e(), bundle.dispatcher);
-        assertSame(component.l(), bundle.appState);
-        assertNotSame(api, request(device, host).a());
+        assertSame(component.getOpenEmitter(), component.getOpenEmitter());
+        assertSame(component.getAppEventEmitter(), component.getAppEventEmitter());
+        assertSame(component.getOutcomeDispatcher(), component.getOutcomeDispatcher());
+        assertTrue(component.getAdapterEventEmitter() instanceof ListenerGroup);
+        assertSame(component.getAdapterEventEmitter(), component.getAdapterEmitterPair().tasks);
+        assertSame(component.getAppStateEmitter(), component.getAppStateEmitter());
+        ReportPipeline pipeline = component.getReportPipeline();
+        assertSame(pipeline, component.getReportPipeline());
+        assertSame(component.getAppEventEmitter(), pipeline.triggerRemove);
+        assertSame(component.getOpenEmitter(), pipeline.trackerSync);
+        assertSame(component.getAdapterEventEmitter(), pipeline.taskList);
+        OutcomeSummary bundle = component.getOutcomeSummary();
+        assertSame(bundle, component.getOutcomeSummary());
+        assertSame(component.getOutcomeDispatcher(), bundle.dispatcher);
+        assertSame(component.getAppStateEmitter(), bundle.appState);
+        assertNotSame(api, request(device, host).getClickEmitter());
     }
 
     @Test
     public void eachPresenterIsNewOverTheSharedValuesAndNeedsTheHostValues() {
         RequestComponent component = request(device, host);
-        AdPresenter first = component.i();
-        AdPresenter second = component.i();
+        AdPresenter first = component.newPresenter();
+        AdPresenter second = component.newPresenter();
         assertNotSame(first, second);
-        assertSame(component.a(), first.core.api);
+        assertSame(component.getClickEmitter(), first.core.api);
         assertSame(first.core.api, second.core.api);
         assertSame(first.core.sessionSync, second.core.sessionSync);
         assertSame(first.permissions, second.permissions);
@@ -89,7 +89,7 @@ public class AppComponent2Test {
         assertEquals(2, first.notifyListeners.listeners.size());
         for (RequestComponent missing : new RequestComponent[] {request(null, host), request(device, null)}) {
             try {
-                missing.i();
+                missing.newPresenter();
                 fail();
             } catch (NullPointerException e) {
                 assertEquals("Cannot return null from a non-@Nullable @Provides method", e.getMessage());
@@ -100,13 +100,13 @@ public class AppComponent2Test {
     @Test
     public void eachBundleIsNewAndHoldsTheCurrentValues() {
         RequestComponent component = request(device, host);
-        EmitterBundle bundle = component.o();
-        assertNotSame(bundle, component.o());
-        assertSame(component.d(), bundle.triggerRemove);
-        assertSame(component.e(), bundle.dispatcher);
-        assertSame(component.c(), bundle.trackerSync);
-        assertSame(component.j(), bundle.taskList);
-        assertSame(component.l(), bundle.appState);
+        EmitterBundle bundle = component.newEmitterBundle();
+        assertNotSame(bundle, component.newEmitterBundle());
+        assertSame(component.getAppEventEmitter(), bundle.triggerRemove);
+        assertSame(component.getOutcomeDispatcher(), bundle.dispatcher);
+        assertSame(component.getOpenEmitter(), bundle.trackerSync);
+        assertSame(component.getAdapterEventEmitter(), bundle.taskList);
+        assertSame(component.getAppStateEmitter(), bundle.appState);
         assertSame(ad.exposureEmitterProvider.a(), bundle.reports);
     }
 }
