@@ -7,6 +7,6 @@ import java.util.UUID;
 
 public interface RuntimeConfig {
     String KEY = UUID.randomUUID().toString();
-    SignalKeySource t = () -> KEY;
-    StorageDefaults r = new StorageDefaults();
+    SignalKeySource KEY_SOURCE = () -> KEY;
+    StorageDefaults STORAGE_DEFAULTS = new StorageDefaults();
 }

@@ -5,5 +5,5 @@ import app.core.ListenerHub;
 
 public final class ComponentHubFactory {
     /** Gives a new ListenerHub on each a(); a component that wraps it in Cached keeps one. */
-    public static final Source<ListenerHub> n = ListenerHub::new;
+    public static final Source<ListenerHub> HUB = ListenerHub::new;
 }

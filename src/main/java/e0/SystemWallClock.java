@@ -3,5 +3,5 @@ package e0;
 import app.core.WallClock;
 
 public final class SystemWallClock {
-    public static final WallClock s = System::currentTimeMillis;
+    public static final WallClock CLOCK = System::currentTimeMillis;
 }

@@ -5,5 +5,5 @@ import app.core.StageComponent;
 import app.core.AdStage;
 
 public final class SignalsStageSource {
-    public static final Source q = () -> new StageComponent(AdStage.SIGNALS);
+    public static final Source SIGNALS_STAGE = () -> new StageComponent(AdStage.SIGNALS);
 }

@@ -5,5 +5,5 @@ import app.core.Source;
 import java.util.UUID;
 
 public final class SessionIdSource {
-    public static final Source r = () -> UUID.randomUUID().toString();
+    public static final Source RANDOM_ID = () -> UUID.randomUUID().toString();
 }

@@ -3,5 +3,5 @@ package l7;
 import app.core.MetadataDefaults;
 
 public final class DefaultMetadata {
-    public static final MetadataDefaults m = new MetadataDefaults();
+    public static final MetadataDefaults DEFAULTS = new MetadataDefaults();
 }

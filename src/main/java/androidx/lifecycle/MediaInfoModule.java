@@ -4,5 +4,5 @@ import app.core.InstanceProvider;
 import app.core.MediaInfo;
 
 public final class MediaInfoModule {
-    public static final InstanceProvider<MediaInfo> l = MediaInfo::new;
+    public static final InstanceProvider<MediaInfo> MEDIA_INFO = MediaInfo::new;
 }

@@ -244,13 +244,13 @@ public final class AdComponent extends AdComponentBase {
         this.timeProvider = !(timeFactory instanceof Cached) ? new Cached<>(timeFactory) : timeFactory;
         this.scheduleProvider = new SettingsOpenFactory(systems, this.timeProvider, 2);
         this.handlerProvider = new PackageNameFactory(this.contextProvider);
-        Source idSource = com.onesignal.ConfigIdProviders.p;
+        Source idSource = com.onesignal.ConfigIdProviders.RANDOM_ID;
         // idSource is a static field, so every AdComponent starts from the same object. When it is
         // not already a Cached, each component gets its own wrapper around it.
         this.idProvider = !(idSource instanceof Cached) ? new Cached<>(idSource) : idSource;
         Source<Context> requestContext = appComponent.context;
         Source<PreferenceSource> flagsSource = (Source) appComponent.preferences;
-        RequestDefaults requestDefaults = RequestDefaultsHolder.m;
+        RequestDefaults requestDefaults = RequestDefaultsHolder.DEFAULTS;
         RequestDataFactory requestFactory = new RequestDataFactory(requestContext, this.handlerProvider, flagsSource, requestDefaults, this.idProvider, 0);
         // The cast to Object lets the instanceof test compile even when RequestDataFactory's declared type could
         // never be a Cached; the test itself still decides whether to wrap. The same cast is used for
@@ -259,14 +259,14 @@ public final class AdComponent extends AdComponentBase {
         // The zone argument becomes a provider so that parserProvider and zoneSignalProvider can
         // take it the same way as their other inputs. The parser argument is handled the same way
         // further down.
-        this.zoneProvider = ConstantProviders.c(zone);
+        this.zoneProvider = ConstantProviders.of(zone);
         Source parserFactory = new RequestParserFactory(this.requestProvider, this.zoneProvider, 0);
         // parserProvider feeds the list, load, render, close, app event and impression listeners,
         // so each of those events reaches a listener built on it.
         this.parserProvider = !(parserFactory instanceof Cached) ? new Cached<>(parserFactory) : parserFactory;
         // One static ExecutorHandle instance is passed to most of the listeners and signal sources below, so
         // they all receive the same object.
-        ExecutorHandle callbackExecutor = com.onesignal.MainThreadExecutor.U;
+        ExecutorHandle callbackExecutor = com.onesignal.MainThreadExecutor.INSTANCE;
         Source listFactory = new ParserAdEventFactory(this.parserProvider, callbackExecutor, 2);
         this.listProvider = !(listFactory instanceof Cached) ? new Cached<>(listFactory) : listFactory;
         Source<AdStorage> adSource = (Source) appComponent.storageConfig;
@@ -296,14 +296,14 @@ public final class AdComponent extends AdComponentBase {
         // requestStateProvider feeds both an ad event listener and a load listener.
         this.requestStateProvider = !(requestStateFactory instanceof Cached) ? new Cached<>(requestStateFactory) : requestStateFactory;
         this.requestStateListenerProvider = new StateEntryFactory(this.requestStateProvider, callbackExecutor);
-        Source signalsStage = f1.SignalsStageSource.q;
+        Source signalsStage = f1.SignalsStageSource.SIGNALS_STAGE;
         this.signalsStageProvider = !(signalsStage instanceof Cached) ? new Cached<>(signalsStage) : signalsStage;
-        Source rendererStage = com.onesignal.RendererStageSource.d;
+        Source rendererStage = com.onesignal.RendererStageSource.RENDERER_STAGE;
         this.rendererStageProvider = !(rendererStage instanceof Cached) ? new Cached<>(rendererStage) : rendererStage;
         // The argument 2 matches the two puts below. LinkedHashMap keeps SIGNALS before RENDERER
         // in iteration order, and putting an existing AdStage key again would replace the earlier
         // provider rather than add a second one.
-        LinkedHashMap stageMap = new LinkedHashMap<>(e3.MapCapacity.t(2));
+        LinkedHashMap stageMap = new LinkedHashMap<>(e3.MapCapacity.capacityFor(2));
         stageMap.put(AdStage.SIGNALS, this.signalsStageProvider);
         stageMap.put(AdStage.RENDERER, this.rendererStageProvider);
         this.stageMapProvider = new KeyedProviderMap<>(stageMap);
@@ -314,7 +314,7 @@ public final class AdComponent extends AdComponentBase {
         this.stageTrackerListenersProvider = !(stageTrackerListeners instanceof Cached) ? new Cached<>(stageTrackerListeners) : stageTrackerListeners;
         ArrayList stageMonitors = new ArrayList<>(1);
         List noStageMonitorSets = Collections.emptyList();
-        stageMonitors.add(ga.BaseDataStore.m);
+        stageMonitors.add(ga.BaseDataStore.STAGE_MONITOR);
         // This set is built from one fixed element and no set providers, and
         // formatMonitorSetProvider follows the same pattern.
         this.stageMonitorSetProvider = new CombinedSetProvider<>(stageMonitors, noStageMonitorSets);
@@ -323,14 +323,14 @@ public final class AdComponent extends AdComponentBase {
         this.stageMonitorProvider = !(stageMonitorFactory instanceof Cached) ? new Cached<>(stageMonitorFactory) : stageMonitorFactory;
         ArrayList formatMonitors = new ArrayList<>(1);
         List noFormatMonitorSets = Collections.emptyList();
-        formatMonitors.add(ga.BaseDataStore.o);
+        formatMonitors.add(ga.BaseDataStore.FORMAT_MONITOR);
         this.formatMonitorSetProvider = new CombinedSetProvider<>(formatMonitors, noFormatMonitorSets);
         Source formatMonitorFactory = new FormatMonitorFactory(this.formatMonitorSetProvider, this.configSetProvider, 2);
         this.formatMonitorProvider = !(formatMonitorFactory instanceof Cached) ? new Cached<>(formatMonitorFactory) : formatMonitorFactory;
         Source stageMonitorListener = new MonitorListenerFactory(this.stageMonitorProvider, callbackExecutor, this.formatMonitorProvider, 2);
         this.stageMonitorListenerProvider = !(stageMonitorListener instanceof Cached) ? new Cached<>(stageMonitorListener) : stageMonitorListener;
         this.viewStageListenersProvider = new ViewStageListeners(listenerSetModule, this.viewConfigProvider, callbackExecutor);
-        Source timer = TimerDefaults.n;
+        Source timer = TimerDefaults.TIMER;
         this.timerProvider = !(timer instanceof Cached) ? new Cached<>(timer) : timer;
         this.latencyTrackerProvider = new LatencyTrackerFactory(this.timerProvider);
         Source latencyListener = new LatencyListenerFactory(this.latencyTrackerProvider, callbackExecutor);
@@ -391,7 +391,7 @@ public final class AdComponent extends AdComponentBase {
         // keySource is one static instance. It is shared by the key set here and by
         // scheduledSignalProvider, adSignalProvider, delayedSignalProvider and
         // requestContextProvider, so replacing it only here would leave those on the old object.
-        SignalKeySource keySource = a3.RuntimeConfig.t;
+        SignalKeySource keySource = a3.RuntimeConfig.KEY_SOURCE;
         signalKeys.add(keySource);
         this.signalKeysProvider = new CombinedSetProvider<>(signalKeys, noSignalKeySets);
         Source<ListenerExecutor> keyedSignalExecutor = (Source) this.module.backgroundExecutor;
@@ -435,9 +435,9 @@ public final class AdComponent extends AdComponentBase {
         this.scheduledSignalProvider = new ServiceFactory((InstanceSource) callbackExecutor, (InstanceSource) scheduledSignalScheduler, keySource, (InstanceSource) scheduledSignalSource,
                 (InstanceSource) this.appContextProvider, (InstanceSource) this.targetingProvider, (InstanceSource) this.sharedStateProvider, (InstanceSource) scheduledSignalState);
         this.networkSignalProvider = new NetworkSignalFactory(callbackExecutor, this.contextProvider, 1);
-        this.parserModuleProvider = ConstantProviders.c(parser);
+        this.parserModuleProvider = ConstantProviders.of(parser);
         this.parserSignalProvider = new ModuleFactory(this.parserModuleProvider, 3);
-        Source sessionId = ja.SessionIdSource.r;
+        Source sessionId = ja.SessionIdSource.RANDOM_ID;
         this.sessionIdProvider = !(sessionId instanceof Cached) ? new Cached<>(sessionId) : sessionId;
         this.idSignalProvider = new IdSignalFactory(this.idProvider, this.sessionIdProvider);
         Source<SignalBuffer> adSignalSource = (Source) this.module.eventBuffer;
@@ -491,7 +491,7 @@ public final class AdComponent extends AdComponentBase {
         // All thirty sources must therefore exist before this point.
         this.signalCollectorProvider = new SignalCollectorFactory<>(callbackExecutor, this.signalSourcesProvider);
         Source<PreferenceSource> requestParamsFlags = (Source) this.module.preferences;
-        RequestParamDefaults requestParamsDefaults = TimerDefaults.m;
+        RequestParamDefaults requestParamsDefaults = TimerDefaults.REQUEST_PARAMS;
         this.requestParamsProvider = new AdRequestParamsFactory(this.stageNotifierProvider, requestParamsFlags, this.applicationInfoProvider,
                 this.handlerProvider, requestParamsDefaults, this.packageInfoProvider, this.deviceInfoFutureProvider,
                 this.versionInfoProvider, this.idProvider, this.signalCollectorProvider);
@@ -575,7 +575,7 @@ public final class AdComponent extends AdComponentBase {
         this.measurementNpaHandlerProvider = new NpaHandlerFactory(measurementSource, 0);
         // The NPA handler has a map of its own, kept apart from settingHandlers, and both maps go
         // to SettingsHandlerFactory. The argument 1 matches its single entry.
-        LinkedHashMap npaHandlers = new LinkedHashMap<>(e3.MapCapacity.t(1));
+        LinkedHashMap npaHandlers = new LinkedHashMap<>(e3.MapCapacity.capacityFor(1));
         npaHandlers.put("setAppMeasurementNPA", this.measurementNpaHandlerProvider);
         this.npaHandlersProvider = new KeyedProviderMap<>(npaHandlers);
         this.cookieHandlerProvider = new CookieHandlerFactory(this.appContextProvider, 0);
@@ -593,7 +593,7 @@ public final class AdComponent extends AdComponentBase {
         this.policyViolationsHandlerProvider = new ModuleFactory(policySource, 0);
         // The argument 8 matches the eight puts below. Each key is a fixed string, and putting the
         // same key twice would keep only the later handler.
-        LinkedHashMap settingHandlers = new LinkedHashMap<>(e3.MapCapacity.t(8));
+        LinkedHashMap settingHandlers = new LinkedHashMap<>(e3.MapCapacity.capacityFor(8));
         settingHandlers.put("setCookie", this.cookieHandlerProvider);
         settingHandlers.put("setRenderInBrowser", this.renderInBrowserHandlerProvider);
         settingHandlers.put("contentUrlOptedOutSetting", this.contentUrlOptOutHandlerProvider);
@@ -610,7 +610,7 @@ public final class AdComponent extends AdComponentBase {
         Source<SignalStorage> adapterSettings = (Source) this.module.signalStore;
         Source<ReportingSource> adapterFormats = (Source) this.module.reportingService;
         this.adapterRegistryProvider = new AdapterRegistryFactory(adapterSource, adapterState, adapterSettings, adapterFormats);
-        Source timestamp = BuildInfoSource.o;
+        Source timestamp = BuildInfoSource.TIMESTAMP;
         this.timestampProvider = !(timestamp instanceof Cached) ? new Cached<>(timestamp) : timestamp;
         Source<s5.AdClock> adapterManagerSource = (Source) this.module.clock;
         // timestampProvider is shared by the adapter manager, the render pipeline and the loader.
@@ -627,7 +627,7 @@ public final class AdComponent extends AdComponentBase {
         // This component is handed to its own providers before the constructor has returned.
         // Fields assigned after this point are still null here, so anything that reads them
         // through componentProvider while construction is still running would see null.
-        this.componentProvider = ConstantProviders.b(this.self);
+        this.componentProvider = ConstantProviders.ofNonNull(this.self);
         this.rtbAdapterProvider = new RtbAdapterFactory(this.appContextProvider, this.componentProvider);
         this.renderStateProvider = new RenderStateFactory(this.sharedStateProvider);
         Source<ListenerExecutor> rtbExecutor = (Source) this.module.backgroundExecutor;
@@ -645,7 +645,7 @@ public final class AdComponent extends AdComponentBase {
         this.cacheManagerProvider = (Object) cacheManager instanceof Cached ? cacheManager : new Cached<>(cacheManager);
         Source<WebViewTimer> webViewHolderSource = (Source) this.module.scheduledTimer;
         this.webViewHolderProvider = new PermissionCacheFactory(webViewHolderSource, 0);
-        WebViewLoadDefaults webViewDefaults = WebViewDefaults.m;
+        WebViewLoadDefaults webViewDefaults = WebViewDefaults.LOAD_DEFAULTS;
         Source<SequenceSource> webViewAsync = (Source) this.module.sequenceGenerator;
         Source<PreferenceSource> webViewFlags = (Source) this.module.preferences;
         Source<w4.WebViewConfig> webViewConfig = (Source) this.module.internalConfig;
@@ -654,7 +654,7 @@ public final class AdComponent extends AdComponentBase {
         this.webViewLoaderProvider = (Object) webViewLoader instanceof Cached ? webViewLoader : new Cached<>(webViewLoader);
         Source<PreferenceSource> firstPartyFlags = (Source) this.module.preferences;
         Source<Executor> firstPartyExecutor = this.module.executor;
-        FirstPartyDefaults firstPartyDefaults = com.onesignal.AdLog.l;
+        FirstPartyDefaults firstPartyDefaults = com.onesignal.AdLog.FIRST_PARTY_DEFAULTS;
         this.firstPartyRendererProvider = new FirstPartyRendererFactory(this.appContextProvider, firstPartyFlags, this.targetingProvider,
                 firstPartyExecutor, this.componentProvider, this.webViewLoaderProvider, firstPartyDefaults);
         this.customRenderConfigProvider = new RenderConfigFactory(rendererModule);
@@ -677,7 +677,7 @@ public final class AdComponent extends AdComponentBase {
         // There are six renderers under fixed string names, and the argument 6 matches the six
         // calls that follow. RendererSelectorFactory receives only the finished map, so the selector has these six
         // names to choose from.
-        ProviderMapBuilder renderers = KeyedProviderMap.b(6);
+        ProviderMapBuilder renderers = KeyedProviderMap.builder(6);
         renderers.d("RtbRendererInterstitial", this.rtbInterstitialRendererProvider);
         renderers.d("ThirdPartyRenderer", this.thirdPartyRendererProvider);
         renderers.d("FirstPartyRenderer", this.firstPartyRendererProvider);
@@ -685,7 +685,7 @@ public final class AdComponent extends AdComponentBase {
         renderers.d("CustomTabsRenderer", this.customTabsRendererProvider);
         renderers.d("RecursiveRenderer", this.recursiveRendererProvider);
         this.renderersProvider = renderers.f();
-        this.rendererSelectorProvider = Cached.b(new RendererSelectorFactory(this.renderersProvider, 1));
+        this.rendererSelectorProvider = Cached.wrap(new RendererSelectorFactory(this.renderersProvider, 1));
         Source pipelineSource = AppComponent6.uploadPolicyOf(this.module);
         Source pipelineTimer = AppComponent6.scheduledExecutorOf(this.module);
         // The pipeline takes the adapter manager, ad event emitter, response processor and
@@ -695,42 +695,42 @@ public final class AdComponent extends AdComponentBase {
                 this.responseProcessorProvider, pipelineSource, this.rendererSelectorProvider, callbackExecutor, pipelineTimer,
                 this.timestampProvider);
         this.settingsRenderListenerProvider = new AppContextFactory(events, this.requestSettingsProvider, 2);
-        this.parserRenderListenerProvider = Cached.b(new ExtrasSignalFactory(this.parserProvider, callbackExecutor, 1));
+        this.parserRenderListenerProvider = Cached.wrap(new ExtrasSignalFactory(this.parserProvider, callbackExecutor, 1));
         // The numbers 2 and 0 match the two single listeners added next and the absence of set
         // providers. exposureListeners and paidListeners instead pass 0 singles together with two
         // and one set providers.
-        SetPartsBuilder renderListeners = CombinedSetProvider.b(2, 0);
+        SetPartsBuilder renderListeners = CombinedSetProvider.builder(2, 0);
         renderListeners.c(this.settingsRenderListenerProvider);
         renderListeners.c(this.parserRenderListenerProvider);
         this.renderListenersProvider = renderListeners.f();
-        this.renderEmitterProvider = Cached.b(new RenderEmitterFactory(this.renderListenersProvider, 2));
-        this.sessionStateProvider = ConstantProviders.c(sessionState);
+        this.renderEmitterProvider = Cached.wrap(new RenderEmitterFactory(this.renderListenersProvider, 2));
+        this.sessionStateProvider = ConstantProviders.of(sessionState);
         Source storageReaderSource = AppComponent6.contextOf(this.module);
         this.storageReaderProvider = new StorageReaderFactory(storageReaderSource);
         Source storageConfigSource = AppComponent6.contextOf(this.module);
         Source storageConfigState = AppComponent6.executorOf(this.module);
-        StorageDefaults storageDefaults = a3.RuntimeConfig.r;
+        StorageDefaults storageDefaults = a3.RuntimeConfig.STORAGE_DEFAULTS;
         Source storageKeys = AppComponent6.componentWrapperOf(this.module);
         Source storageValues = AppComponent6.mediaSupportOf(this.module);
         Source storageLimits = AppComponent6.entryMapOf(this.module);
-        StorageFormatOption storageFormat = com.onesignal.AdLog.m;
+        StorageFormatOption storageFormat = com.onesignal.AdLog.STORAGE_FORMAT;
         this.storageConfigProvider = new StorageSettingsFactory(storageConfigSource, storageConfigState, storageDefaults, storageKeys, storageValues,
                 storageLimits, storageFormat);
         this.storageManagerProvider = new AdStorageManagerFactory(callbackExecutor, this.storageReaderProvider, this.storageConfigProvider);
         this.contextHelperProvider = new AdContextHelperFactory(this.appContextProvider);
-        MetadataDefaults metadataDefaults = l7.DefaultMetadata.m;
+        MetadataDefaults metadataDefaults = l7.DefaultMetadata.DEFAULTS;
         this.metadataReaderProvider = new MetadataReaderFactory(metadataDefaults, callbackExecutor, this.contextHelperProvider, this.storageConfigProvider);
         Source preloadTimer = AppComponent6.scheduledExecutorOf(this.module);
         this.preloadTaskProvider = new PreloadTaskFactory(this.targetingProvider, this.metadataReaderProvider, callbackExecutor, preloadTimer,
                 this.timerProvider);
-        IndexedProviderMapBuilder preloadTasks = ProviderMaps.b(1);
+        IndexedProviderMapBuilder preloadTasks = ProviderMaps.builder(1);
         preloadTasks.d(this.preloadTaskProvider);
         this.preloadTasksProvider = preloadTasks.f();
         this.preloaderProvider = new PreloaderFactory(this.preloadTasksProvider, callbackExecutor, this.loadEmitterProvider);
         // The loader takes the request context, settings handler, render pipeline, render emitter,
         // session state, storage manager, request params, preloader and timestamp providers. Every
         // one of them must be assigned before this line.
-        this.adLoaderProvider = Cached.b(new AdLoaderFactory<>(this.requestContextProvider, this.targetingProvider, this.stageNotifierProvider,
+        this.adLoaderProvider = Cached.wrap(new AdLoaderFactory<>(this.requestContextProvider, this.targetingProvider, this.stageNotifierProvider,
                 this.settingsHandlerProvider, this.renderPipelineProvider, this.renderEmitterProvider, this.sessionStateProvider,
                 this.storageManagerProvider, this.requestParamsProvider, callbackExecutor, this.preloaderProvider,
                 this.timestampProvider));
@@ -739,41 +739,41 @@ public final class AdComponent extends AdComponentBase {
         this.settingsOpenListenerProvider = new SettingsOpenFactory(events, this.requestSettingsProvider, 0);
         this.viewOpenListenersProvider = new ViewOpenListeners(listenerSetModule, this.viewConfigProvider, callbackExecutor);
         this.configOpenListenersProvider = new BrowserHandlerFactory(config, 1);
-        this.openTrackerProvider = Cached.b(com.onesignal.RendererStageSource.c);
+        this.openTrackerProvider = Cached.wrap(com.onesignal.RendererStageSource.OPEN_TRACKER);
         this.openTrackerListenerProvider = new ConfigImpressionFactory(this.openTrackerProvider, 1);
         this.settingsCloseListenerProvider = new SettingsCloseFactory(events, this.requestSettingsProvider, 1);
-        this.parserCloseListenerProvider = Cached.b(new ParserCloseFactory(this.parserProvider, callbackExecutor, 1));
+        this.parserCloseListenerProvider = Cached.wrap(new ParserCloseFactory(this.parserProvider, callbackExecutor, 1));
         this.viewCloseListenersProvider = new CacheManagerFactory(listenerSetModule, this.viewConfigProvider, callbackExecutor);
         this.configCloseListenersProvider = new ConfigCloseFactory(config, 1);
         this.configLeaveListenersProvider = new LeaveListenersFactory(config);
         this.settingsAppEventListenerProvider = new ContextStateSignalFactory(events, this.requestSettingsProvider, 1);
-        this.parserAppEventListenerProvider = Cached.b(new LeaveEmitterFactory(this.parserProvider, callbackExecutor, 1));
+        this.parserAppEventListenerProvider = Cached.wrap(new LeaveEmitterFactory(this.parserProvider, callbackExecutor, 1));
         this.viewAppEventListenersProvider = new ViewAppEventListeners(listenerSetModule, this.viewConfigProvider, callbackExecutor);
         this.configAppEventListenersProvider = new ConfigAppEventFactory(config, 2);
         this.configPlaybackListenersProvider = new ConfigPlaybackFactory(config, 1);
         this.configRewardListenersProvider = new SharedStateFactory(config, 0);
-        this.settingsImpressionListenerProvider = Cached.b(new SettingsImpressionFactory(events, this.requestSettingsProvider, 1));
-        this.parserImpressionListenerProvider = Cached.b(new TargetingSignalFactory(this.parserProvider, callbackExecutor, 0));
-        this.formatImpressionListenerProvider = Cached.b(new RequestListenerFactory(this.adRequestProvider, callbackExecutor, this.formatProvider, 2));
+        this.settingsImpressionListenerProvider = Cached.wrap(new SettingsImpressionFactory(events, this.requestSettingsProvider, 1));
+        this.parserImpressionListenerProvider = Cached.wrap(new TargetingSignalFactory(this.parserProvider, callbackExecutor, 0));
+        this.formatImpressionListenerProvider = Cached.wrap(new RequestListenerFactory(this.adRequestProvider, callbackExecutor, this.formatProvider, 2));
         this.viewImpressionListenersProvider = new ViewImpressionListeners(listenerSetModule, this.viewConfigProvider, callbackExecutor);
         this.configImpressionListenersProvider = new ConfigImpressionFactory(config, 0);
         this.extraImpressionListenersProvider = new ExtraImpressionFactory(config);
-        this.requestImpressionListenerProvider = Cached.b(new RequestImpressionFactory(this.requestSenderProvider, callbackExecutor, 2));
+        this.requestImpressionListenerProvider = Cached.wrap(new RequestImpressionFactory(this.requestSenderProvider, callbackExecutor, 2));
         this.viewExposureListenersProvider = new ViewExposureListeners(listenerSetModule, this.viewConfigProvider, callbackExecutor);
         this.configExposureListenersProvider = new PermissionCacheFactory(config, 2);
-        SetPartsBuilder exposureListeners = CombinedSetProvider.b(0, 2);
+        SetPartsBuilder exposureListeners = CombinedSetProvider.builder(0, 2);
         exposureListeners.e(this.viewExposureListenersProvider);
         exposureListeners.e(this.configExposureListenersProvider);
         this.exposureListenersProvider = exposureListeners.f();
-        this.exposureEmitterProvider = Cached.b(new ExposureEmitterMaker(this.exposureListenersProvider));
+        this.exposureEmitterProvider = Cached.wrap(new ExposureEmitterMaker(this.exposureListenersProvider));
         this.configAdapterListenersProvider = new PaidEmitterFactory(config, 1);
         this.configVideoListenersProvider = new VideoListenersFactory(config);
         this.configDismissListenersProvider = new ConfigDismissFactory(config, 0);
         this.configPaidListenersProvider = new ConfigPaidFactory(config, 0);
-        SetPartsBuilder paidListeners = CombinedSetProvider.b(0, 1);
+        SetPartsBuilder paidListeners = CombinedSetProvider.builder(0, 1);
         paidListeners.e(this.configPaidListenersProvider);
         this.paidListenersProvider = paidListeners.f();
-        this.paidEmitterProvider = Cached.b(new PaidEmitterFactory(this.paidListenersProvider, 0));
+        this.paidEmitterProvider = Cached.wrap(new PaidEmitterFactory(this.paidListenersProvider, 0));
         this.configMediationListenersProvider = new MediationListenersFactory(config);
         this.configPreloadListenersProvider = new InspectorHandlerFactory(config, 4);
     }

@@ -16,10 +16,10 @@ public final class AdEventEmitterFactory implements Source {
     @Override
     public Object a() {
         if (kind == 1) {
-            return new Binding<>(second.a(), ListenerExecutors.a);
+            return new Binding<>(second.a(), ListenerExecutors.DIRECT);
         }
         if (kind == 3) {
-            return new Binding<>(second.a(), ListenerExecutors.f);
+            return new Binding<>(second.a(), ListenerExecutors.MAIN);
         }
         return new AdEventEmitter((HostListeners) first, (Set<Binding<AdEventListener>>) second.a());
     }

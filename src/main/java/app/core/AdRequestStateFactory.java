@@ -25,7 +25,7 @@ public final class AdRequestStateFactory implements Source {
     @Override
     public Object a() {
         if (module != null) {
-            return Collections.singleton(new Binding<>(notify.a(), ListenerExecutors.f));
+            return Collections.singleton(new Binding<>(notify.a(), ListenerExecutors.MAIN));
         }
         return new RequestStateListener((StateStore) store.a(), (AdTargeting) targeting.a());
     }

@@ -305,7 +305,7 @@ public final class AppComponent extends BaseComponent {
                 ? new CachingProvider<>(jobSchedulerFactory) : jobSchedulerFactory;
         // This single instance is handed to most listener-entry and listener-set factories below.
         // Changing it affects every one of them at once.
-        Aggregator aggregationProvider = com.onesignal.MainThreadExecutor.U;
+        Aggregator aggregationProvider = com.onesignal.MainThreadExecutor.INSTANCE;
         InstanceProvider flagListenerFactory = new FlagListenerFactory(jobScheduler, aggregationProvider,
                 defaultConfigJson, 0);
         flagListenerSet = !(flagListenerFactory instanceof CachingProvider)

@@ -172,7 +172,7 @@ public final class AppComponent2 extends RequestComponentBase {
         Source<Context> context = homeModule.contextProvider;
         HttpFactory httpFactory = new HttpFactory(context, this.configProvider, 1);
         this.httpProvider = (Object) httpFactory instanceof Cached ? httpFactory : new Cached<>(httpFactory);
-        WallClock tokenSource = e0.SystemWallClock.s;
+        WallClock tokenSource = e0.SystemWallClock.CLOCK;
         DataProviderFactory tokenFactory = new DataProviderFactory((Provider) this.configProvider, (Provider) this.prefsProvider, tokenSource, 0);
         this.tokenProvider = (Object) tokenFactory instanceof Cached ? tokenFactory : new Cached<>(tokenFactory);
         Source<Executor> executor = appModule.executor;
@@ -184,7 +184,7 @@ public final class AppComponent2 extends RequestComponentBase {
         requestProvider = !(requestFactory instanceof Cached) ? new Cached<>(requestFactory) : requestFactory;
         // This one executor is passed to every factory below that takes a listener executor.
         // Changing it here changes all of them at once.
-        ExecutorHandle listenerExecutor = com.onesignal.MainThreadExecutor.U;
+        ExecutorHandle listenerExecutor = com.onesignal.MainThreadExecutor.INSTANCE;
         Source retryFactory = new RetryListenerFactory(requestProvider, listenerExecutor, json, 0);
         retryProvider = !(retryFactory instanceof Cached) ? new Cached<>(retryFactory) : retryFactory;
         // clockProvider, timerProvider and eventProvider are left unwrapped, unlike the factories
@@ -207,7 +207,7 @@ public final class AppComponent2 extends RequestComponentBase {
         eventSetProvider = new CombinedSetProvider<>(eventProviders, eventSetProviders);
         Source apiFactory = new AdClickEmitterFactory(eventSetProvider);
         this.apiProvider = !(apiFactory instanceof Cached) ? new Cached<>(apiFactory) : apiFactory;
-        Source executorSource = c0.ComponentHubFactory.n;
+        Source executorSource = c0.ComponentHubFactory.HUB;
         executorProvider = !(executorSource instanceof Cached) ? new Cached<>(executorSource) : executorSource;
         Source<Executor> syncExecutor = this.appModule.executor;
         Source syncFactory = new SystemSignalFactory(executorProvider, syncExecutor, 0);
@@ -292,7 +292,7 @@ public final class AppComponent2 extends RequestComponentBase {
         loggerProvider = new RootViewFactory(lifecycleOwner);
         Source<Context> permissionContext = this.homeModule.contextProvider;
         Source<NetworkStatusSource> permissionSource = (Source) this.appModule.networkMonitor;
-        Source<SharedSettings> permissionSettings = SharedSettings.a;
+        Source<SharedSettings> permissionSettings = SharedSettings.DEFAULT;
         Source permissionFactory = new PermissionStoreFactory(schedulerProvider, permissionContext, permissionSource, loggerProvider, permissionSettings);
         permissionStoreProvider = !(permissionFactory instanceof Cached) ? new Cached<>(permissionFactory) : permissionFactory;
         networkViewProvider = new KeyedSignalFactory(lifecycleOwner, permissionStoreProvider, listenerExecutor);
@@ -356,7 +356,7 @@ public final class AppComponent2 extends RequestComponentBase {
         badgeProvider = new AdRequestFactory(pushProvider, listenerExecutor, 0);
         Source<Context> badgeContext = this.homeModule.contextProvider;
         Source<PreferenceSource> badgeConfig = (Source) this.appModule.preferences;
-        Source<SharedSettings> badgeSettings = SharedSettings.a;
+        Source<SharedSettings> badgeSettings = SharedSettings.DEFAULT;
         BadgeSyncFactory badgeSyncFactory = new BadgeSyncFactory(badgeContext, this.clockProvider, hostProvider, badgeConfig, badgeSettings);
         badgeSyncProvider = (Object) badgeSyncFactory instanceof Cached ? badgeSyncFactory : new Cached<>(badgeSyncFactory);
         badgeAddProvider = new AdEventEmitterFactory(lifecycleOwner, badgeSyncProvider, 3);
@@ -547,10 +547,10 @@ public final class AppComponent2 extends RequestComponentBase {
         ListenerSetBuilder listenerBuilder = new ListenerSetBuilder<>(2);
         listenerBuilder.p(homeModule.config.g);
         RequestStateListener listener = homeModule.requestStateProvider.a();
-        ListenerExecutor listenerExecutor = ListenerExecutors.a;
+        ListenerExecutor listenerExecutor = ListenerExecutors.DIRECT;
         Objects.requireNonNull(listenerExecutor, "Cannot return null from a non-@Nullable @Provides method");
-        // The listener from homeModule.y is paired with ListenerExecutors.a, while the notify listeners below
-        // use ListenerExecutors.f. The two groups do not share an executor.
+        // The listener from homeModule.y is paired with ListenerExecutors.DIRECT, while the notify listeners below
+        // use ListenerExecutors.MAIN. The two groups do not share an executor.
         listenerBuilder.o(new Binding<>(listener, listenerExecutor));
         SealedSet listeners = listenerBuilder.q();
         PresenterListeners listenerGroup = new PresenterListeners(listeners);
@@ -569,8 +569,8 @@ public final class AppComponent2 extends RequestComponentBase {
         // Checked without a message, so a null lifecycleOwner throws a plain NullPointerException
         // here.
         Objects.requireNonNull(currentOwner);
-        ListenerExecutor notifyExecutor = ListenerExecutors.f;
-        // notify and permissionStore are both paired with ListenerExecutors.f, the same executor.
+        ListenerExecutor notifyExecutor = ListenerExecutors.MAIN;
+        // notify and permissionStore are both paired with ListenerExecutors.MAIN, the same executor.
         Set notifySet = Collections.singleton(new Binding<>(notify, notifyExecutor));
         Objects.requireNonNull(notifySet, "Cannot return null from a non-@Nullable @Provides method");
         notifyBuilder.p(notifySet);

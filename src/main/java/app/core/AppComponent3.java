@@ -150,7 +150,7 @@ public final class AppComponent3 extends LifecycleComponent {
     InstanceSource<Stopwatch> stopwatch = coreComponent.stopwatch;
     InstanceSource dispatcherFactory = new DispatcherFactory(sourceProvider, this.tokenCacheProvider, backgroundExecutor, this.queueProvider, stopwatch, 0);
     this.dispatcherProvider = !(dispatcherFactory instanceof CachedSource) ? new CachedSource<>(dispatcherFactory) : dispatcherFactory;
-    CallbackExecutor callbackExecutor = com.onesignal.MainThreadExecutor.U;
+    CallbackExecutor callbackExecutor = com.onesignal.MainThreadExecutor.INSTANCE;
     InstanceSource interceptFilterFactory = new InterceptFilterFactory(this.dispatcherProvider, callbackExecutor, jsonProvider, 0);
     this.filterProvider = !(interceptFilterFactory instanceof CachedSource) ? new CachedSource<>(interceptFilterFactory) : interceptFilterFactory;
     List interceptListeners = new ArrayList<>(1);

@@ -125,7 +125,7 @@ public final class AppComponent4 {
 		IoExecutorFactory ioExecutorFactory = new IoExecutorFactory(requestModule, 0);
 		// Each binding is wrapped in a caching provider unless it already is one.
 		this.ioExecutorProvider = (Object) ioExecutorFactory instanceof CachingProvider ? ioExecutorFactory : new CachingProvider<>(ioExecutorFactory);
-		Provider googleService = com.onesignal.ConfigIdProviders.p;
+		Provider googleService = com.onesignal.ConfigIdProviders.RANDOM_ID;
 		googleServiceProvider = !(googleService instanceof CachingProvider) ? new CachingProvider<>(googleService) : googleService;
 		Provider<Context> appContext = dependencies.contextProvider;
 		Provider<AppSettings> settings = dependencies.settingsProvider;
@@ -133,14 +133,14 @@ public final class AppComponent4 {
 		configProvider = !(configFactory instanceof CachingProvider) ? new CachingProvider<>(configFactory) : configFactory;
 		Provider signalsSource = SignalsModule.provider;
 		metadataProvider = !(signalsSource instanceof CachingProvider) ? new CachingProvider<>(signalsSource) : signalsSource;
-		Provider renderer = com.onesignal.RendererStageSource.d;
+		Provider renderer = com.onesignal.RendererStageSource.RENDERER_STAGE;
 		rendererProvider = !(renderer instanceof CachingProvider) ? new CachingProvider<>(renderer) : renderer;
 		LinkedHashMap map = new LinkedHashMap<>(MapSizing.capacity(2));
 		map.put(ComponentType.SIGNALS, metadataProvider);
 		map.put(ComponentType.RENDERER, rendererProvider);
 		this.sourceMapProvider = new ProviderMapFactory<>(map);
 		this.sourceMapLoader = new SourceMapLoaderFactory(configProvider, this.sourceMapProvider);
-		ExecutorSource executor = com.onesignal.MainThreadExecutor.U;
+		ExecutorSource executor = com.onesignal.MainThreadExecutor.INSTANCE;
 		Provider interceptors = new InterceptorsFactory(executor, this.sourceMapLoader, 2);
 		interceptorsProvider = !(interceptors instanceof CachingProvider) ? new CachingProvider<>(interceptors) : interceptors;
 		Provider<SessionStore> sessionStore = dependencies.sessionStoreProvider;
@@ -194,7 +194,7 @@ public final class AppComponent4 {
 		Provider<Reporter> configReporter = this.dependencies.appConfigReporterProvider;
 		Provider<android.support.v4.media.MediaSupport> mediaSupport = this.dependencies.mediaSupportProvider;
 		Provider<HashMap<String, ConfigEntry>> configEntries = this.dependencies.configEntriesProvider;
-		AppConfigOption configOption = com.onesignal.AdLog.m;
+		AppConfigOption configOption = com.onesignal.AdLog.STORAGE_FORMAT;
 		appConfigProvider = new AppConfigFactory(configContext, configExecutor, configSource, configReporter, mediaSupport, configEntries, configOption);
 		Provider<ScheduledExecutorService> deviceInfoExecutor = this.dependencies.scheduledExecutorProvider;
 		deviceInfoProvider = new DeviceInfoFactory(deviceInfoExecutor, executor, storageProvider, appConfigProvider);

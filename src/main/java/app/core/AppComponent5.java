@@ -173,7 +173,7 @@ public final class AppComponent5 extends ComponentBase {
         ValueProvider jsonFactory = new JsonFactory(configDataProvider, 0);
         jsonProvider = !(jsonFactory instanceof CachedProvider) ? new CachedProvider<>(jsonFactory) : jsonFactory;
         ValueProvider<PreferenceStore> prefs = appComponent.prefs;
-        ValueSink valueSink = com.onesignal.RendererStageSource.b;
+        ValueSink valueSink = com.onesignal.RendererStageSource.VALUE_SINK;
         ValueProvider configEntryFactory = new ConfigEntryFactory(configDataProvider, prefs, jsonProvider, valueSink, 0);
         this.configEntryProvider = !(configEntryFactory instanceof CachedProvider) ? new CachedProvider<>(configEntryFactory) : configEntryFactory;
         ValueProvider<Context> context = appModule.context;
@@ -190,7 +190,7 @@ public final class AppComponent5 extends ComponentBase {
         sessionTrackerProvider = !(sessionTrackerFactory instanceof CachedProvider) ? new CachedProvider<>(sessionTrackerFactory) : sessionTrackerFactory;
         // This one main executor instance goes to every loader, tracker and session-set entry
         // below. The hub entries take appComponent.ioExecutor instead.
-        MainExecutor mainExecutor = com.onesignal.MainThreadExecutor.U;
+        MainExecutor mainExecutor = com.onesignal.MainThreadExecutor.INSTANCE;
         ValueProvider clickSetFactory = new ClickSetFactory(sessionTrackerProvider, mainExecutor, jsonProvider, 0);
         clickSetProvider = !(clickSetFactory instanceof CachedProvider) ? new CachedProvider<>(clickSetFactory) : clickSetFactory;
         // The first list holds providers of single entries and the second holds providers of whole

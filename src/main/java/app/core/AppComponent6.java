@@ -134,7 +134,7 @@ public final class AppComponent6 extends AppRootComponent {
         // clientConfig and moduleName, so both must be set first.
         clientInfo = LazyProviders.cached(new PairFactory(clientConfig, moduleName, 0));
         // The same ConstantFactory instance goes to every factory below that takes sharedFactory.
-        ConstantFactory sharedFactory = com.onesignal.MainThreadExecutor.U;
+        ConstantFactory sharedFactory = com.onesignal.MainThreadExecutor.INSTANCE;
         // eventSink keeps the bare factory and cachedEventSink the wrapped one. Only
         // cachedEventSink feeds reportSender, so code reading eventSink directly bypasses the
         // wrapper.
@@ -249,7 +249,7 @@ public final class AppComponent6 extends AppRootComponent {
         InstanceProvider<SignalStore> signalStoreProvider = signalStore;
         InstanceProvider requestDispatcherFactory = new RequestDispatcherFactory(component, context, sequenceGenerator, pendingRequest, sharedFactory, this.scheduledExecutor, signalStore, this.reportingService);
         requestDispatcher = !(requestDispatcherFactory instanceof CachingProvider) ? new CachingProvider<>(requestDispatcherFactory) : requestDispatcherFactory;
-        InstanceProvider clientRegistryProvider = androidx.appcompat.widget.ListenerSetModule.l;
+        InstanceProvider clientRegistryProvider = androidx.appcompat.widget.ListenerSetModule.CLIENT_REGISTRY;
         clientRegistry = !(clientRegistryProvider instanceof CachingProvider) ? new CachingProvider<>(clientRegistryProvider) : clientRegistryProvider;
         InstanceProvider updateCheckerFactory = new UpdateCheckerFactory(context, cacheIndex, clientInfo, signalStoreProvider, this.reportingService);
         updateChecker = !(updateCheckerFactory instanceof CachingProvider) ? new CachingProvider<>(updateCheckerFactory) : updateCheckerFactory;
@@ -259,13 +259,13 @@ public final class AppComponent6 extends AppRootComponent {
         // already be set.
         InstanceProvider timedSourceFactory = new ModuleFactory(this.clock, 2);
         timedSource = !(timedSourceFactory instanceof CachingProvider) ? new CachingProvider<>(timedSourceFactory) : timedSourceFactory;
-        InstanceProvider backgroundExecutorProvider = com.onesignal.AdLog.p;
+        InstanceProvider backgroundExecutorProvider = com.onesignal.AdLog.BACKGROUND_EXECUTOR;
         backgroundExecutor = !(backgroundExecutorProvider instanceof CachingProvider) ? new CachingProvider<>(backgroundExecutorProvider) : backgroundExecutorProvider;
         // Not wrapped, and CacheStoreFactory.get() builds a new CacheStore on every call.
         cacheStoreFactory = new CacheStoreFactory((InstanceProvider) sharedFactory, context);
         InstanceProvider appSignalSourceFactory = new AppSignalSourceFactory(cacheStoreFactory, this.clock, 2);
         appSignalSource = !(appSignalSourceFactory instanceof CachingProvider) ? new CachingProvider<>(appSignalSourceFactory) : appSignalSourceFactory;
-        InstanceProvider signalConfigProvider = com.onesignal.ConfigIdProviders.r;
+        InstanceProvider signalConfigProvider = com.onesignal.ConfigIdProviders.SIGNAL_CONFIG;
         signalConfig = !(signalConfigProvider instanceof CachingProvider) ? new CachingProvider<>(signalConfigProvider) : signalConfigProvider;
         deviceSignalCollector = new DeviceSignalCollectorFactory(sharedFactory, context);
         // Reads deviceSignalCollector and clock, both assigned above.
@@ -293,11 +293,11 @@ public final class AppComponent6 extends AppRootComponent {
         scheduledTimer = new ScheduledTimerFactory(this.scheduledExecutor, this.clock);
         InstanceProvider installInfoProvider = MediaModule.INSTALL_INFO;
         installInfo = !(installInfoProvider instanceof CachingProvider) ? new CachingProvider<>(installInfoProvider) : installInfoProvider;
-        InstanceProvider networkInfoProvider = com.onesignal.NetworkInfoSource.r;
+        InstanceProvider networkInfoProvider = com.onesignal.NetworkInfoSource.NETWORK_INFO;
         networkInfo = !(networkInfoProvider instanceof CachingProvider) ? new CachingProvider<>(networkInfoProvider) : networkInfoProvider;
         InstanceProvider storageInfoFactory = new StorageInfoFactory(context, 0);
         storageInfo = !(storageInfoFactory instanceof CachingProvider) ? new CachingProvider<>(storageInfoFactory) : storageInfoFactory;
-        InstanceProvider mediaInfoProvider = androidx.lifecycle.MediaInfoModule.l;
+        InstanceProvider mediaInfoProvider = androidx.lifecycle.MediaInfoModule.MEDIA_INFO;
         mediaInfo = !(mediaInfoProvider instanceof CachingProvider) ? new CachingProvider<>(mediaInfoProvider) : mediaInfoProvider;
         InstanceProvider nameSourceFactory = new NameFactory(context, 1);
         nameSource = !(nameSourceFactory instanceof CachingProvider) ? new CachingProvider<>(nameSourceFactory) : nameSourceFactory;

@@ -170,7 +170,7 @@ public final class AppComponentImpl extends BaseComponent {
         this.fetchProvider = !(fetchFactory instanceof CachedProvider) ? new CachedProvider<>(fetchFactory) : fetchFactory;
         // One executor wrapper is shared by every factory below that takes it. Swapping it here
         // changes the threading of all of them at once.
-        ExecutorWrapper executorWrapper = com.onesignal.MainThreadExecutor.U;
+        ExecutorWrapper executorWrapper = com.onesignal.MainThreadExecutor.INSTANCE;
         ValueProvider dispatchFactory = new DispatchSetFactory(this.fetchProvider, executorWrapper, this.jsonProvider, 0);
         this.dispatchProvider = !(dispatchFactory instanceof CachedProvider) ? new CachedProvider<>(dispatchFactory) : dispatchFactory;
         // Not wrapped, like timerProvider and sinkProvider below. Those two are built on top of

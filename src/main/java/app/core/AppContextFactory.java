@@ -17,7 +17,7 @@ public final class AppContextFactory implements Source {
     public Object a() {
         switch (kind) {
             case 2:
-                return new Binding<>((AdRenderListener) source.a(), com.onesignal.MainThreadExecutor.U.get());
+                return new Binding<>((AdRenderListener) source.a(), com.onesignal.MainThreadExecutor.INSTANCE.get());
             default:
                 return ((Context) source.a()).getApplicationContext();
         }

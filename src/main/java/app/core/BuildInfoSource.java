@@ -1,5 +1,5 @@
 package app.core;
 
 public interface BuildInfoSource {
-    Source o = Timestamp::new;
+    Source TIMESTAMP = Timestamp::new;
 }

@@ -98,7 +98,7 @@ public final class CacheServiceBinder {
                 }
                 return -2;
             } catch (RemoteException e) {
-                com.onesignal.AdLog.B("Unable to call into cache service.", e);
+                com.onesignal.AdLog.error("Unable to call into cache service.", e);
                 return -2;
             }
         }
@@ -119,7 +119,7 @@ public final class CacheServiceBinder {
                     return cacheService.fetch(key);
                 }
             } catch (RemoteException e) {
-                com.onesignal.AdLog.B("Unable to call into cache service.", e);
+                com.onesignal.AdLog.error("Unable to call into cache service.", e);
                 return new CacheEntry();
             }
         }

@@ -5,7 +5,7 @@ public class Cached<T> extends CachingProvider<T> {
         super(delegate);
     }
 
-    public static <T> Source<T> b(Source<T> provider) {
+    public static <T> Source<T> wrap(Source<T> provider) {
         return provider instanceof Cached ? provider : new Cached<>(provider);
     }
 }

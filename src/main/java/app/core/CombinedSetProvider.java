@@ -8,7 +8,7 @@ public class CombinedSetProvider<T> extends SetProvider<T> {
         super(singles, sets);
     }
 
-    public static SetPartsBuilder b(int singles, int sets) {
+    public static SetPartsBuilder builder(int singles, int sets) {
         return new SetPartsBuilder(new ArrayList<>(singles), new ArrayList<>(sets));
     }
 }

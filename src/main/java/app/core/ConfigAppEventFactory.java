@@ -14,7 +14,7 @@ public final class ConfigAppEventFactory implements Source {
     @Override
     public Object a() {
         if (kind == 0) {
-            return Collections.singleton(new Binding<>(((Source) source).a(), ListenerExecutors.a));
+            return Collections.singleton(new Binding<>(((Source) source).a(), ListenerExecutors.DIRECT));
         }
         return ((HostListeners) source).appEvent;
     }

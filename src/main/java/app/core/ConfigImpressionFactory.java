@@ -15,7 +15,7 @@ public final class ConfigImpressionFactory implements Source {
             case 0:
                 return ((HostListeners) source).impression;
             default:
-                return new Binding<>((AdOpenListener) ((Source) source).a(), com.onesignal.MainThreadExecutor.U.get());
+                return new Binding<>((AdOpenListener) ((Source) source).a(), com.onesignal.MainThreadExecutor.INSTANCE.get());
         }
     }
 }

@@ -6,11 +6,11 @@ public final class ConstantProviders {
     private ConstantProviders() {
     }
 
-    public static <T> Source<T> b(T value) {
+    public static <T> Source<T> ofNonNull(T value) {
         return ConstantProvider.of(Objects.requireNonNull(value, "instance cannot be null"));
     }
 
-    public static <T> Source<T> c(T value) {
+    public static <T> Source<T> of(T value) {
         return ConstantProvider.of(value);
     }
 }

@@ -23,7 +23,7 @@ public final class ContextStateSignalFactory implements Source {
     public Object a() {
         switch (kind) {
             case 1:
-                return new Binding<>((AppEventHandler) second.a(), com.onesignal.MainThreadExecutor.U.get());
+                return new Binding<>((AppEventHandler) second.a(), com.onesignal.MainThreadExecutor.INSTANCE.get());
             default:
                 return new ContextStateSignal((Context) ((Source) first).a(), (Executor) second.a());
         }

@@ -25,7 +25,7 @@ public final class CrashReporter {
     }
 
     public void report(Throwable error, String site) {
-        com.onesignal.AdLog.B(site, error);
+        com.onesignal.AdLog.error(site, error);
         reports.add(site + ": " + error);
     }
 }

@@ -17,7 +17,7 @@ public final class DoritosTagWriter implements SignalWriter {
 			child.put("doritos", tagValue);
 			child.put("doritos_v2", tagValueV2);
 		} catch (JSONException e) {
-			com.onesignal.AdLog.m("Failed putting doritos string.");
+			com.onesignal.AdLog.debug("Failed putting doritos string.");
 		}
 
 	}

@@ -1,6 +1,6 @@
 package app.core;
 
-/** Kind 0: the source paired with ListenerExecutors.a. Kind 1: the view host of the HostViewModule module paired with the executor given. */
+/** Kind 0: the source paired with ListenerExecutors.DIRECT. Kind 1: the view host of the HostViewModule module paired with the executor given. */
 public final class HostEntryFactory implements Source {
     public final Object module;
     public final Source source;
@@ -17,6 +17,6 @@ public final class HostEntryFactory implements Source {
         if (kind == 1) {
             return new Binding<>(((HostViewModule) module).a, source.a());
         }
-        return new Binding<>(source.a(), ListenerExecutors.a);
+        return new Binding<>(source.a(), ListenerExecutors.DIRECT);
     }
 }

@@ -17,6 +17,6 @@ public final class IndexedProviderMapBuilder {
     }
 
     public Source f() {
-        return ConstantProviders.b(Collections.unmodifiableMap(providers));
+        return ConstantProviders.ofNonNull(Collections.unmodifiableMap(providers));
     }
 }

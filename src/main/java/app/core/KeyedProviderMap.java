@@ -8,7 +8,7 @@ public class KeyedProviderMap<K, V> extends ProviderMapFactory<K, V> {
         super(providers);
     }
 
-    public static ProviderMapBuilder b(int size) {
+    public static ProviderMapBuilder builder(int size) {
         return new ProviderMapBuilder(new LinkedHashMap<>(size));
     }
 }

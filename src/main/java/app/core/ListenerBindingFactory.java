@@ -22,9 +22,9 @@ public final class ListenerBindingFactory implements Source {
     public Object a() {
         switch (kind) {
             case 1:
-                return Collections.singleton(new Binding<>(second.a(), ListenerExecutors.f));
+                return Collections.singleton(new Binding<>(second.a(), ListenerExecutors.MAIN));
             case 2:
-                return new Binding<>(second.a(), ListenerExecutors.a);
+                return new Binding<>(second.a(), ListenerExecutors.DIRECT);
             default:
                 return new Binding<>(((Source) first).a(), second.a());
         }

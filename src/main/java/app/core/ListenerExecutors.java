@@ -8,9 +8,9 @@ import java.util.concurrent.Executor;
 /** The executors listeners are called on. */
 public final class ListenerExecutors {
     /** Runs each task at once, on the calling thread. */
-    public static final ListenerExecutor a = new Direct();
+    public static final ListenerExecutor DIRECT = new Direct();
     /** Posts each task to the main thread. */
-    public static final ListenerExecutor f = new Main();
+    public static final ListenerExecutor MAIN = new Main();
 
     static final class Direct implements ListenerExecutor, Executor {
         @Override

@@ -23,7 +23,7 @@ public final class NetworkSignalFactory implements Source {
     @Override
     public Object a() {
         if (kind == -1) {
-            return Collections.singleton(new Binding<>(second.a(), ListenerExecutors.f));
+            return Collections.singleton(new Binding<>(second.a(), ListenerExecutors.MAIN));
         }
         return new NetworkSignal((Executor) ((Source) first).a(), (Context) second.a());
     }

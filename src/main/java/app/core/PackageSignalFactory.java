@@ -26,7 +26,7 @@ public final class PackageSignalFactory implements Source {
     @Override
     public Object a() {
         if (module != null) {
-            return new Binding<>(source.a(), ListenerExecutors.a);
+            return new Binding<>(source.a(), ListenerExecutors.DIRECT);
         }
         return new PackageSignal((ApplicationInfo) application.a(), (PackageInfo) pkg.a());
     }

@@ -27,7 +27,7 @@ public final class ParserCloseFactory implements Source {
             case 1:
                 return new Binding<>((AdCloseListener) second.a(), executor.a());
             default:
-                return new Binding<>((AdLoadListener) second.a(), com.onesignal.MainThreadExecutor.U.get());
+                return new Binding<>((AdLoadListener) second.a(), com.onesignal.MainThreadExecutor.INSTANCE.get());
         }
     }
 }

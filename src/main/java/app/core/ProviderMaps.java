@@ -7,7 +7,7 @@ public final class ProviderMaps {
     private ProviderMaps() {
     }
 
-    public static IndexedProviderMapBuilder b(int size) {
-        return new IndexedProviderMapBuilder(new LinkedHashMap<>(e3.MapCapacity.t(size)));
+    public static IndexedProviderMapBuilder builder(int size) {
+        return new IndexedProviderMapBuilder(new LinkedHashMap<>(e3.MapCapacity.capacityFor(size)));
     }
 }

@@ -1,5 +1,5 @@
 package app.core;
 
 public final class RequestDefaultsHolder {
-    public static final RequestDefaults m = new RequestDefaults();
+    public static final RequestDefaults DEFAULTS = new RequestDefaults();
 }

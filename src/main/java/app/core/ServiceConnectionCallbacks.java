@@ -23,7 +23,7 @@ public final class ServiceConnectionCallbacks implements ServiceClient.Connectio
 					connection.cacheService = (CacheService) client.getService();
 				}
 			} catch (DeadObjectException e) {
-				com.onesignal.AdLog.B("Unable to obtain a cache service instance.", e);
+				com.onesignal.AdLog.error("Unable to obtain a cache service instance.", e);
 				CacheServiceBinder.release(service);
 			}
 

@@ -19,7 +19,7 @@ public final class SessionListenerFactory implements Source {
 
     @Override
     public Object a() {
-        return new Binding<>(new Listener((Context) context.a(), (PreferenceSource) preferences.a(), (HostInfo) host.a(), (AdTargeting) targeting.a()), ListenerExecutors.f);
+        return new Binding<>(new Listener((Context) context.a(), (PreferenceSource) preferences.a(), (HostInfo) host.a(), (AdTargeting) targeting.a()), ListenerExecutors.MAIN);
     }
 
     /** Listens for the HostViewModule module with the values it was built from. */

@@ -13,6 +13,6 @@ public final class SettingsCloseFactory implements Source {
 
     @Override
     public Object a() {
-        return new Binding<>((AdCloseListener) settings.a(), com.onesignal.MainThreadExecutor.U.get());
+        return new Binding<>((AdCloseListener) settings.a(), com.onesignal.MainThreadExecutor.INSTANCE.get());
     }
 }

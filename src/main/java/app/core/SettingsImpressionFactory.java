@@ -13,6 +13,6 @@ public final class SettingsImpressionFactory implements Source {
 
     @Override
     public Object a() {
-        return new Binding<>((AdImpressionListener) settings.a(), com.onesignal.MainThreadExecutor.U.get());
+        return new Binding<>((AdImpressionListener) settings.a(), com.onesignal.MainThreadExecutor.INSTANCE.get());
     }
 }

@@ -13,6 +13,6 @@ public final class SettingsLoadFactory implements Source {
 
     @Override
     public Object a() {
-        return new Binding<>((AdLoadListener) settings.a(), com.onesignal.MainThreadExecutor.U.get());
+        return new Binding<>((AdLoadListener) settings.a(), com.onesignal.MainThreadExecutor.INSTANCE.get());
     }
 }

@@ -15,9 +15,9 @@ public final class SettingsOpenFactory implements Source {
     public Object a() {
         switch (kind) {
             case 0:
-                return new Binding<>((AdOpenListener) source.a(), com.onesignal.MainThreadExecutor.U.get());
+                return new Binding<>((AdOpenListener) source.a(), com.onesignal.MainThreadExecutor.INSTANCE.get());
             default:
-                return new Binding<>((AdEventListener) source.a(), com.onesignal.MainThreadExecutor.U.get());
+                return new Binding<>((AdEventListener) source.a(), com.onesignal.MainThreadExecutor.INSTANCE.get());
         }
     }
 }

@@ -23,7 +23,7 @@ public final class StateEntryFactory implements Source {
     @Override
     public Object a() {
         if (module != null) {
-            return new Binding<>(store.a(), ListenerExecutors.f);
+            return new Binding<>(store.a(), ListenerExecutors.MAIN);
         }
         return new Binding<>((AdEventListener) state.a(), executor.a());
     }

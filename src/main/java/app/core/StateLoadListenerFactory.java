@@ -18,7 +18,7 @@ public final class StateLoadListenerFactory implements Source {
     @Override
     public Object a() {
         if (kind == -1) {
-            return new Binding<>(second.a(), ListenerExecutors.f);
+            return new Binding<>(second.a(), ListenerExecutors.MAIN);
         }
         if (kind == 0) {
             return new Binding<>(((Source) first).a(), second.a());

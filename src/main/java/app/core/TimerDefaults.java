@@ -1,6 +1,6 @@
 package app.core;
 
 public final class TimerDefaults {
-    public static final Source n = RequestTimer::new;
-    public static final RequestParamDefaults m = new RequestParamDefaults();
+    public static final Source TIMER = RequestTimer::new;
+    public static final RequestParamDefaults REQUEST_PARAMS = new RequestParamDefaults();
 }

@@ -64,9 +64,9 @@ public final class WebContentCallback implements ValueCallback<String> {
         host.collectorQueue.add(listener);
       }
     } catch (JSONException e) {
-      com.onesignal.AdLog.v("Json string may be malformed.");
+      com.onesignal.AdLog.warn("Json string may be malformed.");
     } catch (Throwable e) {
-      com.onesignal.AdLog.x("Failed to get webview content.", e);
+      com.onesignal.AdLog.warn("Failed to get webview content.", e);
       RuntimeState state = ServiceLocator.instance.runtimeState;
       CrashReporter.getInstance(state.context, state.versionInfo).report(e, "ContentFetchTask.processWebViewContent");
     }

@@ -1,5 +1,5 @@
 package app.core;
 
 public final class WebViewDefaults {
-    public static final WebViewLoadDefaults m = new WebViewLoadDefaults();
+    public static final WebViewLoadDefaults LOAD_DEFAULTS = new WebViewLoadDefaults();
 }

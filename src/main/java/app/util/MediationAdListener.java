@@ -59,7 +59,7 @@ public final class MediationAdListener implements NetworkProvider, ResultCallbac
             // A reload of the same engine is not marked destroyable; only a different previous
             // engine is.
             if (engine.current != null && (JsEngine) context != engine.current) {
-                com.onesignal.AdLog.m("New JS engine is loaded, marking previous one as destroyable.");
+                com.onesignal.AdLog.debug("New JS engine is loaded, marking previous one as destroyable.");
                 engine.current.markDestroyable();
             }
             engine.current = (JsEngine) context;
@@ -74,7 +74,7 @@ public final class MediationAdListener implements NetworkProvider, ResultCallbac
             RemoteAdListener source = (RemoteAdListener) context;
             source.onAdLoaded();
         } catch (RemoteException e) {
-            com.onesignal.AdLog.B("", e);
+            com.onesignal.AdLog.error("", e);
         }
         // Returned even when onAdLoaded threw RemoteException.
         return new RemoteCallbackWrapper((RemoteAdListener) context);
@@ -101,14 +101,14 @@ public final class MediationAdListener implements NetworkProvider, ResultCallbac
                     .append(message)
                     .append(". ErrorDomain = ")
                     .append(domain);
-            com.onesignal.AdLog.v(sb.toString());
+            com.onesignal.AdLog.warn(sb.toString());
             RemoteAdListener adapter = (RemoteAdListener) context;
             // Called in this order; a RemoteException from an earlier call skips the later ones.
             adapter.onAdFailedWithDetails(error.toDetails());
             adapter.onAdFailedWithMessage(error.code, error.message);
             adapter.onAdFailed(error.code);
         } catch (RemoteException remoteException) {
-            com.onesignal.AdLog.B("", remoteException);
+            com.onesignal.AdLog.error("", remoteException);
         }
     }
 
@@ -145,17 +145,17 @@ public final class MediationAdListener implements NetworkProvider, ResultCallbac
     }
 
     public boolean shouldRedirect() throws JSONException {
-        // True only when LaunchUrlSwitches.a holds and getLaunchUrl finds no URL.
-        return LaunchUrlSwitches.a((Context) context)
+        // True only when LaunchUrlSwitches.launchUrlAllowed holds and getLaunchUrl finds no URL.
+        return LaunchUrlSwitches.launchUrlAllowed((Context) context)
                 && getLaunchUrl() == null;
     }
 
     public Uri getLaunchUrl() throws JSONException {
 
-        if (!LaunchUrlSwitches.a((Context) context))
+        if (!LaunchUrlSwitches.launchUrlAllowed((Context) context))
             return null;
 
-        if (LaunchUrlSwitches.b((Context) context))
+        if (LaunchUrlSwitches.launchUrlBlocked((Context) context))
             return null;
 
         // "custom" holds JSON text inside a string. A missing key gives "", and parsing that

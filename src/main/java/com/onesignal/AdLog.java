@@ -12,23 +12,23 @@ import app.core.TaskExecutor;
 /** The library's log. */
 public final class AdLog {
     private static final String TAG = "Ads";
-    public static final StorageFormatOption m = new StorageFormatOption();
-    public static final FirstPartyDefaults l = new FirstPartyDefaults();
-    public static final InstanceProvider<TaskExecutor> p = () -> SharedExecutors.BACKGROUND;
+    public static final StorageFormatOption STORAGE_FORMAT = new StorageFormatOption();
+    public static final FirstPartyDefaults FIRST_PARTY_DEFAULTS = new FirstPartyDefaults();
+    public static final InstanceProvider<TaskExecutor> BACKGROUND_EXECUTOR = () -> SharedExecutors.BACKGROUND;
 
-    public static void m(String message) {
+    public static void debug(String message) {
         Log.d(TAG, message);
     }
 
-    public static void v(String message) {
+    public static void warn(String message) {
         Log.w(TAG, message);
     }
 
-    public static void B(String message, Throwable error) {
+    public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
 
-    public static void x(String message, Throwable error) {
+    public static void warn(String message, Throwable error) {
         Log.w(TAG, message, error);
     }
 }

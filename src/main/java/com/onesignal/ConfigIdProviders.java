@@ -7,6 +7,6 @@ import app.core.SignalConfig;
 import java.util.UUID;
 
 public final class ConfigIdProviders {
-    public static final InstanceProvider<SignalConfig> r = SignalConfig::new;
-    public static final Provider<String> p = () -> UUID.randomUUID().toString();
+    public static final InstanceProvider<SignalConfig> SIGNAL_CONFIG = SignalConfig::new;
+    public static final Provider<String> RANDOM_ID = () -> UUID.randomUUID().toString();
 }

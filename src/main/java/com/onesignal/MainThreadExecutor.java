@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
 
 /** The one shared executor, posting to the main thread, handed out under each name the components use. */
 public final class MainThreadExecutor implements ExecutorHandle, ConstantFactory, ExecutorWrapper, MainExecutor, CallbackExecutor, ExecutorSource, Aggregator {
-    public static final MainThreadExecutor U = new MainThreadExecutor();
+    public static final MainThreadExecutor INSTANCE = new MainThreadExecutor();
     private static final Executor MAIN = command -> new Handler(Looper.getMainLooper()).post(command);
 
     @Override

@@ -4,5 +4,5 @@ import app.core.InstanceProvider;
 import app.core.NetworkInfo;
 
 public final class NetworkInfoSource {
-    public static final InstanceProvider<NetworkInfo> r = NetworkInfo::new;
+    public static final InstanceProvider<NetworkInfo> NETWORK_INFO = NetworkInfo::new;
 }

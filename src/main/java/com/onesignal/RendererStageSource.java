@@ -8,8 +8,8 @@ import app.core.OpenTracker;
 import app.core.AdStage;
 
 public final class RendererStageSource {
-    public static final Provider<StageComponent> d = () -> new StageComponent(AdStage.RENDERER);
-    public static final Source<OpenTracker> c = OpenTracker::new;
-    public static final ValueSink b = new ValueSink() {
+    public static final Provider<StageComponent> RENDERER_STAGE = () -> new StageComponent(AdStage.RENDERER);
+    public static final Source<OpenTracker> OPEN_TRACKER = OpenTracker::new;
+    public static final ValueSink VALUE_SINK = new ValueSink() {
     };
 }

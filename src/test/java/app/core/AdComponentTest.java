@@ -115,7 +115,7 @@ public class AdComponentTest {
         ScheduledService service = (ScheduledService) ad.scheduledSignalProvider.a();
         assertSame(ExecutorHolder.listeningExecutor, service.executor);
         assertSame(root.scheduledExecutor.get(), service.scheduler);
-        assertEquals(a3.RuntimeConfig.t.get(), service.name);
+        assertEquals(a3.RuntimeConfig.KEY_SOURCE.get(), service.name);
         assertSame(root.statusReporter.get(), service.settings);
         assertSame(app, service.context);
         assertSame(client.targeting, service.clock);

@@ -102,7 +102,7 @@ public class AppComponent4Test {
         assertSame(handler, c.sessionHandlerProvider.get());
         assertSame(c.asyncRunnerProvider.get(), handler.source);
         request.EventFactory events = (request.EventFactory) handler.inputs.get(0);
-        assertSame(com.onesignal.MainThreadExecutor.U.get(), events.parts.get(0));
+        assertSame(com.onesignal.MainThreadExecutor.INSTANCE.get(), events.parts.get(0));
         assertTrue(events.parts.get(1) instanceof device.DeviceInfo);
         SessionHandlerSource source = (SessionHandlerSource) handler.inputs.get(1);
         assertSame(c.asyncRunnerProvider.get(), source.parts.get(0));

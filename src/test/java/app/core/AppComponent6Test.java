@@ -48,7 +48,7 @@ public class AppComponent6Test {
         assertSame(reporting, c.getReportingService());
         assertSame(c.getScheduledExecutor(), reporting.scheduler);
         assertSame(c.cachedEventSink.get(), reporting.sender.sink);
-        assertSame(com.onesignal.MainThreadExecutor.U.get(), reporting.sender.sink.main);
+        assertSame(com.onesignal.MainThreadExecutor.INSTANCE.get(), reporting.sender.sink.main);
         assertEquals(app.getPackageName(), reporting.sender.sink.client.name);
         assertSame(app, reporting.filter.reporting.context);
         assertSame(c.getExecutor(), c.getExecutor());
@@ -135,7 +135,7 @@ public class AppComponent6Test {
         assertFalse(unnamed.isNative);
         assertNotEquals(unnamed.id, ((ComponentDescriptor) other.get()).id);
         InstanceProvider none = ConstantProvider.of(null);
-        SessionStoreFactory stores = new SessionStoreFactory(ConstantProvider.of(app), com.onesignal.MainThreadExecutor.U, none, none, none, none, none, none, none, none, none, none);
+        SessionStoreFactory stores = new SessionStoreFactory(ConstantProvider.of(app), com.onesignal.MainThreadExecutor.INSTANCE, none, none, none, none, none, none, none, none, none, none);
         SessionComponent session = (SessionComponent) new ComponentFactory(null, stores, prefs, new SerializerFactory(), 1).get();
         assertSame(SharedExecutors.BACKGROUND, session.executor);
         assertSame(app, session.store.context);

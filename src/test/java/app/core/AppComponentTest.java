@@ -107,7 +107,7 @@ public class AppComponentTest {
         boolean session = false;
         for (ListenerEntry<ShowListener> e : shows) {
             http |= e.listener == c.httpClientProvider.get() && e.executor == executor;
-            session |= e.listener == c.sessionStore.get() && e.executor == com.onesignal.MainThreadExecutor.U.get();
+            session |= e.listener == c.sessionStore.get() && e.executor == com.onesignal.MainThreadExecutor.INSTANCE.get();
         }
         assertTrue(http && session);
 

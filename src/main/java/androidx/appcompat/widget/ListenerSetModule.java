@@ -4,5 +4,5 @@ import app.client.ClientRegistry;
 import app.core.InstanceProvider;
 
 public class ListenerSetModule {
-    public static final InstanceProvider<ClientRegistry> l = ClientRegistry::new;
+    public static final InstanceProvider<ClientRegistry> CLIENT_REGISTRY = ClientRegistry::new;
 }
