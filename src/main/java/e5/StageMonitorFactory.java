@@ -20,7 +20,7 @@ public final class StageMonitorFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new StageMonitor((AdInfo) ad.a(), (Set) monitors.a(), (s5.AdClock) clock.a());
+    public Object get() {
+        return new StageMonitor((AdInfo) ad.get(), (Set) monitors.get(), (s5.AdClock) clock.get());
     }
 }

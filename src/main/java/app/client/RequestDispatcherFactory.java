@@ -37,6 +37,6 @@ public final class RequestDispatcherFactory implements InstanceProvider<RequestD
 
     @Override
     public RequestDispatcher get() {
-        return new RequestDispatcher(component.a(), context.a(), sequence.a(), pendingRequest.a(), main.get(), scheduler.a(), signals.a(), reporting.a());
+        return new RequestDispatcher(component.get(), context.get(), sequence.get(), pendingRequest.get(), main.get(), scheduler.get(), signals.get(), reporting.get());
     }
 }

@@ -12,10 +12,10 @@ public final class AdAppEventEmitterFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (kind == 0) {
-            return new AdAppEventEmitter((Set) source.a());
+            return new AdAppEventEmitter((Set) source.get());
         }
-        return new ConfigSetId((String) source.a());
+        return new ConfigSetId((String) source.get());
     }
 }

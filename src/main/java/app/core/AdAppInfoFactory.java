@@ -10,7 +10,7 @@ public final class AdAppInfoFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return ((Context) context.a()).getApplicationInfo();
+    public Object get() {
+        return ((Context) context.get()).getApplicationInfo();
     }
 }

@@ -12,7 +12,7 @@ public final class AdCacheFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new RequestCache((s5.AdClock) clock.a(), (DeviceContext) executor.a(), (AdTargeting) targeting.a());
+    public Object get() {
+        return new RequestCache((s5.AdClock) clock.get(), (DeviceContext) executor.get(), (AdTargeting) targeting.get());
     }
 }

@@ -10,7 +10,7 @@ public final class AdClickEmitterFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new AdClickEmitter((Set) listeners.a());
+    public Object get() {
+        return new AdClickEmitter((Set) listeners.get());
     }
 }

@@ -8,7 +8,7 @@ public final class AdClockFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return (RequestClock) module.b;
     }
 }

@@ -784,7 +784,7 @@ public final class AdComponent extends AdComponentBase {
      */
     @Override
     public final AdEventEmitter getAdEventEmitter() {
-        return adEventEmitterProvider.a();
+        return adEventEmitterProvider.get();
     }
 
     /**
@@ -792,7 +792,7 @@ public final class AdComponent extends AdComponentBase {
      */
     @Override
     public final AdLoader<RenderedAd> getAdLoader() {
-        return adLoaderProvider.a();
+        return adLoaderProvider.get();
     }
 
     /**

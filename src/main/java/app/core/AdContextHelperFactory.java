@@ -10,7 +10,7 @@ public final class AdContextHelperFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new AppContextHelper((Context) context.a());
+    public Object get() {
+        return new AppContextHelper((Context) context.get());
     }
 }

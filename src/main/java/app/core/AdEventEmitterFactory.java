@@ -14,13 +14,13 @@ public final class AdEventEmitterFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (kind == 1) {
-            return new Binding<>(second.a(), ListenerExecutors.DIRECT);
+            return new Binding<>(second.get(), ListenerExecutors.DIRECT);
         }
         if (kind == 3) {
-            return new Binding<>(second.a(), ListenerExecutors.MAIN);
+            return new Binding<>(second.get(), ListenerExecutors.MAIN);
         }
-        return new AdEventEmitter((HostListeners) first, (Set<Binding<AdEventListener>>) second.a());
+        return new AdEventEmitter((HostListeners) first, (Set<Binding<AdEventListener>>) second.get());
     }
 }

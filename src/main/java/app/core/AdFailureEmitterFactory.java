@@ -10,7 +10,7 @@ public final class AdFailureEmitterFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new AdFailureEmitter((Set<Binding<AdFailureListener>>) listeners.a());
+    public Object get() {
+        return new AdFailureEmitter((Set<Binding<AdFailureListener>>) listeners.get());
     }
 }

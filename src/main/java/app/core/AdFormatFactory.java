@@ -14,7 +14,7 @@ public final class AdFormatFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new AdFormat((ConfigSetId) configs.a(), (ReportingSource) reporting.a(), (DeviceContext) executor.a());
+    public Object get() {
+        return new AdFormat((ConfigSetId) configs.get(), (ReportingSource) reporting.get(), (DeviceContext) executor.get());
     }
 }

@@ -12,7 +12,7 @@ public final class AdImpressionEmitterFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new AdImpressionEmitter((Set) listeners.a());
+    public Object get() {
+        return new AdImpressionEmitter((Set) listeners.get());
     }
 }

@@ -10,7 +10,7 @@ public final class AdLoadEmitterFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new AdLoadEmitter((Set<Binding<AdLoadListener>>) listeners.a());
+    public Object get() {
+        return new AdLoadEmitter((Set<Binding<AdLoadListener>>) listeners.get());
     }
 }

@@ -31,8 +31,8 @@ public final class AdLoaderFactory<T> implements Source<T> {
     }
 
     @Override
-    public T a() {
-        return (T) new AdLoader<RenderedAd>(context, targeting, notifier, settings, pipeline, renders, session, storage, params, executor.a(),
+    public T get() {
+        return (T) new AdLoader<RenderedAd>(context, targeting, notifier, settings, pipeline, renders, session, storage, params, executor.get(),
                 preloader, timestamp);
     }
 }

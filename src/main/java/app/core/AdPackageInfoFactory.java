@@ -14,10 +14,10 @@ public final class AdPackageInfoFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        Context c = (Context) context.a();
+    public Object get() {
+        Context c = (Context) context.get();
         try {
-            return c.getPackageManager().getPackageInfo(((ApplicationInfo) application.a()).packageName, 0);
+            return c.getPackageManager().getPackageInfo(((ApplicationInfo) application.get()).packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -12,7 +12,7 @@ public final class AdPlaybackEmitterFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new AdPlaybackEmitter((Set) listeners.a());
+    public Object get() {
+        return new AdPlaybackEmitter((Set) listeners.get());
     }
 }

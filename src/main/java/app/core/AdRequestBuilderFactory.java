@@ -18,7 +18,7 @@ public final class AdRequestBuilderFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new AdRequestBuilder((Context) context.a(), (AdRequestParams) params.a(), (RequestTimer) timer.a(), (ConfigFetcher) fetcher.a(), (y4.VersionInfo) version.a());
+    public Object get() {
+        return new AdRequestBuilder((Context) context.get(), (AdRequestParams) params.get(), (RequestTimer) timer.get(), (ConfigFetcher) fetcher.get(), (y4.VersionInfo) version.get());
     }
 }

@@ -24,8 +24,8 @@ public final class AdRequestContextFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new AdRequestContext((AppRootComponent) component.a(), (Context) context.a(), (PreferenceSource) flags.a(), (AdTargeting) targeting.a(), executor.a(), key.a(),
-                (AdLoadEmitter) loads.a(), (AdFailureEmitter) failures.a());
+    public Object get() {
+        return new AdRequestContext((AppRootComponent) component.get(), (Context) context.get(), (PreferenceSource) flags.get(), (AdTargeting) targeting.get(), executor.get(), key.get(),
+                (AdLoadEmitter) loads.get(), (AdFailureEmitter) failures.get());
     }
 }

@@ -12,14 +12,14 @@ public final class AdRequestFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         switch (kind) {
             case 0:
-                return new Binding<>(first.a(), second.a());
+                return new Binding<>(first.get(), second.get());
             case 1:
-                return new AdRequest((AdInfo) first.a(), (AdStorage) second.a());
+                return new AdRequest((AdInfo) first.get(), (AdStorage) second.get());
             default:
-                return new Binding<>((AdEventListener) first.a(), second.a());
+                return new Binding<>((AdEventListener) first.get(), second.get());
         }
     }
 }

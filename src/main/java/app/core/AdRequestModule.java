@@ -12,7 +12,7 @@ public class AdRequestModule {
         this.c = c;
     }
 
-    public RequestIdentity a() {
+    public RequestIdentity get() {
         return new RequestIdentity(a, b, c);
     }
 }

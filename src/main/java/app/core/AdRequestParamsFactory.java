@@ -30,8 +30,8 @@ public final class AdRequestParamsFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new AdRequestParams((StageNotifier) notifier.a(), (PreferenceSource) flags.a(), (ApplicationInfo) application.a(), (String) handler.a(), defaults,
-                (PackageInfo) pkg.a(), (AsyncValue<String>) deviceInfo.a(), (y4.VersionInfo) version.a(), (String) id.a(), (y4.SignalHelper) signals.a());
+    public Object get() {
+        return new AdRequestParams((StageNotifier) notifier.get(), (PreferenceSource) flags.get(), (ApplicationInfo) application.get(), (String) handler.get(), defaults,
+                (PackageInfo) pkg.get(), (AsyncValue<String>) deviceInfo.get(), (y4.VersionInfo) version.get(), (String) id.get(), (y4.SignalHelper) signals.get());
     }
 }

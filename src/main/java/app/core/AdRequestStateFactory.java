@@ -23,10 +23,10 @@ public final class AdRequestStateFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (module != null) {
-            return Collections.singleton(new Binding<>(notify.a(), ListenerExecutors.MAIN));
+            return Collections.singleton(new Binding<>(notify.get(), ListenerExecutors.MAIN));
         }
-        return new RequestStateListener((StateStore) store.a(), (AdTargeting) targeting.a());
+        return new RequestStateListener((StateStore) store.get(), (AdTargeting) targeting.get());
     }
 }

@@ -12,10 +12,10 @@ public final class AdRewardEmitterFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (kind == 1) {
-            return new DeliveryEmitter((Set) listeners.a());
+            return new DeliveryEmitter((Set) listeners.get());
         }
-        return new AdRewardEmitter((Set) listeners.a());
+        return new AdRewardEmitter((Set) listeners.get());
     }
 }

@@ -18,7 +18,7 @@ public final class AdSessionBuilderFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new AdSessionBuilder((Context) context.a(), (Set) listeners.a(), (HostInfo) host.a());
+    public Object get() {
+        return new AdSessionBuilder((Context) context.get(), (Set) listeners.get(), (HostInfo) host.get());
     }
 }

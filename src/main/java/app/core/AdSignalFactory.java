@@ -14,7 +14,7 @@ public final class AdSignalFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new AdSignal(executor.a(), (SignalBuffer) buffer.a(), (AdTargeting) targeting.a(), key.a());
+    public Object get() {
+        return new AdSignal(executor.get(), (SignalBuffer) buffer.get(), (AdTargeting) targeting.get(), key.get());
     }
 }

@@ -12,7 +12,7 @@ public final class AdStorageManagerFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new AdStorageManager(executor.a(), (StorageReader) reader.a(), (StorageSettings) config.a());
+    public Object get() {
+        return new AdStorageManager(executor.get(), (StorageReader) reader.get(), (StorageSettings) config.get());
     }
 }

@@ -14,7 +14,7 @@ public final class AdTagsFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new AdTags((CacheIndexSource) cache.a(), (UploadRules) policy.a(), (HostInfo) host.a(), (RequestIdentity) id.a());
+    public Object get() {
+        return new AdTags((CacheIndexSource) cache.get(), (UploadRules) policy.get(), (HostInfo) host.get(), (RequestIdentity) id.get());
     }
 }

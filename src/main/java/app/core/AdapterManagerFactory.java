@@ -14,7 +14,7 @@ public final class AdapterManagerFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new AdapterManager(config, (s5.AdClock) clock.a(), (AdapterRegistry) registry.a(), (Timestamp) timestamp.a());
+    public Object get() {
+        return new AdapterManager(config, (s5.AdClock) clock.get(), (AdapterRegistry) registry.get(), (Timestamp) timestamp.get());
     }
 }

@@ -14,7 +14,7 @@ public final class AdapterRegistryFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new AdapterRegistry((AppStateSource) state.a(), (EventTimeSource) timer.a(), (SignalStorage) signals.a(), (ReportingSource) reporting.a());
+    public Object get() {
+        return new AdapterRegistry((AppStateSource) state.get(), (EventTimeSource) timer.get(), (SignalStorage) signals.get(), (ReportingSource) reporting.get());
     }
 }

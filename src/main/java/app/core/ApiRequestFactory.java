@@ -20,7 +20,7 @@ public final class ApiRequestFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new ApiRequest((ClientPrefs) preferences.a(), (HttpHelper) http.a(), (Executor) executor.a(), (TokenSource) token.a(), (s5.AdClock) clock.a());
+    public Object get() {
+        return new ApiRequest((ClientPrefs) preferences.get(), (HttpHelper) http.get(), (Executor) executor.get(), (TokenSource) token.get(), (s5.AdClock) clock.get());
     }
 }

@@ -531,22 +531,22 @@ public final class AppComponent2 extends RequestComponentBase {
         Objects.requireNonNull(device, "Cannot return null from a non-@Nullable @Provides method");
         HostInfo host = this.hostContext.b;
         Objects.requireNonNull(host, "Cannot return null from a non-@Nullable @Provides method");
-        AdClickEmitter api = apiProvider.a();
-        AdImpressionEmitter sessionSync = sessionSyncProvider.a();
+        AdClickEmitter api = apiProvider.get();
+        AdImpressionEmitter sessionSync = sessionSyncProvider.get();
         PresenterSettings homeSource = homeModule.config.o;
         // hostContext.b is read again here rather than reusing host, so it is checked again.
         HostInfo headerHost = this.hostContext.b;
         Objects.requireNonNull(headerHost, "Cannot return null from a non-@Nullable @Provides method");
         String hostName = this.hostContext.c;
-        Timestamp homeValue = homeModule.timestampProvider.a();
-        // This is the method hostContext.a(), which is distinct from the field hostContext.a read
+        Timestamp homeValue = homeModule.timestampProvider.get();
+        // This is the method hostContext.get(), which is distinct from the field hostContext.a read
         // above; both values are used.
-        RequestIdentity id = this.hostContext.a();
+        RequestIdentity id = this.hostContext.get();
         PresenterHeader header = new PresenterHeader(headerHost, hostName, homeValue, id);
-        ListenerHub executorValue = executorProvider.a();
+        ListenerHub executorValue = executorProvider.get();
         ListenerSetBuilder listenerBuilder = new ListenerSetBuilder<>(2);
         listenerBuilder.p(homeModule.config.g);
-        RequestStateListener listener = homeModule.requestStateProvider.a();
+        RequestStateListener listener = homeModule.requestStateProvider.get();
         ListenerExecutor listenerExecutor = ListenerExecutors.DIRECT;
         Objects.requireNonNull(listenerExecutor, "Cannot return null from a non-@Nullable @Provides method");
         // The listener from homeModule.y is paired with ListenerExecutors.DIRECT, while the notify listeners below
@@ -555,7 +555,7 @@ public final class AppComponent2 extends RequestComponentBase {
         SealedSet listeners = listenerBuilder.q();
         PresenterListeners listenerGroup = new PresenterListeners(listeners);
         PresenterCore core = new PresenterCore(device, host, api, sessionSync, homeSource, header, executorValue, listenerGroup);
-        Context context = homeModule.appContextProvider.a();
+        Context context = homeModule.appContextProvider.get();
         // lifecycleOwner is read through its type HostViewModule here. owner.b and owner.a are
         // then cast, so a value of any other type throws ClassCastException here.
         HostViewModule owner = lifecycleOwner;
@@ -565,7 +565,7 @@ public final class AppComponent2 extends RequestComponentBase {
         Objects.requireNonNull(ownerValue, "Cannot return null from a non-@Nullable @Provides method");
         ListenerSetBuilder notifyBuilder = new ListenerSetBuilder<>(2);
         HostViewModule currentOwner = lifecycleOwner;
-        OutcomeNotifier notify = outcomeNotifyProvider.a();
+        OutcomeNotifier notify = outcomeNotifyProvider.get();
         // Checked without a message, so a null lifecycleOwner throws a plain NullPointerException
         // here.
         Objects.requireNonNull(currentOwner);
@@ -574,18 +574,18 @@ public final class AppComponent2 extends RequestComponentBase {
         Set notifySet = Collections.singleton(new Binding<>(notify, notifyExecutor));
         Objects.requireNonNull(notifySet, "Cannot return null from a non-@Nullable @Provides method");
         notifyBuilder.p(notifySet);
-        PermissionStore permissionStore = permissionStoreProvider.a();
+        PermissionStore permissionStore = permissionStoreProvider.get();
         notifyBuilder.o(new Binding<>(permissionStore, notifyExecutor));
         SealedSet notifyListeners = notifyBuilder.q();
         NotifyGroup notifyGroup = new NotifyGroup(notifyListeners);
         // Each of these is resolved at call time. A provider wrapped in Cached answers through the
         // same wrapper the constructor handed to its other consumers.
-        DismissMonitor permissions = permissionSetProvider.a();
-        PaidEventEmitter messages = homeModule.paidEmitterProvider.a();
-        AdapterOpenListener sessions = sessionListProvider.a();
+        DismissMonitor permissions = permissionSetProvider.get();
+        PaidEventEmitter messages = homeModule.paidEmitterProvider.get();
+        AdapterOpenListener sessions = sessionListProvider.get();
         HostInfo resultHost = this.hostContext.b;
         Objects.requireNonNull(resultHost, "Cannot return null from a non-@Nullable @Provides method");
-        StorageStatus moduleValue = (StorageStatus) appModule.storageInfo.a();
+        StorageStatus moduleValue = (StorageStatus) appModule.storageInfo.get();
         return new AdPresenter(core, context, clock, ownerValue, notifyGroup, permissions, messages, sessions, resultHost, moduleValue);
     }
 
@@ -595,55 +595,55 @@ public final class AppComponent2 extends RequestComponentBase {
      */
     @Override
     public final EmitterBundle newEmitterBundle() {
-        return new EmitterBundle(triggerRemoveProvider.a(), channelSendProvider.a(), dispatcherProvider.a(), trackerSyncProvider.a(), sessionSyncProvider.a(), permissionSetProvider.a(), homeModule.exposureEmitterProvider.a(), taskSetProvider.a(), taskListProvider.a(), providerProvider3.a(), deliveryListProvider.a());
+        return new EmitterBundle(triggerRemoveProvider.get(), channelSendProvider.get(), dispatcherProvider.get(), trackerSyncProvider.get(), sessionSyncProvider.get(), permissionSetProvider.get(), homeModule.exposureEmitterProvider.get(), taskSetProvider.get(), taskListProvider.get(), providerProvider3.get(), deliveryListProvider.get());
     }
 
     /**
-     * Each accessor below returns whatever its provider's a() yields. For fields wrapped in Cached,
+     * Each accessor below returns whatever its provider's get() yields. For fields wrapped in Cached,
      * that goes through the same wrapper the constructor passed to every other consumer.
      */
     @Override
     public final AdClickEmitter getClickEmitter() {
-        return apiProvider.a();
+        return apiProvider.get();
     }
 
     @Override
     public final AdOpenEmitter getOpenEmitter() {
-        return trackerSyncProvider.a();
+        return trackerSyncProvider.get();
     }
 
     @Override
     public final AdAppEventEmitter getAppEventEmitter() {
-        return triggerRemoveProvider.a();
+        return triggerRemoveProvider.get();
     }
 
     @Override
     public final OutcomeDispatcher getOutcomeDispatcher() {
-        return dispatcherProvider.a();
+        return dispatcherProvider.get();
     }
 
     @Override
     public final AdapterEventEmitter getAdapterEventEmitter() {
-        return taskListProvider.a();
+        return taskListProvider.get();
     }
 
     @Override
     public final AdapterEmitterPair getAdapterEmitterPair() {
-        return imageListProvider.a();
+        return imageListProvider.get();
     }
 
     @Override
     public final AppStateEmitter getAppStateEmitter() {
-        return providerProvider3.a();
+        return providerProvider3.get();
     }
 
     @Override
     public final ReportPipeline getReportPipeline() {
-        return outcomeSetProvider2.a();
+        return outcomeSetProvider2.get();
     }
 
     @Override
     public final OutcomeSummary getOutcomeSummary() {
-        return outcomeCacheProvider2.a();
+        return outcomeCacheProvider2.get();
     }
 }

@@ -14,12 +14,12 @@ public final class AppContextFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         switch (kind) {
             case 2:
-                return new Binding<>((AdRenderListener) source.a(), com.onesignal.MainThreadExecutor.INSTANCE.get());
+                return new Binding<>((AdRenderListener) source.get(), com.onesignal.MainThreadExecutor.INSTANCE.get());
             default:
-                return ((Context) source.a()).getApplicationContext();
+                return ((Context) source.get()).getApplicationContext();
         }
     }
 }

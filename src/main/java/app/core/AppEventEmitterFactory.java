@@ -10,6 +10,6 @@ public final class AppEventEmitterFactory implements InstanceSource<AppEventEmit
     }
 
     public AppEventEmitter get() {
-        return new AppEventEmitter(listeners.a());
+        return new AppEventEmitter(listeners.get());
     }
 }

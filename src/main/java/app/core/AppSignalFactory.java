@@ -16,10 +16,10 @@ public final class AppSignalFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (kind == 0) {
-            return new Binding<>(first.a(), second.a());
+            return new Binding<>(first.get(), second.get());
         }
-        return new AppContextSignal((Executor) first.a(), (Context) second.a());
+        return new AppContextSignal((Executor) first.get(), (Context) second.get());
     }
 }

@@ -15,6 +15,6 @@ public final class AppSignalSourceFactory implements InstanceProvider<SignalSour
 
     @Override
     public SignalSource<AppSignal> get() {
-        return new SignalSource<>(source.a(), clock.a());
+        return new SignalSource<>(source.get(), clock.get());
     }
 }

@@ -13,10 +13,10 @@ public final class AppStateEmitterFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (kind == 0) {
-            return new AppStateEmitter((Set) source.a());
+            return new AppStateEmitter((Set) source.get());
         }
-        return new BasicSignalSource((Executor) source.a());
+        return new BasicSignalSource((Executor) source.get());
     }
 }

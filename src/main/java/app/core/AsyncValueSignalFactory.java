@@ -10,7 +10,7 @@ public final class AsyncValueSignalFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new AsyncValueSignal((AsyncValue<String>) value.a(), executor.a());
+    public Object get() {
+        return new AsyncValueSignal((AsyncValue<String>) value.get(), executor.get());
     }
 }

@@ -18,7 +18,7 @@ public final class BadgeSyncFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new BadgeSyncListener((Context) context.a(), (RequestClock) clock.a(), (HostInfo) host.a(), (PreferenceSource) preferences.a(), (SharedSettings) settings.a());
+    public Object get() {
+        return new BadgeSyncListener((Context) context.get(), (RequestClock) clock.get(), (HostInfo) host.get(), (PreferenceSource) preferences.get(), (SharedSettings) settings.get());
     }
 }

@@ -10,10 +10,10 @@ public final class BrowserHandlerFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         switch (kind) {
             case 0:
-                return new BrowserRenderHandler((FeatureCache) ((Source) source).a());
+                return new BrowserRenderHandler((FeatureCache) ((Source) source).get());
             default:
                 return ((HostListeners) source).open;
         }

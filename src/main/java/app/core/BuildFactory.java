@@ -24,7 +24,7 @@ public class BuildFactory<T> implements ValueProvider<T>, InstanceSource<T> {
         Object[] values = inputs.clone();
         for (int i = 0; i < values.length; i++) {
             if (values[i] instanceof Source) {
-                values[i] = ((Source) values[i]).a();
+                values[i] = ((Source) values[i]).get();
             }
         }
         return product.apply(values);

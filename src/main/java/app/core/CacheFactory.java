@@ -23,7 +23,7 @@ public final class CacheFactory implements InstanceProvider {
 
     public Object get() {
         // k0 is a tracker over the preferences alone; k1 caches the host's store.
-        return kind == 0 ? new Tracker(null, (Preferences) first.a(), null, clock)
-                : new HostCache((HostContext) first.a(), (CacheStore) second.a());
+        return kind == 0 ? new Tracker(null, (Preferences) first.get(), null, clock)
+                : new HostCache((HostContext) first.get(), (CacheStore) second.get());
     }
 }

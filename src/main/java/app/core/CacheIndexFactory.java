@@ -15,6 +15,6 @@ public final class CacheIndexFactory implements InstanceProvider<CacheIndex> {
 
     @Override
     public CacheIndex get() {
-        return new CacheIndex(context.a(), main.get());
+        return new CacheIndex(context.get(), main.get());
     }
 }

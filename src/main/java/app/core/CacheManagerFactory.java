@@ -25,10 +25,10 @@ public final class CacheManagerFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (first instanceof Source) {
-            return new CacheManager((Context) ((Source) first).a(), (ScheduledExecutorService) second.a(), (a3.RuntimeConfig) third.a());
+            return new CacheManager((Context) ((Source) first).get(), (ScheduledExecutorService) second.get(), (a3.RuntimeConfig) third.get());
         }
-        return Collections.singleton(new Binding<>((AdCloseListener) second.a(), third.a()));
+        return Collections.singleton(new Binding<>((AdCloseListener) second.get(), third.get()));
     }
 }

@@ -16,7 +16,7 @@ public final class CachedSignalFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new CachedRequestSignal((CachedSignalSource<AppSignalValue>) source.a(), (AdTargeting) targeting.a(), (Context) context.a(), (DevicePropertySource) properties.a());
+    public Object get() {
+        return new CachedRequestSignal((CachedSignalSource<AppSignalValue>) source.get(), (AdTargeting) targeting.get(), (Context) context.get(), (DevicePropertySource) properties.get());
     }
 }

@@ -22,7 +22,7 @@ public class CachingProvider<T> implements Provider<T>, ValueProvider<T>, Instan
             synchronized (this) {
                 result = instance;
                 if (result == UNSET) {
-                    result = delegate.a();
+                    result = delegate.get();
                     instance = result;
                     delegate = null;
                 }

@@ -10,6 +10,6 @@ public final class CallbackEmitterFactory implements InstanceProvider<CallbackEm
     }
 
     public CallbackEmitter get() {
-        return new CallbackEmitter(listeners.a());
+        return new CallbackEmitter(listeners.get());
     }
 }

@@ -16,6 +16,6 @@ public final class ClickEmitterFactory implements InstanceSource<ClickEmitter> {
     }
 
     public ClickEmitter get() {
-        return new ClickEmitter(listeners.a());
+        return new ClickEmitter(listeners.get());
     }
 }

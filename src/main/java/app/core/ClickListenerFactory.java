@@ -13,7 +13,7 @@ public final class ClickListenerFactory implements InstanceSource {
 
     public Object get() {
         // k0 pairs the source, as a click listener, with its executor; k1 observes the settings.
-        return kind == 0 ? new ListenerEntry<ClickListener>((ClickListener) source.a(), second.a())
-                : new SettingsObserver(source, (HostContext) second.a());
+        return kind == 0 ? new ListenerEntry<ClickListener>((ClickListener) source.get(), second.get())
+                : new SettingsObserver(source, (HostContext) second.get());
     }
 }

@@ -8,7 +8,7 @@ public final class ClickTimerFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new ClickTimer((RequestClock) clock.a());
+    public Object get() {
+        return new ClickTimer((RequestClock) clock.get());
     }
 }

@@ -10,7 +10,7 @@ public final class ClientConfigFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new ClientPrefs((TextSource) source.a());
+    public Object get() {
+        return new ClientPrefs((TextSource) source.get());
     }
 }

@@ -26,7 +26,7 @@ public final class ClientFactory implements InstanceProvider {
     public Object get() {
         // Without a lock it builds the network client; with one, k0 registers the context as a
         // feature-flag listener run under that lock.
-        return lock == null ? new NetworkClient((SessionManager) first.a(), (JSONObject) second.a())
-                : new ListenerEntry<FeatureFlagListener>((FeatureFlagListener) first.a(), lock);
+        return lock == null ? new NetworkClient((SessionManager) first.get(), (JSONObject) second.get())
+                : new ListenerEntry<FeatureFlagListener>((FeatureFlagListener) first.get(), lock);
     }
 }

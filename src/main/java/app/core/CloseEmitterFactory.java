@@ -10,6 +10,6 @@ public final class CloseEmitterFactory implements InstanceProvider<CloseEmitter>
     }
 
     public CloseEmitter get() {
-        return new CloseEmitter(listeners.a());
+        return new CloseEmitter(listeners.get());
     }
 }

@@ -11,6 +11,6 @@ public final class ComponentWrapperFactory implements InstanceProvider<AppRootCo
 
     @Override
     public AppRootComponent get() {
-        return component.a();
+        return component.get();
     }
 }

@@ -12,9 +12,9 @@ public final class ConfigAppEventFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (kind == 0) {
-            return Collections.singleton(new Binding<>(((Source) source).a(), ListenerExecutors.DIRECT));
+            return Collections.singleton(new Binding<>(((Source) source).get(), ListenerExecutors.DIRECT));
         }
         return ((HostListeners) source).appEvent;
     }

@@ -20,10 +20,10 @@ public final class ConfigClientFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (kind == 0) {
-            return new ClientHolder(new AdConfigEntry.Entry((HostInfo) first.a(), (PreferenceSource) second.a(), (JSONObject) third.a(), (String) fourth.a()));
+            return new ClientHolder(new AdConfigEntry.Entry((HostInfo) first.get(), (PreferenceSource) second.get(), (JSONObject) third.get(), (String) fourth.get()));
         }
-        return new AdDeviceSignal((Executor) first.a(), (AdTargeting) second.a(), (PreferenceSource) third.a(), (DeviceContext) fourth.a());
+        return new AdDeviceSignal((Executor) first.get(), (AdTargeting) second.get(), (PreferenceSource) third.get(), (DeviceContext) fourth.get());
     }
 }

@@ -10,9 +10,9 @@ public final class ConfigCloseFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (kind == 0) {
-            return new AdapterOpenListener((AdOpenEmitter) ((Source) source).a());
+            return new AdapterOpenListener((AdOpenEmitter) ((Source) source).get());
         }
         return ((HostListeners) source).close;
     }

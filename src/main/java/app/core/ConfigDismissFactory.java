@@ -10,7 +10,7 @@ public final class ConfigDismissFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (kind == 1) {
             return ((AdViewHost) ((HostViewModule) source).a).view;
         }

@@ -10,7 +10,7 @@ public final class ConfigFetcherFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new ConfigFetcher((ConfigReader) reader.a(), (ListenerExecutor) executor.a());
+    public Object get() {
+        return new ConfigFetcher((ConfigReader) reader.get(), (ListenerExecutor) executor.get());
     }
 }

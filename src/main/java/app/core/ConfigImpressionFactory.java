@@ -10,12 +10,12 @@ public final class ConfigImpressionFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         switch (kind) {
             case 0:
                 return ((HostListeners) source).impression;
             default:
-                return new Binding<>((AdOpenListener) ((Source) source).a(), com.onesignal.MainThreadExecutor.INSTANCE.get());
+                return new Binding<>((AdOpenListener) ((Source) source).get(), com.onesignal.MainThreadExecutor.INSTANCE.get());
         }
     }
 }

@@ -10,7 +10,7 @@ public final class ConfigPaidFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return config.paid;
     }
 }

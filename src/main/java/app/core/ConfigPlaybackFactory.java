@@ -10,7 +10,7 @@ public final class ConfigPlaybackFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return config.playback;
     }
 }

@@ -10,7 +10,7 @@ public final class ConfigReaderFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new ConfigReader((Context) context.a());
+    public Object get() {
+        return new ConfigReader((Context) context.get());
     }
 }

@@ -10,6 +10,6 @@ public final class ConfigWatcherFactory implements InstanceProvider<ConfigWatche
     }
 
     public ConfigWatcher get() {
-        return new ConfigWatcher(config.a(), clock.a());
+        return new ConfigWatcher(config.get(), clock.get());
     }
 }

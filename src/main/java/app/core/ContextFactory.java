@@ -30,7 +30,7 @@ public final class ContextFactory implements Provider<Context> {
     }
 
     public Context context() {
-        return contextModule != null ? context.a() : provideContext();
+        return contextModule != null ? context.get() : provideContext();
     }
 
     public ContextModule contextModule;
@@ -48,6 +48,6 @@ public final class ContextFactory implements Provider<Context> {
         if (module != null) {
             return provideContext();
         }
-        return new SessionContext(context.a(), session.a(), parent.a());
+        return new SessionContext(context.get(), session.get(), parent.get());
     }
 }

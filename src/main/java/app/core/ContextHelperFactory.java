@@ -13,6 +13,6 @@ public final class ContextHelperFactory implements InstanceProvider<ContextHelpe
 
     @Override
     public ContextHelper get() {
-        return new ContextHelper(context.a());
+        return new ContextHelper(context.get());
     }
 }

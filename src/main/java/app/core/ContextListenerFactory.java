@@ -14,8 +14,8 @@ public final class ContextListenerFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new Listener((Context) context.a(), (HostInfo) host.a(), (BuildInfoSource) buildInfo.a());
+    public Object get() {
+        return new Listener((Context) context.get(), (HostInfo) host.get(), (BuildInfoSource) buildInfo.get());
     }
 
     /** The request's context as a listener. */

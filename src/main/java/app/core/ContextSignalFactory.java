@@ -14,7 +14,7 @@ public final class ContextSignalFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new ContextSignal((Context) context.a(), executor.a());
+    public Object get() {
+        return new ContextSignal((Context) context.get(), executor.get());
     }
 }

@@ -20,12 +20,12 @@ public final class ContextStateSignalFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         switch (kind) {
             case 1:
-                return new Binding<>((AppEventHandler) second.a(), com.onesignal.MainThreadExecutor.INSTANCE.get());
+                return new Binding<>((AppEventHandler) second.get(), com.onesignal.MainThreadExecutor.INSTANCE.get());
             default:
-                return new ContextStateSignal((Context) ((Source) first).a(), (Executor) second.a());
+                return new ContextStateSignal((Context) ((Source) first).get(), (Executor) second.get());
         }
     }
 }

@@ -18,11 +18,11 @@ public final class ContextualFactory implements InstanceProvider {
     public Object get() {
         switch (kind) {
             case 1:
-                return new ProgressListener((SessionManager) first.a(), second.a());
+                return new ProgressListener((SessionManager) first.get(), second.get());
             case 2:
-                return new SignalEmitter((Context) first.a(), Collections.emptySet(), (SessionManager) second.a());
+                return new SignalEmitter((Context) first.get(), Collections.emptySet(), (SessionManager) second.get());
             default:
-                return new ReportFilter(first.a(), (ScopeConfig) second.a());
+                return new ReportFilter(first.get(), (ScopeConfig) second.get());
         }
     }
 }

@@ -12,7 +12,7 @@ public final class CookieHandlerFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new CookieHandler((Context) context.a());
+    public Object get() {
+        return new CookieHandler((Context) context.get());
     }
 }

@@ -14,7 +14,7 @@ public final class CustomRendererFactory<T> implements Source<T> {
     }
 
     @Override
-    public T a() {
-        return (T) new CustomRenderer<RenderedAd>((StageNotifier) notifier.a(), (ListenerExecutor) executor.a(), (CustomRenderConfig) config.a(), (CustomRenderHelper) helper.a());
+    public T get() {
+        return (T) new CustomRenderer<RenderedAd>((StageNotifier) notifier.get(), (ListenerExecutor) executor.get(), (CustomRenderConfig) config.get(), (CustomRenderHelper) helper.get());
     }
 }

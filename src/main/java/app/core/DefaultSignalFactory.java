@@ -10,7 +10,7 @@ public final class DefaultSignalFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new DefaultSignal(executor.a());
+    public Object get() {
+        return new DefaultSignal(executor.get());
     }
 }

@@ -21,6 +21,6 @@ public final class DefaultsFactory implements InstanceProvider {
         // Over a scope it gives the scope's default config; over the session store, k0 pairs the
         // store, as a visibility listener, with its executor.
         return source instanceof ScopeModule ? ((ScopeModule) source).defaults
-                : new ListenerEntry<VisibilityListener>((SessionStore) ((Source) source).a(), provider.a());
+                : new ListenerEntry<VisibilityListener>((SessionStore) ((Source) source).get(), provider.get());
     }
 }

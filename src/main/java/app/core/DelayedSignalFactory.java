@@ -22,8 +22,8 @@ public final class DelayedSignalFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new DelayedSignal(executor.a(), (ScheduledExecutorService) scheduler.a(), key.a(), (Context) context.a(), (AdTargeting) targeting.a(),
-                (AppRootComponent) component.a());
+    public Object get() {
+        return new DelayedSignal(executor.get(), (ScheduledExecutorService) scheduler.get(), key.get(), (Context) context.get(), (AdTargeting) targeting.get(),
+                (AppRootComponent) component.get());
     }
 }

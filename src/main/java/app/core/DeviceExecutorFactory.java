@@ -10,7 +10,7 @@ public final class DeviceExecutorFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new DeviceContext((DevicePropertySource) properties.a());
+    public Object get() {
+        return new DeviceContext((DevicePropertySource) properties.get());
     }
 }

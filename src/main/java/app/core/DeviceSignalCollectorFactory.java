@@ -13,6 +13,6 @@ public final class DeviceSignalCollectorFactory implements InstanceProvider<Devi
 
     @Override
     public DeviceSignalCollector get() {
-        return new DeviceSignalCollector(main.get(), context.a());
+        return new DeviceSignalCollector(main.get(), context.get());
     }
 }

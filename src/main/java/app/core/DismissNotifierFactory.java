@@ -10,7 +10,7 @@ public final class DismissNotifierFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new DismissNotifier((Set) listeners.a());
+    public Object get() {
+        return new DismissNotifier((Set) listeners.get());
     }
 }

@@ -14,7 +14,7 @@ public final class DisplaySignalFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new DisplaySignal(executor.a(), (Context) context.a());
+    public Object get() {
+        return new DisplaySignal(executor.get(), (Context) context.get());
     }
 }

@@ -14,16 +14,16 @@ public final class DualSourceFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         switch (kind) {
             case 0:
-                return new Binding<>(first.a(), second.a());
+                return new Binding<>(first.get(), second.get());
             case 1:
-                return new AdInfo((AdStorage) first.a(), (DeviceContext) second.a());
+                return new AdInfo((AdStorage) first.get(), (DeviceContext) second.get());
             case 2:
-                return new RequestSender((AdRequestBuilder) first.a(), (y4.VersionInfo) second.a());
+                return new RequestSender((AdRequestBuilder) first.get(), (y4.VersionInfo) second.get());
             default:
-                return new FeatureSignal((Executor) first.a(), (FeatureCache) second.a());
+                return new FeatureSignal((Executor) first.get(), (FeatureCache) second.get());
         }
     }
 }

@@ -12,6 +12,6 @@ public final class EmitterFactory implements InstanceProvider {
     }
 
     public Object get() {
-        return kind == 2 ? new LoadEmitter(listeners.a()) : new CompletionEmitter(listeners.a());
+        return kind == 2 ? new LoadEmitter(listeners.get()) : new CompletionEmitter(listeners.get());
     }
 }

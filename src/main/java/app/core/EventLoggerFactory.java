@@ -11,6 +11,6 @@ public final class EventLoggerFactory implements InstanceProvider<EventLogger> {
 
     @Override
     public EventLogger get() {
-        return new EventLogger(timer.a());
+        return new EventLogger(timer.get());
     }
 }

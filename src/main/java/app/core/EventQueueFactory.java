@@ -30,6 +30,6 @@ public final class EventQueueFactory implements Provider<EventQueue> {
         if (tokenStore != null) {
             return new EventQueue(dispatcherKey.get(), identifier.get(), fileManager.get(), dataSource.get(), tokenStore.get());
         }
-        return new EventQueue(tracker.a(), source.a(), query);
+        return new EventQueue(tracker.get(), source.get(), query);
     }
 }

@@ -8,6 +8,6 @@ public final class EventSourceFactory implements InstanceProvider<EventSource> {
     }
 
     public EventSource get() {
-        return new EventSource(store.a());
+        return new EventSource(store.get());
     }
 }

@@ -10,7 +10,7 @@ public final class ExposureEmitterMaker implements Source {
     }
 
     @Override
-    public Object a() {
-        return new AdExposureEmitter((Set<Binding<ExposureObserver>>) listeners.a());
+    public Object get() {
+        return new AdExposureEmitter((Set<Binding<ExposureObserver>>) listeners.get());
     }
 }

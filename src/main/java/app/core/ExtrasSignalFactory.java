@@ -16,12 +16,12 @@ public final class ExtrasSignalFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         switch (kind) {
             case 1:
-                return new Binding<>((AdRenderListener) first.a(), second.a());
+                return new Binding<>((AdRenderListener) first.get(), second.get());
             default:
-                return new ExtrasSignal((Executor) first.a(), (Bundle) second.a());
+                return new ExtrasSignal((Executor) first.get(), (Bundle) second.get());
         }
     }
 }

@@ -16,6 +16,6 @@ public final class FailureEmitterFactory implements InstanceSource<FailureEmitte
     }
 
     public FailureEmitter get() {
-        return new FailureEmitter(listeners.a());
+        return new FailureEmitter(listeners.get());
     }
 }

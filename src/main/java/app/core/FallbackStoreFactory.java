@@ -13,6 +13,6 @@ public final class FallbackStoreFactory implements InstanceProvider<FallbackStor
 
     @Override
     public FallbackStore get() {
-        return new FallbackStore(context.a());
+        return new FallbackStore(context.get());
     }
 }

@@ -10,6 +10,6 @@ public final class FeatureFlagsFactory implements InstanceProvider<FeatureFlags>
     }
 
     public FeatureFlags get() {
-        return new FeatureFlags(listeners.a());
+        return new FeatureFlags(listeners.get());
     }
 }

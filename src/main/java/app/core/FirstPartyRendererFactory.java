@@ -24,8 +24,8 @@ public final class FirstPartyRendererFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new FirstPartyRenderer((Context) context.a(), (PreferenceSource) flags.a(), (AdTargeting) targeting.a(), (Executor) executor.a(), (AdComponentBase) component.a(),
-                (WebViewLoader) loader.a(), defaults);
+    public Object get() {
+        return new FirstPartyRenderer((Context) context.get(), (PreferenceSource) flags.get(), (AdTargeting) targeting.get(), (Executor) executor.get(), (AdComponentBase) component.get(),
+                (WebViewLoader) loader.get(), defaults);
     }
 }

@@ -18,6 +18,6 @@ public final class FlagListenerFactory implements InstanceProvider<Set<ListenerE
     }
 
     public Set<ListenerEntry<FeatureFlagListener>> get() {
-        return Collections.singleton(new ListenerEntry<>(new JobListener(scheduler.a(), config.a()), executor.a()));
+        return Collections.singleton(new ListenerEntry<>(new JobListener(scheduler.get(), config.get()), executor.get()));
     }
 }

@@ -14,7 +14,7 @@ public final class FormatListenerFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new Binding<>(new FormatListener((AdRequest) request.a(), (AdFormat) format.a()), executor.a());
+    public Object get() {
+        return new Binding<>(new FormatListener((AdRequest) request.get(), (AdFormat) format.get()), executor.get());
     }
 }

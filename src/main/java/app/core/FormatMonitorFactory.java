@@ -14,10 +14,10 @@ public final class FormatMonitorFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (kind == 0) {
-            return new Binding<>(first.a(), second.a());
+            return new Binding<>(first.get(), second.get());
         }
-        return new FormatMonitor((Set) first.a(), (ConfigSetId) second.a());
+        return new FormatMonitor((Set) first.get(), (ConfigSetId) second.get());
     }
 }

@@ -24,7 +24,7 @@ public final class GeoInfoFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new GeoInfo((Context) context.a(), (AppStateSource) state.a(), (DeviceSession) device.a(), (HostInfo) host.a(), (CacheIndexSource) tags.a(), (ReportingSource) store.a(), (String) name.a());
+    public Object get() {
+        return new GeoInfo((Context) context.get(), (AppStateSource) state.get(), (DeviceSession) device.get(), (HostInfo) host.get(), (CacheIndexSource) tags.get(), (ReportingSource) store.get(), (String) name.get());
     }
 }

@@ -14,6 +14,6 @@ public final class HostBridgeFactory implements InstanceProvider<HostBridge> {
     }
 
     public HostBridge get() {
-        return new HostBridge(host, context.a(), idSource.a());
+        return new HostBridge(host, context.get(), idSource.get());
     }
 }

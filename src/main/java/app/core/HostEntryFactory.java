@@ -13,10 +13,10 @@ public final class HostEntryFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (kind == 1) {
-            return new Binding<>(((HostViewModule) module).a, source.a());
+            return new Binding<>(((HostViewModule) module).a, source.get());
         }
-        return new Binding<>(source.a(), ListenerExecutors.DIRECT);
+        return new Binding<>(source.get(), ListenerExecutors.DIRECT);
     }
 }

@@ -8,7 +8,7 @@ public final class HostIdFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return module.a();
+    public Object get() {
+        return module.get();
     }
 }

@@ -8,6 +8,6 @@ public final class HostObserverFactory implements InstanceProvider<HostObserver>
     }
 
     public HostObserver get() {
-        return new HostObserver(host.a());
+        return new HostObserver(host.get());
     }
 }

@@ -8,6 +8,6 @@ public final class HostWatcherFactory implements InstanceProvider<HostWatcher> {
     }
 
     public HostWatcher get() {
-        return new HostWatcher(observer.a());
+        return new HostWatcher(observer.get());
     }
 }

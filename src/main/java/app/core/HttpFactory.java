@@ -14,10 +14,10 @@ public final class HttpFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (kind == 1) {
-            return new HttpHelper((Context) first.a(), (AdConfigEntry) second.a());
+            return new HttpHelper((Context) first.get(), (AdConfigEntry) second.get());
         }
-        return new Binding<>(first.a(), second.a());
+        return new Binding<>(first.get(), second.get());
     }
 }

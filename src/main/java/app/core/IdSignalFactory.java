@@ -10,7 +10,7 @@ public final class IdSignalFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new IdSignal((String) id.a(), (String) sessionId.a());
+    public Object get() {
+        return new IdSignal((String) id.get(), (String) sessionId.get());
     }
 }

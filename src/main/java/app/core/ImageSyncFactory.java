@@ -10,7 +10,7 @@ public final class ImageSyncFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new ImageSyncEmitter((Set) listeners.a());
+    public Object get() {
+        return new ImageSyncEmitter((Set) listeners.get());
     }
 }

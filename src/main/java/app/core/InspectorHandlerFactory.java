@@ -10,10 +10,10 @@ public final class InspectorHandlerFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         switch (kind) {
             case 0:
-                return new InspectorGestureHandler((StateStore) ((Source) source).a());
+                return new InspectorGestureHandler((StateStore) ((Source) source).get());
             default:
                 return ((HostListeners) source).preload;
         }

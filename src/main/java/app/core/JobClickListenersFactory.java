@@ -17,6 +17,6 @@ public final class JobClickListenersFactory implements InstanceProvider<Set<List
     }
 
     public Set<ListenerEntry<ClickListener>> get() {
-        return Collections.singleton(new ListenerEntry<>(new JobListener(scheduler.a(), config.a()), executor.a()));
+        return Collections.singleton(new ListenerEntry<>(new JobListener(scheduler.get(), config.get()), executor.get()));
     }
 }

@@ -20,6 +20,6 @@ public final class JobSchedulerFactory implements InstanceProvider<JobScheduler>
     }
 
     public JobScheduler get() {
-        return new JobScheduler(source.a(), sender.a(), executor.a(), queue.a(), clock.a());
+        return new JobScheduler(source.get(), sender.get(), executor.get(), queue.get(), clock.get());
     }
 }

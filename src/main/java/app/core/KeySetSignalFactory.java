@@ -12,7 +12,7 @@ public final class KeySetSignalFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new KeySetSignal((Set<String>) keys.a());
+    public Object get() {
+        return new KeySetSignal((Set<String>) keys.get());
     }
 }

@@ -22,13 +22,13 @@ public final class KeyedSignalFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (kind == -1) {
-            return new Binding<>(second.a(), third.a());
+            return new Binding<>(second.get(), third.get());
         }
         if (kind == 0) {
-            return new Binding<>(new LocationTracker.Listener((LocationTracker) ((Source) first).a(), (GeoInfo) third.a()), second.a());
+            return new Binding<>(new LocationTracker.Listener((LocationTracker) ((Source) first).get(), (GeoInfo) third.get()), second.get());
         }
-        return new KeyedSignal((ListenerExecutor) ((Source) first).a(), (Context) second.a(), (Set<String>) third.a());
+        return new KeyedSignal((ListenerExecutor) ((Source) first).get(), (Context) second.get(), (Set<String>) third.get());
     }
 }

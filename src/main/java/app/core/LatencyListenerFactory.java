@@ -10,7 +10,7 @@ public final class LatencyListenerFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new Binding<>((StageListener) tracker.a(), executor.a());
+    public Object get() {
+        return new Binding<>((StageListener) tracker.get(), executor.get());
     }
 }

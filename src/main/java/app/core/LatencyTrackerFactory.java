@@ -8,7 +8,7 @@ public final class LatencyTrackerFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new LatencyTracker((RequestTimer) timer.a());
+    public Object get() {
+        return new LatencyTracker((RequestTimer) timer.get());
     }
 }

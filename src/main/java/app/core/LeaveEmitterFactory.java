@@ -14,10 +14,10 @@ public final class LeaveEmitterFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (kind == 0) {
-            return new LeaveEmitter((Set) first.a(), (HostInfo) second.a());
+            return new LeaveEmitter((Set) first.get(), (HostInfo) second.get());
         }
-        return new Binding<>((AppEventHandler) first.a(), second.a());
+        return new Binding<>((AppEventHandler) first.get(), second.get());
     }
 }

@@ -19,14 +19,14 @@ public final class ListenerBindingFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         switch (kind) {
             case 1:
-                return Collections.singleton(new Binding<>(second.a(), ListenerExecutors.MAIN));
+                return Collections.singleton(new Binding<>(second.get(), ListenerExecutors.MAIN));
             case 2:
-                return new Binding<>(second.a(), ListenerExecutors.DIRECT);
+                return new Binding<>(second.get(), ListenerExecutors.DIRECT);
             default:
-                return new Binding<>(((Source) first).a(), second.a());
+                return new Binding<>(((Source) first).get(), second.get());
         }
     }
 }

@@ -8,7 +8,7 @@ public final class ListenerConfigFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return config;
     }
 }

@@ -14,6 +14,6 @@ public abstract class ListenerEntryFactory<L> implements InstanceProvider<Listen
 
     @Override
     public final ListenerEntry<L> get() {
-        return new ListenerEntry<>(source.a(), executor.a());
+        return new ListenerEntry<>(source.get(), executor.get());
     }
 }

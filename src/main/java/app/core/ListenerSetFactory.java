@@ -31,7 +31,7 @@ public final class ListenerSetFactory implements InstanceSource {
 
     @Override
     public Object get() {
-        ListenerEntry entry = new ListenerEntry<>(listener.a(), executor.a());
+        ListenerEntry entry = new ListenerEntry<>(listener.get(), executor.get());
         return single ? entry : Collections.singleton(entry);
     }
 }

@@ -31,6 +31,6 @@ public final class LoadCoordinatorFactory implements InstanceProvider<LoadCoordi
 
     @Override
     public LoadCoordinator get() {
-        return new LoadCoordinator(executor.a(), context.a(), contextRef.a(), main.get(), logger.a(), scheduler.a(), storage.a(), prefs.a(), listeners.a());
+        return new LoadCoordinator(executor.get(), context.get(), contextRef.get(), main.get(), logger.get(), scheduler.get(), storage.get(), prefs.get(), listeners.get());
     }
 }

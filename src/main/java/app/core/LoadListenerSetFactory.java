@@ -11,6 +11,6 @@ public final class LoadListenerSetFactory implements InstanceProvider<LoadListen
 
     @Override
     public LoadListenerSet get() {
-        return new LoadListenerSet(entries.a());
+        return new LoadListenerSet(entries.get());
     }
 }

@@ -20,7 +20,7 @@ public final class LoadTrackerFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new LoadTracker((Context) context.a(), (AdTargeting) targeting.a(), (PreferenceSource) flags.a(), (y4.VersionInfo) version.a(), (AdCoordinator) coordinator.a());
+    public Object get() {
+        return new LoadTracker((Context) context.get(), (AdTargeting) targeting.get(), (PreferenceSource) flags.get(), (y4.VersionInfo) version.get(), (AdCoordinator) coordinator.get());
     }
 }

@@ -12,7 +12,7 @@ public final class LocationListenerFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new Binding<>(new LocationTracker.Listener((LocationTracker) location.a(), (GeoInfo) geo.a()), executor.a());
+    public Object get() {
+        return new Binding<>(new LocationTracker.Listener((LocationTracker) location.get(), (GeoInfo) geo.get()), executor.get());
     }
 }

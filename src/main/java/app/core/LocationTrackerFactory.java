@@ -20,7 +20,7 @@ public final class LocationTrackerFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new LocationTracker((Context) context.a(), (AppStateSource) state.a(), (SignalStorage) store.a(), (DeviceSession) device.a(), (HostInfo) host.a(), (CacheIndexSource) tags.a());
+    public Object get() {
+        return new LocationTracker((Context) context.get(), (AppStateSource) state.get(), (SignalStorage) store.get(), (DeviceSession) device.get(), (HostInfo) host.get(), (CacheIndexSource) tags.get());
     }
 }

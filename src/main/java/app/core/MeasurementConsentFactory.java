@@ -12,7 +12,7 @@ public final class MeasurementConsentFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new MeasurementConsent((Context) context.a());
+    public Object get() {
+        return new MeasurementConsent((Context) context.get());
     }
 }

@@ -11,6 +11,6 @@ public final class MediaSupportFactory implements InstanceProvider<android.suppo
 
     @Override
     public android.support.v4.media.MediaSupport get() {
-        return new android.support.v4.media.MediaSupport(context.a());
+        return new android.support.v4.media.MediaSupport(context.get());
     }
 }

@@ -10,6 +10,6 @@ public final class MetadataEmitterFactory implements InstanceProvider<MetadataEm
     }
 
     public MetadataEmitter get() {
-        return new MetadataEmitter(listeners.a());
+        return new MetadataEmitter(listeners.get());
     }
 }

@@ -14,7 +14,7 @@ public final class MetadataReaderFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new n4.MetadataReader(defaults, executor.a(), (AppContextHelper) helper.a(), (StorageSettings) config.a());
+    public Object get() {
+        return new n4.MetadataReader(defaults, executor.get(), (AppContextHelper) helper.get(), (StorageSettings) config.get());
     }
 }

@@ -18,7 +18,7 @@ public final class ModuleBoundFactory implements InstanceProvider {
     @Override
     public Object get() {
         return kind == 0
-                ? new ListenerRegistry<>(((AppModule) module).application, (EventLogger) source.a())
-                : new EventSink(((ConstantFactory) module).get(), (ClientInfo) source.a());
+                ? new ListenerRegistry<>(((AppModule) module).application, (EventLogger) source.get())
+                : new EventSink(((ConstantFactory) module).get(), (ClientInfo) source.get());
     }
 }

@@ -17,9 +17,9 @@ public final class ModuleListenerFactory implements ValueProvider, InstanceSourc
     public Object get() {
         // A storage module is itself the error listener, called on the executor given.
         if (module instanceof StorageModule) {
-            return new ListenerEntry<>(module, source.a());
+            return new ListenerEntry<>(module, source.get());
         }
-        ListenerEntry entry = new ListenerEntry<>(source.a(), ExecutorHolder.DIRECT);
+        ListenerEntry entry = new ListenerEntry<>(source.get(), ExecutorHolder.DIRECT);
         // A gateway module gives the monitor's entry as a set.
         return module instanceof GatewayModule ? Collections.singleton(entry) : entry;
     }

@@ -10,6 +10,6 @@ public final class MonitorCallbackFactory implements InstanceProvider<ListenerEn
     }
 
     public ListenerEntry<events.EventCallback> get() {
-        return new ListenerEntry<>(monitor.a(), lock);
+        return new ListenerEntry<>(monitor.get(), lock);
     }
 }

@@ -13,7 +13,7 @@ public final class NameFactory implements InstanceProvider<String> {
 
     @Override
     public String get() {
-        Context context = kind == 1 ? ((Source<Context>) source).a() : ((AppModule) source).application;
+        Context context = kind == 1 ? ((Source<Context>) source).get() : ((AppModule) source).application;
         return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
     }
 }

@@ -21,10 +21,10 @@ public final class NetworkSignalFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (kind == -1) {
-            return Collections.singleton(new Binding<>(second.a(), ListenerExecutors.MAIN));
+            return Collections.singleton(new Binding<>(second.get(), ListenerExecutors.MAIN));
         }
-        return new NetworkSignal((Executor) ((Source) first).a(), (Context) second.a());
+        return new NetworkSignal((Executor) ((Source) first).get(), (Context) second.get());
     }
 }

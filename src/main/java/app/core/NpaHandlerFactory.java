@@ -10,7 +10,7 @@ public final class NpaHandlerFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new NpaHandler((y4.SignalHelper) helper.a());
+    public Object get() {
+        return new NpaHandler((y4.SignalHelper) helper.get());
     }
 }

@@ -10,10 +10,10 @@ public final class OptOutHandlerFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         switch (kind) {
             case 0:
-                return new ContentOptOutHandler((y4.VersionInfo) ((Source) source).a());
+                return new ContentOptOutHandler((y4.VersionInfo) ((Source) source).get());
             default:
                 return ((HostListeners) source).click;
         }

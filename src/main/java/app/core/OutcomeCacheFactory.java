@@ -28,8 +28,8 @@ public final class OutcomeCacheFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new OutcomeSummary((AdAppEventEmitter) triggerRemove.a(), (AdRewardEmitter) channelSend.a(), (OutcomeDispatcher) dispatcher.a(), (AdOpenEmitter) trackerSync.a(), (AdImpressionEmitter) sessionSync.a(), (DismissMonitor) permissions.a(),
-                (AdExposureEmitter) reports.a(), (VideoEmitter) taskSet.a(), (AdapterEventEmitter) taskList.a(), (AppStateEmitter) appState.a(), (DeliveryEmitter) deliveryList.a());
+    public Object get() {
+        return new OutcomeSummary((AdAppEventEmitter) triggerRemove.get(), (AdRewardEmitter) channelSend.get(), (OutcomeDispatcher) dispatcher.get(), (AdOpenEmitter) trackerSync.get(), (AdImpressionEmitter) sessionSync.get(), (DismissMonitor) permissions.get(),
+                (AdExposureEmitter) reports.get(), (VideoEmitter) taskSet.get(), (AdapterEventEmitter) taskList.get(), (AppStateEmitter) appState.get(), (DeliveryEmitter) deliveryList.get());
     }
 }

@@ -10,7 +10,7 @@ public final class OutcomeDispatcherFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new OutcomeDispatcher((Set) listeners.a());
+    public Object get() {
+        return new OutcomeDispatcher((Set) listeners.get());
     }
 }

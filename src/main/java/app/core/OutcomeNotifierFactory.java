@@ -16,7 +16,7 @@ public final class OutcomeNotifierFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new OutcomeNotifier((OutcomeDispatcher) dispatcher.a(), (HostInfo) host.a(), (ScheduledExecutorService) scheduler.a(), executor.a());
+    public Object get() {
+        return new OutcomeNotifier((OutcomeDispatcher) dispatcher.get(), (HostInfo) host.get(), (ScheduledExecutorService) scheduler.get(), executor.get());
     }
 }

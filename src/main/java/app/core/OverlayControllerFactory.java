@@ -42,7 +42,7 @@ public final class OverlayControllerFactory implements ValueProvider<OverlayCont
         if (frame != null) {
             return new OverlayController(frame.get(), context.get(), cookies.get(), container.get(), sink);
         }
-        return new OverlayController(closes.a(), shows.a(), overlayConfig.a(), callbacks.a(), content.a(),
-                session.a(), time.a());
+        return new OverlayController(closes.get(), shows.get(), overlayConfig.get(), callbacks.get(), content.get(),
+                session.get(), time.get());
     }
 }

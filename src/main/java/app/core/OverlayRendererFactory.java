@@ -20,7 +20,7 @@ public final class OverlayRendererFactory implements InstanceProvider<OverlayRen
     }
 
     public OverlayRenderer get() {
-        return new OverlayRenderer(closes.a(), shows.a(), overlayConfig.a(), callbacks.a(), content.a(),
-                loads.a());
+        return new OverlayRenderer(closes.get(), shows.get(), overlayConfig.get(), callbacks.get(), content.get(),
+                loads.get());
     }
 }

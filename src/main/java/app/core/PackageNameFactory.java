@@ -10,7 +10,7 @@ public final class PackageNameFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return ((Context) context.a()).getPackageName();
+    public Object get() {
+        return ((Context) context.get()).getPackageName();
     }
 }

@@ -24,10 +24,10 @@ public final class PackageSignalFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (module != null) {
-            return new Binding<>(source.a(), ListenerExecutors.DIRECT);
+            return new Binding<>(source.get(), ListenerExecutors.DIRECT);
         }
-        return new PackageSignal((ApplicationInfo) application.a(), (PackageInfo) pkg.a());
+        return new PackageSignal((ApplicationInfo) application.get(), (PackageInfo) pkg.get());
     }
 }

@@ -12,10 +12,10 @@ public final class PaidEmitterFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         switch (kind) {
             case 0:
-                return new PaidEventEmitter((Set<Binding<PaidEventListener>>) ((Source) source).a());
+                return new PaidEventEmitter((Set<Binding<PaidEventListener>>) ((Source) source).get());
             default:
                 return ((HostListeners) source).adapter;
         }

@@ -15,13 +15,13 @@ public final class PairFactory implements InstanceSource {
     public Object get() {
         switch (kind) {
             case 0:
-                return new ClientInfo(((Source<app.config.ClientConfig>) first).a(), ((Source<String>) second).a());
+                return new ClientInfo(((Source<app.config.ClientConfig>) first).get(), ((Source<String>) second).get());
             case 1:
-                return new TokenCache(((Source) first).a(), ((Source) second).a());
+                return new TokenCache(((Source) first).get(), ((Source) second).get());
             case 2:
-                return new ListenerEntry<ImpressionListener>((DisplaySettings) ((Source) first).a(), ((Source) second).a());
+                return new ListenerEntry<ImpressionListener>((DisplaySettings) ((Source) first).get(), ((Source) second).get());
             default:
-                return new ReportFilter((TimestampFactory) first, ((Source<ReportingConfig>) second).a());
+                return new ReportFilter((TimestampFactory) first, ((Source<ReportingConfig>) second).get());
         }
     }
 }

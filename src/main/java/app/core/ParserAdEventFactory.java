@@ -12,13 +12,13 @@ public final class ParserAdEventFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (kind == 0) {
-            return new Binding<>(first.a(), second.a());
+            return new Binding<>(first.get(), second.get());
         }
         if (kind == 1) {
-            return new AdapterEmitterPair((AdapterEventEmitter) first.a(), (ImageSyncEmitter) second.a());
+            return new AdapterEmitterPair((AdapterEventEmitter) first.get(), (ImageSyncEmitter) second.get());
         }
-        return new Binding<>((AdEventListener) first.a(), second.a());
+        return new Binding<>((AdEventListener) first.get(), second.get());
     }
 }

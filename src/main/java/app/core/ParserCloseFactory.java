@@ -22,12 +22,12 @@ public final class ParserCloseFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         switch (kind) {
             case 1:
-                return new Binding<>((AdCloseListener) second.a(), executor.a());
+                return new Binding<>((AdCloseListener) second.get(), executor.get());
             default:
-                return new Binding<>((AdLoadListener) second.a(), com.onesignal.MainThreadExecutor.INSTANCE.get());
+                return new Binding<>((AdLoadListener) second.get(), com.onesignal.MainThreadExecutor.INSTANCE.get());
         }
     }
 }

@@ -12,7 +12,7 @@ public final class ParserLoadFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new Binding<>((AdLoadListener) parser.a(), executor.a());
+    public Object get() {
+        return new Binding<>((AdLoadListener) parser.get(), executor.get());
     }
 }

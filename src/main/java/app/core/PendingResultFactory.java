@@ -13,6 +13,6 @@ public final class PendingResultFactory implements InstanceProvider<PendingResul
 
     @Override
     public PendingResult<RequestSpec> get() {
-        return new PendingResult<>(builder.a(), main.get());
+        return new PendingResult<>(builder.get(), main.get());
     }
 }

@@ -10,12 +10,12 @@ public final class PermissionCacheFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         switch (kind) {
             case 1:
-                return new PermissionCache((AdClickEmitter) ((Source) source).a());
+                return new PermissionCache((AdClickEmitter) ((Source) source).get());
             case 0:
-                return ((Source) source).a();
+                return ((Source) source).get();
             default:
                 return ((HostListeners) source).exposure;
         }

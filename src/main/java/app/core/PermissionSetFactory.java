@@ -19,7 +19,7 @@ public final class PermissionSetFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new DismissMonitor((DismissNotifier) list.a(), (Set) listeners.a(), executor.a(), (ScheduledExecutorService) scheduler.a());
+    public Object get() {
+        return new DismissMonitor((DismissNotifier) list.get(), (Set) listeners.get(), executor.get(), (ScheduledExecutorService) scheduler.get());
     }
 }

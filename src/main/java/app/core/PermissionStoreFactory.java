@@ -19,7 +19,7 @@ public final class PermissionStoreFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new PermissionStore((ViewScheduler) scheduler.a(), (Context) context.a(), (NetworkStatusSource) monitor.a(), (View) view.a(), (SharedSettings) settings.a());
+    public Object get() {
+        return new PermissionStore((ViewScheduler) scheduler.get(), (Context) context.get(), (NetworkStatusSource) monitor.get(), (View) view.get(), (SharedSettings) settings.get());
     }
 }

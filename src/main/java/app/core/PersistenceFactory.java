@@ -13,6 +13,6 @@ public final class PersistenceFactory implements InstanceProvider<PersistenceSto
 
     @Override
     public PersistenceStore get() {
-        return new PersistenceStore(name.a(), reporting.a());
+        return new PersistenceStore(name.get(), reporting.get());
     }
 }

@@ -10,7 +10,7 @@ public final class PreloadEmitterFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new PreloadEmitter((Set) listeners.a());
+    public Object get() {
+        return new PreloadEmitter((Set) listeners.get());
     }
 }

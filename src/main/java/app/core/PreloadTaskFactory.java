@@ -18,7 +18,7 @@ public final class PreloadTaskFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new PreloadTask((AdTargeting) targeting.a(), (n4.MetadataReader) metadata.a(), executor.a(), (ScheduledExecutorService) scheduler.a(), (RequestTimer) timer.a());
+    public Object get() {
+        return new PreloadTask((AdTargeting) targeting.get(), (n4.MetadataReader) metadata.get(), executor.get(), (ScheduledExecutorService) scheduler.get(), (RequestTimer) timer.get());
     }
 }

@@ -14,7 +14,7 @@ public final class PreloaderFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new Preloader((Map<String, Source<PreloadJob>>) tasks.a(), executor.a(), (AdLoadEmitter) loads.a());
+    public Object get() {
+        return new Preloader((Map<String, Source<PreloadJob>>) tasks.get(), executor.get(), (AdLoadEmitter) loads.get());
     }
 }

@@ -94,8 +94,8 @@ public final class PresenterFactory implements ValueProvider<Presenter> {
         if (closeDispatcher != null) {
             return new Presenter(closeDispatcher.get(), loadDispatcher.get(), metricsRecorder.get(), videoDispatcher.get(), renderTracker.get(), executor.get(), visibilityDispatcher.get(), sessionTracker.get(), measurement.get(), pushClient.get(), sequenceGen.get(), errorDispatcher.get(), queue.get(), timeoutPolicy.get(), statsReporter.get(), taskRunner.get(), resumeDispatcher.get());
         }
-        return new Presenter(context.a(), actionHandler.a(), config.a(), scopeConfig.a(), host.a(),
-                networkState.a(), clicks.a(), closes.a(), loads.a(), session.a(), preferences.a(),
-                idSource.a(), jobs.a(), watcher.a(), clock.a(), signals.a(), services.a());
+        return new Presenter(context.get(), actionHandler.get(), config.get(), scopeConfig.get(), host.get(),
+                networkState.get(), clicks.get(), closes.get(), loads.get(), session.get(), preferences.get(),
+                idSource.get(), jobs.get(), watcher.get(), clock.get(), signals.get(), services.get());
     }
 }

@@ -10,6 +10,6 @@ public final class PresenterHandleFactory implements InstanceProvider<PresenterH
     }
 
     public PresenterHandle get() {
-        return new PresenterHandle(scope, presenter.a());
+        return new PresenterHandle(scope, presenter.get());
     }
 }

@@ -24,7 +24,7 @@ public final class ProfileFactory implements InstanceProvider<Profile> {
     }
 
     public Profile get() {
-        return new Profile(context.a(), keyValueStore.a(), notifier.a(), session.a(), modules.a(),
-                database.a(), logTag.a());
+        return new Profile(context.get(), keyValueStore.get(), notifier.get(), session.get(), modules.get(),
+                database.get(), logTag.get());
     }
 }

@@ -10,6 +10,6 @@ public final class ProgressEmitterFactory implements InstanceProvider<ProgressEm
     }
 
     public ProgressEmitter get() {
-        return new ProgressEmitter(listeners.a());
+        return new ProgressEmitter(listeners.get());
     }
 }

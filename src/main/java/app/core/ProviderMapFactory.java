@@ -17,7 +17,7 @@ public class ProviderMapFactory<K, V> implements Provider<Map<K, V>> {
     public Map<K, V> get() {
         Map<K, V> result = new LinkedHashMap<>();
         for (Map.Entry<K, ? extends Source<V>> entry : providers.entrySet()) {
-            result.put(entry.getKey(), entry.getValue().a());
+            result.put(entry.getKey(), entry.getValue().get());
         }
         return result;
     }

@@ -36,8 +36,8 @@ public final class PushHandlerFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new PushHandler((Context) context.a(), callbackExecutor.a(), (Executor) executor.a(), (ScheduledExecutorService) scheduler.a(), (DeviceSession) device.a(),
-                (HostInfo) host.a(), (ResponseProcessor) source.a(), (AdTags) tags.a(), (View) view.a(), (SequenceSource) store.a(), (CacheManager) settings.a(), (a3.RuntimeConfig) config.a());
+    public Object get() {
+        return new PushHandler((Context) context.get(), callbackExecutor.get(), (Executor) executor.get(), (ScheduledExecutorService) scheduler.get(), (DeviceSession) device.get(),
+                (HostInfo) host.get(), (ResponseProcessor) source.get(), (AdTags) tags.get(), (View) view.get(), (SequenceSource) store.get(), (CacheManager) settings.get(), (a3.RuntimeConfig) config.get());
     }
 }

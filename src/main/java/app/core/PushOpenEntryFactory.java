@@ -12,7 +12,7 @@ public final class PushOpenEntryFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new Binding<>(first.a(), second.a());
+    public Object get() {
+        return new Binding<>(first.get(), second.get());
     }
 }

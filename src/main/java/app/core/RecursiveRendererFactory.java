@@ -16,7 +16,7 @@ public final class RecursiveRendererFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new RecursiveRenderer(component.a(), (RecursiveConfig) config.a(), (RendererModule) module.a(), (HostListeners) listeners.a());
+    public Object get() {
+        return new RecursiveRenderer(component.get(), (RecursiveConfig) config.get(), (RendererModule) module.get(), (HostListeners) listeners.get());
     }
 }

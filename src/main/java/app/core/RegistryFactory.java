@@ -11,6 +11,6 @@ public final class RegistryFactory implements InstanceProvider<ListenerRegistry<
 
     @Override
     public ListenerRegistry<ListenerKey, PrimaryListener> get() {
-        return new ListenerRegistry<>(module.application, logger.a());
+        return new ListenerRegistry<>(module.application, logger.get());
     }
 }

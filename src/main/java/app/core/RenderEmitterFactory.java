@@ -12,10 +12,10 @@ public final class RenderEmitterFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (kind == 0) {
-            return ((HostInfo) source.a()).json;
+            return ((HostInfo) source.get()).json;
         }
-        return new AdRenderEmitter((Set<Binding<AdRenderListener>>) source.a());
+        return new AdRenderEmitter((Set<Binding<AdRenderListener>>) source.get());
     }
 }

@@ -12,7 +12,7 @@ public final class RenderHelperFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new CustomRenderHelper((Context) context.a(), (AdComponentBase) component.a());
+    public Object get() {
+        return new CustomRenderHelper((Context) context.get(), (AdComponentBase) component.get());
     }
 }

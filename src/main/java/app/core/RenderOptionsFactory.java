@@ -8,7 +8,7 @@ public final class RenderOptionsFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return module.renderOptions;
     }
 }

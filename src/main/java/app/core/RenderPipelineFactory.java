@@ -27,8 +27,8 @@ public final class RenderPipelineFactory<T> implements Source<T> {
     }
 
     @Override
-    public T a() {
-        return (T) new RenderPipeline<RenderedAd>((StageNotifier) notifier.a(), (AdapterManager) adapters.a(), (AdEventEmitter) events.a(), (ResponseProcessor) responses.a(), uploadPolicy.a(),
-                (RendererSelector<RenderedAd>) selector.a(), executor.a(), (ScheduledExecutorService) scheduler.a(), (Timestamp) timestamp.a());
+    public T get() {
+        return (T) new RenderPipeline<RenderedAd>((StageNotifier) notifier.get(), (AdapterManager) adapters.get(), (AdEventEmitter) events.get(), (ResponseProcessor) responses.get(), uploadPolicy.get(),
+                (RendererSelector<RenderedAd>) selector.get(), executor.get(), (ScheduledExecutorService) scheduler.get(), (Timestamp) timestamp.get());
     }
 }

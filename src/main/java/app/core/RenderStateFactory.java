@@ -8,7 +8,7 @@ public final class RenderStateFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new RenderState((SharedState) state.a());
+    public Object get() {
+        return new RenderState((SharedState) state.get());
     }
 }

@@ -20,12 +20,12 @@ public final class RendererFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         switch (kind) {
             case 0:
-                return new RtbRenderer((StageNotifier) first.a(), (ListenerExecutor) second.a(), (RtbAdapter) third.a(), (RenderState) fourth.a());
+                return new RtbRenderer((StageNotifier) first.get(), (ListenerExecutor) second.get(), (RtbAdapter) third.get(), (RenderState) fourth.get());
             default:
-                return new CustomTabRenderer((Context) first.a(), (Executor) second.a(), (AdComponentBase) third.a(), (FeatureCache) fourth.a());
+                return new CustomTabRenderer((Context) first.get(), (Executor) second.get(), (AdComponentBase) third.get(), (FeatureCache) fourth.get());
         }
     }
 }

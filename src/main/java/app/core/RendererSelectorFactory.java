@@ -13,14 +13,14 @@ public final class RendererSelectorFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         switch (kind) {
             case 2:
-                return new AdOpenEmitter((Set) source.a());
+                return new AdOpenEmitter((Set) source.get());
             case 0:
-                return new ContentUrlOptOutHandler((y4.VersionInfo) source.a());
+                return new ContentUrlOptOutHandler((y4.VersionInfo) source.get());
             default:
-                return new RendererSelector<>((Map<String, AdRenderer<RenderedAd>>) source.a());
+                return new RendererSelector<>((Map<String, AdRenderer<RenderedAd>>) source.get());
         }
     }
 }

@@ -42,9 +42,9 @@ public final class ReportPipelineFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new ReportPipeline((AdAppEventEmitter) triggerRemove.a(), (AdOpenEmitter) trackerSync.a(), (PaidEventEmitter) messages.a(), (AdapterEventEmitter) taskList.a(), (AdExposureEmitter) reports.a(), (Executor) executor.a(),
-                (AdSessionBuilder) sessionBuilder.a(), (ApiRequest) request.a(), (w4.TaskRun) taskRun.a(), (SessionFilter) sessionFilter.a(), (SequenceSource) store.a(), (PreloadEmitter) taskTrack.a(),
-                (CacheIndexSource) tags.a(), (UploadRules) tagStore.a(), (SignalStorage) locationStore.a(), (ReportingSource) geoStore.a(), (AdRewardEmitter) channelSend.a());
+    public Object get() {
+        return new ReportPipeline((AdAppEventEmitter) triggerRemove.get(), (AdOpenEmitter) trackerSync.get(), (PaidEventEmitter) messages.get(), (AdapterEventEmitter) taskList.get(), (AdExposureEmitter) reports.get(), (Executor) executor.get(),
+                (AdSessionBuilder) sessionBuilder.get(), (ApiRequest) request.get(), (w4.TaskRun) taskRun.get(), (SessionFilter) sessionFilter.get(), (SequenceSource) store.get(), (PreloadEmitter) taskTrack.get(),
+                (CacheIndexSource) tags.get(), (UploadRules) tagStore.get(), (SignalStorage) locationStore.get(), (ReportingSource) geoStore.get(), (AdRewardEmitter) channelSend.get());
     }
 }

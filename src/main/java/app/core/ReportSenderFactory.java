@@ -15,6 +15,6 @@ public final class ReportSenderFactory implements InstanceProvider<ReportSender>
     }
 
     public ReportSender get() {
-        return new ReportSender(target.a(), config.a(), client.a(), presenter.a());
+        return new ReportSender(target.get(), config.get(), client.get(), presenter.get());
     }
 }

@@ -29,7 +29,7 @@ public final class ReporterFactory implements InstanceProvider<Reporter> {
     }
 
     public Reporter get() {
-        return new Reporter(repository.a(), idSource.a(), cache.a(), host.a(), sender.a(), filter.a(),
-                executor.a(), callbackExecutor.a(), watcher.a());
+        return new Reporter(repository.get(), idSource.get(), cache.get(), host.get(), sender.get(), filter.get(),
+                executor.get(), callbackExecutor.get(), watcher.get());
     }
 }

@@ -13,6 +13,6 @@ public final class ReportingConfigFactory implements InstanceProvider<ReportingC
 
     @Override
     public ReportingConfig get() {
-        return new ReportingConfig(context.a(), prefs.a());
+        return new ReportingConfig(context.get(), prefs.get());
     }
 }

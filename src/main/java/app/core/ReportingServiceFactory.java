@@ -15,6 +15,6 @@ public final class ReportingServiceFactory implements InstanceProvider<Reporting
 
     @Override
     public ReportingService get() {
-        return new ReportingService(sender.a(), filter.a(), scheduler.a());
+        return new ReportingService(sender.get(), filter.get(), scheduler.get());
     }
 }

@@ -33,6 +33,6 @@ public final class RequestBuilderFactory implements InstanceProvider<RequestBuil
 
     @Override
     public RequestBuilder get() {
-        return new RequestBuilder(context.a(), executor.a(), sequence.a(), prefs.a(), internalConfig.a(), handlers, cacheIndex.a(), uploadPolicy.a(), signals.a(), reporting.a());
+        return new RequestBuilder(context.get(), executor.get(), sequence.get(), prefs.get(), internalConfig.get(), handlers, cacheIndex.get(), uploadPolicy.get(), signals.get(), reporting.get());
     }
 }

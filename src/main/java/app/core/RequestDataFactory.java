@@ -20,7 +20,7 @@ public final class RequestDataFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new RequestData((Context) context.a(), (String) handler.a(), (PreferenceSource) flags.a(), defaults, (String) id.a());
+    public Object get() {
+        return new RequestData((Context) context.get(), (String) handler.get(), (PreferenceSource) flags.get(), defaults, (String) id.get());
     }
 }

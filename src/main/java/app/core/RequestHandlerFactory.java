@@ -25,7 +25,7 @@ public final class RequestHandlerFactory implements InstanceProvider<RequestHand
     }
 
     public RequestHandler get() {
-        return new RequestHandler(notifier.a(), session.a(), flags.a(), visibility.a(), clientConfig.a(),
-                info.a(), client.a(), events.a());
+        return new RequestHandler(notifier.get(), session.get(), flags.get(), visibility.get(), clientConfig.get(),
+                info.get(), client.get(), events.get());
     }
 }

@@ -8,7 +8,7 @@ public final class RequestHostFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return module.b;
     }
 }

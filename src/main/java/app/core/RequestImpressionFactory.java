@@ -12,7 +12,7 @@ public final class RequestImpressionFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new Binding<>((AdImpressionListener) sender.a(), executor.a());
+    public Object get() {
+        return new Binding<>((AdImpressionListener) sender.get(), executor.get());
     }
 }

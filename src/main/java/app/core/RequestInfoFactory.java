@@ -40,6 +40,6 @@ public final class RequestInfoFactory implements Provider<RequestInfo>, ValuePro
         if (module != null) {
             return Objects.requireNonNull(module.requestInfo, "Cannot return null from a non-@Nullable @Provides method");
         }
-        return new RequestInfo(session.a(), id.a(), options.a(), time.a());
+        return new RequestInfo(session.get(), id.get(), options.get(), time.get());
     }
 }

@@ -18,10 +18,10 @@ public final class RequestListenerFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (kind == 0) {
-            return Collections.singleton(new Binding<>(new ApiRequest.Listener((ApiRequest) first.a(), (JSONObject) third.a()), second.a()));
+            return Collections.singleton(new Binding<>(new ApiRequest.Listener((ApiRequest) first.get(), (JSONObject) third.get()), second.get()));
         }
-        return new Binding<>(new FormatListener((AdRequest) first.a(), (AdFormat) third.a()), second.a());
+        return new Binding<>(new FormatListener((AdRequest) first.get(), (AdFormat) third.get()), second.get());
     }
 }

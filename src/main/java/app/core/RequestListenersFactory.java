@@ -16,7 +16,7 @@ public final class RequestListenersFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return Collections.singleton(new Binding<>(new ApiRequest.Listener((ApiRequest) request.a(), (JSONObject) json.a()), executor.a()));
+    public Object get() {
+        return Collections.singleton(new Binding<>(new ApiRequest.Listener((ApiRequest) request.get(), (JSONObject) json.get()), executor.get()));
     }
 }

@@ -12,12 +12,12 @@ public final class RequestParserFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         switch (kind) {
             case 0:
-                return new RequestParser((RequestData) first.a(), (AdZone) second.a());
+                return new RequestParser((RequestData) first.get(), (AdZone) second.get());
             default:
-                return new Binding<>((AdLoadListener) first.a(), second.a());
+                return new Binding<>((AdLoadListener) first.get(), second.get());
         }
     }
 }

@@ -10,7 +10,7 @@ public final class RequestSettingsFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new AdRequestSettings((s5.AdClock) clock.a(), (RequestCache) cache.a());
+    public Object get() {
+        return new AdRequestSettings((s5.AdClock) clock.get(), (RequestCache) cache.get());
     }
 }

@@ -24,8 +24,8 @@ public final class ResponseProcessorFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new ResponseProcessor((AdapterManager) adapters.a(), (PreferenceSource) flags.a(), (String) slot.a(), (String) appName.a(), (Context) context.a(),
-                (RenderOptions) options.a(), (s5.AdClock) clock.a(), (SequenceSource) sequence.a());
+    public Object get() {
+        return new ResponseProcessor((AdapterManager) adapters.get(), (PreferenceSource) flags.get(), (String) slot.get(), (String) appName.get(), (Context) context.get(),
+                (RenderOptions) options.get(), (s5.AdClock) clock.get(), (SequenceSource) sequence.get());
     }
 }

@@ -21,14 +21,14 @@ public final class RetryListenerFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         switch (kind) {
             case 0:
-                return Collections.singleton(new Binding<>(new ApiRequest.Listener((ApiRequest) first.a(), (JSONObject) third.a()), second.a()));
+                return Collections.singleton(new Binding<>(new ApiRequest.Listener((ApiRequest) first.get(), (JSONObject) third.get()), second.get()));
             case 1:
-                return new Binding<>(new FormatListener((AdRequest) first.a(), (AdFormat) third.a()), second.a());
+                return new Binding<>(new FormatListener((AdRequest) first.get(), (AdFormat) third.get()), second.get());
             default:
-                return new ResourceSignal((Executor) first.a(), (Context) second.a(), (PreferenceSource) third.a());
+                return new ResourceSignal((Executor) first.get(), (Context) second.get(), (PreferenceSource) third.get());
         }
     }
 }

@@ -9,7 +9,7 @@ public final class RootViewFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return ((AdViewHost) module.a).view.getRootView();
     }
 }

@@ -12,7 +12,7 @@ public final class RtbAdapterFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new RtbAdapter((Context) context.a(), (AdComponentBase) component.a());
+    public Object get() {
+        return new RtbAdapter((Context) context.get(), (AdComponentBase) component.get());
     }
 }

@@ -15,6 +15,6 @@ public final class ScheduledExecutorFactory implements InstanceProvider<Schedule
 
     @Override
     public ScheduledExecutorService get() {
-        return Executors.newSingleThreadScheduledExecutor(threadFactory.a());
+        return Executors.newSingleThreadScheduledExecutor(threadFactory.get());
     }
 }

@@ -15,6 +15,6 @@ public final class ScheduledTimerFactory implements InstanceProvider<ScheduledTi
 
     @Override
     public ScheduledTimer get() {
-        return new ScheduledTimer(scheduler.a(), clock.a());
+        return new ScheduledTimer(scheduler.get(), clock.get());
     }
 }

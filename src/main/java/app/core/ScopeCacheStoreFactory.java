@@ -10,6 +10,6 @@ public final class ScopeCacheStoreFactory implements InstanceProvider<CacheStore
     }
 
     public CacheStore get() {
-        return new CacheStore(scope, client.a());
+        return new CacheStore(scope, client.get());
     }
 }

@@ -10,6 +10,6 @@ public final class ScopeClickListenerFactory implements InstanceProvider<Listene
     }
 
     public ListenerEntry<ClickListener> get() {
-        return new ListenerEntry<>(cache.a(), scope.executor);
+        return new ListenerEntry<>(cache.get(), scope.executor);
     }
 }

@@ -13,6 +13,6 @@ public final class SecondaryStoreFactory implements InstanceProvider<SecondarySt
 
     @Override
     public SecondaryStore get() {
-        return new SecondaryStore(context.a());
+        return new SecondaryStore(context.get());
     }
 }

@@ -15,7 +15,7 @@ public final class SenderFactory implements InstanceProvider {
 
     public Object get() {
         // k1 is the analytics sender; k2 pairs the session store, as a close listener, with its executor.
-        return kind == 1 ? new AnalyticsSender((Context) first.a(), (Tracker) second.a())
-                : new ListenerEntry<CloseListener>((SessionStore) first.a(), second.a());
+        return kind == 1 ? new AnalyticsSender((Context) first.get(), (Tracker) second.get())
+                : new ListenerEntry<CloseListener>((SessionStore) first.get(), second.get());
     }
 }

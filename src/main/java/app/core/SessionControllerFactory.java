@@ -27,6 +27,6 @@ public final class SessionControllerFactory implements InstanceProvider<SessionC
 
     @Override
     public SessionController get() {
-        return new SessionController(context.a(), prefs.a(), logger.a(), registry.a(), status.a(), coordinator.a(), network.a(), buffer.a(), stores.a());
+        return new SessionController(context.get(), prefs.get(), logger.get(), registry.get(), status.get(), coordinator.get(), network.get(), buffer.get(), stores.get());
     }
 }

@@ -18,7 +18,7 @@ public final class SessionFilterFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new SessionFilter((Context) context.a(), (PreferenceSource) preferences.a(), (HostInfo) host.a(), (ga.BaseDataStore) source.a());
+    public Object get() {
+        return new SessionFilter((Context) context.get(), (PreferenceSource) preferences.get(), (HostInfo) host.get(), (ga.BaseDataStore) source.get());
     }
 }

@@ -18,8 +18,8 @@ public final class SessionListenerFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new Binding<>(new Listener((Context) context.a(), (PreferenceSource) preferences.a(), (HostInfo) host.a(), (AdTargeting) targeting.a()), ListenerExecutors.MAIN);
+    public Object get() {
+        return new Binding<>(new Listener((Context) context.get(), (PreferenceSource) preferences.get(), (HostInfo) host.get(), (AdTargeting) targeting.get()), ListenerExecutors.MAIN);
     }
 
     /** Listens for the HostViewModule module with the values it was built from. */

@@ -44,8 +44,8 @@ public final class SessionStoreFactory implements InstanceProvider<SessionStore>
     }
 
     public SessionStore provideStore() {
-        return new SessionStore(context.a(), callbackExecutor.a(), executor.a(), scheduler.a(), notifier.a(),
-                session.a(), apiClient.a(), time.a(), view.a(), networkState.a(), issueReporter.a(),
-                monitor.a());
+        return new SessionStore(context.get(), callbackExecutor.get(), executor.get(), scheduler.get(), notifier.get(),
+                session.get(), apiClient.get(), time.get(), view.get(), networkState.get(), issueReporter.get(),
+                monitor.get());
     }
 }

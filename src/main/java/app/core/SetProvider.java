@@ -26,10 +26,10 @@ public class SetProvider<T> implements Provider<Set<T>>, ValueProvider<Set<T>>, 
     public Set<T> get() {
         Set<T> result = new LinkedHashSet<>();
         for (Source single : singles) {
-            result.add((T) single.a());
+            result.add((T) single.get());
         }
         for (Source set : sets) {
-            result.addAll((Collection<T>) set.a());
+            result.addAll((Collection<T>) set.get());
         }
         return Collections.unmodifiableSet(result);
     }

@@ -12,7 +12,7 @@ public final class SettingsCloseFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new Binding<>((AdCloseListener) settings.a(), com.onesignal.MainThreadExecutor.INSTANCE.get());
+    public Object get() {
+        return new Binding<>((AdCloseListener) settings.get(), com.onesignal.MainThreadExecutor.INSTANCE.get());
     }
 }

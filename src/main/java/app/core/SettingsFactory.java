@@ -54,9 +54,9 @@ public final class SettingsFactory implements InstanceProvider<Settings> {
     }
 
     public Settings get() {
-        return new Settings(handler.a(), executor.a(), host.a(), presenter.a(), reporter.a(), cache.a(),
-                actionHandler.a(), reader.a(), writer.a(), validator.a(), observer.a(), panel.a(),
-                bridge.a(), networkState.a(), preferences.a(), context.a(), watcher.a(), task.a(),
-                dispatcher.a());
+        return new Settings(handler.get(), executor.get(), host.get(), presenter.get(), reporter.get(), cache.get(),
+                actionHandler.get(), reader.get(), writer.get(), validator.get(), observer.get(), panel.get(),
+                bridge.get(), networkState.get(), preferences.get(), context.get(), watcher.get(), task.get(),
+                dispatcher.get());
     }
 }

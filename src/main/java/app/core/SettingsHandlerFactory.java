@@ -12,7 +12,7 @@ public final class SettingsHandlerFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new u2.SettingsHandler((Map<String, NpaSettingHandler>) npa.a(), (Map<String, SettingHandler>) settings.a());
+    public Object get() {
+        return new u2.SettingsHandler((Map<String, NpaSettingHandler>) npa.get(), (Map<String, SettingHandler>) settings.get());
     }
 }

@@ -12,7 +12,7 @@ public final class SettingsImpressionFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new Binding<>((AdImpressionListener) settings.a(), com.onesignal.MainThreadExecutor.INSTANCE.get());
+    public Object get() {
+        return new Binding<>((AdImpressionListener) settings.get(), com.onesignal.MainThreadExecutor.INSTANCE.get());
     }
 }

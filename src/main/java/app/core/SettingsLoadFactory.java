@@ -12,7 +12,7 @@ public final class SettingsLoadFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new Binding<>((AdLoadListener) settings.a(), com.onesignal.MainThreadExecutor.INSTANCE.get());
+    public Object get() {
+        return new Binding<>((AdLoadListener) settings.get(), com.onesignal.MainThreadExecutor.INSTANCE.get());
     }
 }

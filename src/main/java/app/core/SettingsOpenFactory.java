@@ -12,12 +12,12 @@ public final class SettingsOpenFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         switch (kind) {
             case 0:
-                return new Binding<>((AdOpenListener) source.a(), com.onesignal.MainThreadExecutor.INSTANCE.get());
+                return new Binding<>((AdOpenListener) source.get(), com.onesignal.MainThreadExecutor.INSTANCE.get());
             default:
-                return new Binding<>((AdEventListener) source.a(), com.onesignal.MainThreadExecutor.INSTANCE.get());
+                return new Binding<>((AdEventListener) source.get(), com.onesignal.MainThreadExecutor.INSTANCE.get());
         }
     }
 }

@@ -17,6 +17,6 @@ public final class SettingsPanelFactory implements InstanceProvider<SettingsPane
     }
 
     public SettingsPanel get() {
-        return new SettingsPanel(context.a(), host.a(), reporter.a(), settings);
+        return new SettingsPanel(context.get(), host.get(), reporter.get(), settings);
     }
 }

@@ -16,7 +16,7 @@ public final class SettingsSignalFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new SettingsSignal((ListenerExecutor) executor.a(), (EventRecorder) logger.a(), (AdCoordinator) coordinator.a(), (SignalSettings) config.a());
+    public Object get() {
+        return new SettingsSignal((ListenerExecutor) executor.get(), (EventRecorder) logger.get(), (AdCoordinator) coordinator.get(), (SignalSettings) config.get());
     }
 }

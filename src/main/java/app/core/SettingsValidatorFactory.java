@@ -12,6 +12,6 @@ public final class SettingsValidatorFactory implements InstanceProvider<Settings
     }
 
     public SettingsValidator get() {
-        return new SettingsValidator(id.a(), settings, host.a());
+        return new SettingsValidator(id.get(), settings, host.get());
     }
 }

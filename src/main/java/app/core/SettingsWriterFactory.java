@@ -12,6 +12,6 @@ public final class SettingsWriterFactory implements InstanceProvider<SettingsWri
     }
 
     public SettingsWriter get() {
-        return new SettingsWriter(id.a(), settings, host.a());
+        return new SettingsWriter(id.get(), settings, host.get());
     }
 }

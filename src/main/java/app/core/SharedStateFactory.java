@@ -10,12 +10,12 @@ public final class SharedStateFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         switch (kind) {
             case 0:
                 return ((HostListeners) source).reward;
             default:
-                return new SharedState((EventRecorder) ((Source) source).a());
+                return new SharedState((EventRecorder) ((Source) source).get());
         }
     }
 }

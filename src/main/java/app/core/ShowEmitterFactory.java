@@ -10,6 +10,6 @@ public final class ShowEmitterFactory implements InstanceProvider<ShowEmitter> {
     }
 
     public ShowEmitter get() {
-        return new ShowEmitter(listeners.a());
+        return new ShowEmitter(listeners.get());
     }
 }

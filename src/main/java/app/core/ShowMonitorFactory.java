@@ -8,6 +8,6 @@ public final class ShowMonitorFactory implements InstanceProvider<ShowMonitor> {
     }
 
     public ShowMonitor get() {
-        return new ShowMonitor(emitter.a());
+        return new ShowMonitor(emitter.get());
     }
 }

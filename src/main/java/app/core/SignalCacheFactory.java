@@ -13,6 +13,6 @@ public final class SignalCacheFactory implements InstanceProvider<SignalCache> {
 
     @Override
     public SignalCache get() {
-        return new SignalCache(clock.a());
+        return new SignalCache(clock.get());
     }
 }

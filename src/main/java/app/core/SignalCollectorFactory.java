@@ -14,7 +14,7 @@ public final class SignalCollectorFactory<T> implements Source<T> {
     }
 
     @Override
-    public T a() {
-        return (T) new SignalCollector(executor.a(), (Set<RequestSignalSource<? extends SignalResult<Bundle>>>) sources.a());
+    public T get() {
+        return (T) new SignalCollector(executor.get(), (Set<RequestSignalSource<? extends SignalResult<Bundle>>>) sources.get());
     }
 }

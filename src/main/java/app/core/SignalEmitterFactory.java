@@ -18,6 +18,6 @@ public final class SignalEmitterFactory implements InstanceProvider<SignalEmitte
     }
 
     public SignalEmitter get() {
-        return new SignalEmitter(context.a(), listeners.a(), session.a());
+        return new SignalEmitter(context.get(), listeners.get(), session.get());
     }
 }

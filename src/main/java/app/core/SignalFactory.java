@@ -19,9 +19,9 @@ public final class SignalFactory implements InstanceProvider {
 
     public Object get() {
         if (kind == 1) {
-            return new SettingsReader((String) first.a(), second, (HostContext) third.a());
+            return new SettingsReader((String) first.get(), second, (HostContext) third.get());
         }
-        JobListener listener = new JobListener((JobScheduler) first.a(), (JSONObject) third.a());
-        return Collections.singleton(new ListenerEntry<SignalListener>(listener, second.a()));
+        JobListener listener = new JobListener((JobScheduler) first.get(), (JSONObject) third.get());
+        return Collections.singleton(new ListenerEntry<SignalListener>(listener, second.get()));
     }
 }

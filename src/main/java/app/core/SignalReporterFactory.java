@@ -15,6 +15,6 @@ public final class SignalReporterFactory implements InstanceProvider<SignalRepor
     }
 
     public SignalReporter get() {
-        return new SignalReporter(executor.a(), client.a(), signals.a());
+        return new SignalReporter(executor.get(), client.get(), signals.get());
     }
 }

@@ -13,6 +13,6 @@ public final class SignalStoreFactory implements InstanceProvider<SignalStore> {
 
     @Override
     public SignalStore get() {
-        return new SignalStore(config.a(), main.get());
+        return new SignalStore(config.get(), main.get());
     }
 }

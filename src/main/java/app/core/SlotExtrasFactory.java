@@ -8,7 +8,7 @@ public final class SlotExtrasFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return module.extras;
     }
 }

@@ -10,7 +10,7 @@ public final class SlotNameFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return module.slotName;
     }
 }

@@ -16,7 +16,7 @@ public final class SlotSignalFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new SlotSignal((String) slot.a(), (String) appName.a(), (AdRequestSettings) settings.a(), (TimeTracker) time.a(), (AdTargeting) targeting.a());
+    public Object get() {
+        return new SlotSignal((String) slot.get(), (String) appName.get(), (AdRequestSettings) settings.get(), (TimeTracker) time.get(), (AdTargeting) targeting.get());
     }
 }

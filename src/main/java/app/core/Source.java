@@ -1,6 +1,6 @@
 package app.core;
 
-/** A provider of a value, asked for with a(). */
+/** A provider of a value, asked for with get(). */
 public interface Source<T> {
-    T a();
+    T get();
 }

@@ -14,10 +14,10 @@ public final class StageListenerSetFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (kind == 1) {
-            return new ImageStore((AdOpenEmitter) first.a(), (HostInfo) second.a());
+            return new ImageStore((AdOpenEmitter) first.get(), (HostInfo) second.get());
         }
-        return Collections.singleton(new Binding<>((StageListener) second.a(), first.a()));
+        return Collections.singleton(new Binding<>((StageListener) second.get(), first.get()));
     }
 }

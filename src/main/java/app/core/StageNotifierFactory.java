@@ -19,12 +19,12 @@ public final class StageNotifierFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         switch (kind) {
             case 0:
-                return new AsyncValue<>((SequenceSource) first.a(), (Context) second.a());
+                return new AsyncValue<>((SequenceSource) first.get(), (Context) second.get());
             default:
-                return new StageNotifier((Executor) first.a(), (ScheduledExecutorService) second.a(), (StageRegistry) third.a());
+                return new StageNotifier((Executor) first.get(), (ScheduledExecutorService) second.get(), (StageRegistry) third.get());
         }
     }
 }

@@ -10,7 +10,7 @@ public final class StageRegistryFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new StageRegistry((Set<Binding<StageListener>>) listeners.a());
+    public Object get() {
+        return new StageRegistry((Set<Binding<StageListener>>) listeners.get());
     }
 }

@@ -12,7 +12,7 @@ public final class StageTrackerFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new StageTracker((RequestData) request.a(), (Map<AdStage, StageComponent>) stages.a());
+    public Object get() {
+        return new StageTracker((RequestData) request.get(), (Map<AdStage, StageComponent>) stages.get());
     }
 }

@@ -13,6 +13,6 @@ public final class StateEmitterFactory implements InstanceProvider<StateEmitter>
     }
 
     public StateEmitter get() {
-        return new StateEmitter(listeners.a(), session.a());
+        return new StateEmitter(listeners.get(), session.get());
     }
 }

@@ -21,10 +21,10 @@ public final class StateEntryFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (module != null) {
-            return new Binding<>(store.a(), ListenerExecutors.MAIN);
+            return new Binding<>(store.get(), ListenerExecutors.MAIN);
         }
-        return new Binding<>((AdEventListener) state.a(), executor.a());
+        return new Binding<>((AdEventListener) state.get(), executor.get());
     }
 }

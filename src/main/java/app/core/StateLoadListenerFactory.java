@@ -16,13 +16,13 @@ public final class StateLoadListenerFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (kind == -1) {
-            return new Binding<>(second.a(), ListenerExecutors.MAIN);
+            return new Binding<>(second.get(), ListenerExecutors.MAIN);
         }
         if (kind == 0) {
-            return new Binding<>(((Source) first).a(), second.a());
+            return new Binding<>(((Source) first).get(), second.get());
         }
-        return new Binding<>((AdLoadListener) ((Source) first).a(), second.a());
+        return new Binding<>((AdLoadListener) ((Source) first).get(), second.get());
     }
 }

@@ -15,6 +15,6 @@ public final class StorageConfigFactory implements InstanceProvider<StorageConfi
 
     @Override
     public StorageConfig get() {
-        return new StorageConfig(main.get(), client.a(), config.a(), timestamps);
+        return new StorageConfig(main.get(), client.get(), config.get(), timestamps);
     }
 }

@@ -13,6 +13,6 @@ public final class StorageInfoFactory implements InstanceProvider<StorageInfo> {
 
     @Override
     public StorageInfo get() {
-        return new StorageInfo(context.a());
+        return new StorageInfo(context.get());
     }
 }

@@ -11,6 +11,6 @@ public final class StorageManagerFactory implements InstanceProvider<StorageMana
 
     @Override
     public StorageManager get() {
-        return new StorageManager(name.a(), config.a());
+        return new StorageManager(name.get(), config.get());
     }
 }

@@ -10,7 +10,7 @@ public final class StorageReaderFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new StorageReader((Context) context.a());
+    public Object get() {
+        return new StorageReader((Context) context.get());
     }
 }

@@ -25,7 +25,7 @@ public final class StorageSettingsFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new StorageSettings((Context) context.a(), (Executor) executor.a(), defaults, wrapper.a(), media.a(), (Map) entries.a(), option);
+    public Object get() {
+        return new StorageSettings((Context) context.get(), (Executor) executor.get(), defaults, wrapper.get(), media.get(), (Map) entries.get(), option);
     }
 }

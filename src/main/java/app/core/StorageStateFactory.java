@@ -12,7 +12,7 @@ public final class StorageStateFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new StorageState((Context) context.a(), (NetworkStatusSource) monitor.a());
+    public Object get() {
+        return new StorageState((Context) context.get(), (NetworkStatusSource) monitor.get());
     }
 }

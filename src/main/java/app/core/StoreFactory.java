@@ -18,7 +18,7 @@ public final class StoreFactory implements InstanceProvider {
     @Override
     public Object get() {
         return kind == 2
-                ? new PrimaryStore((Context) first.a(), (AppPreferences) second.a())
-                : new SignalSource<DeviceSignal>(first.a(), (Clock) second.a());
+                ? new PrimaryStore((Context) first.get(), (AppPreferences) second.get())
+                : new SignalSource<DeviceSignal>(first.get(), (Clock) second.get());
     }
 }

@@ -21,6 +21,6 @@ public final class StoreManagerFactory implements InstanceProvider<StoreManager>
 
     @Override
     public StoreManager get() {
-        return new StoreManager(primary.a(), secondary.a(), fallback.a(), context.a(), prefs.a(), sync.a());
+        return new StoreManager(primary.get(), secondary.get(), fallback.get(), context.get(), prefs.get(), sync.get());
     }
 }

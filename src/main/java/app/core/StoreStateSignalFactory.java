@@ -12,11 +12,11 @@ public final class StoreStateSignalFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (kind == 1) {
-            return new Listener((HostInfo) first.a(), (UploadRules) second.a());
+            return new Listener((HostInfo) first.get(), (UploadRules) second.get());
         }
-        return new StoreStateSignal((ListenerExecutor) first.a(), (StateStore) second.a());
+        return new StoreStateSignal((ListenerExecutor) first.get(), (StateStore) second.get());
     }
 
     /** A host and its upload policy, as a AdPlaybackListener. */

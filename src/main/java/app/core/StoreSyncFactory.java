@@ -13,6 +13,6 @@ public final class StoreSyncFactory implements InstanceProvider<StoreSync> {
 
     @Override
     public StoreSync get() {
-        return new StoreSync(coordinator.a(), timer.a());
+        return new StoreSync(coordinator.get(), timer.get());
     }
 }

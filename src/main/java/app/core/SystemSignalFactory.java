@@ -14,10 +14,10 @@ public final class SystemSignalFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (kind == 0) {
-            return new Binding<>(first.a(), second.a());
+            return new Binding<>(first.get(), second.get());
         }
-        return new SystemSignal((Executor) first.a(), (DevicePropertySource) second.a());
+        return new SystemSignal((Executor) first.get(), (DevicePropertySource) second.get());
     }
 }

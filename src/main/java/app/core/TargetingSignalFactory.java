@@ -12,12 +12,12 @@ public final class TargetingSignalFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         switch (kind) {
             case 0:
-                return new Binding<>((AdImpressionListener) first.a(), second.a());
+                return new Binding<>((AdImpressionListener) first.get(), second.get());
             default:
-                return new TargetingSignal((s5.AdClock) first.a(), (AdTargeting) second.a());
+                return new TargetingSignal((s5.AdClock) first.get(), (AdTargeting) second.get());
         }
     }
 }

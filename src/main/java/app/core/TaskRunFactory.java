@@ -20,10 +20,10 @@ public final class TaskRunFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         if (kind == -1) {
-            return new w4.TaskRun((Context) second.a(), (SessionFilter) third.a());
+            return new w4.TaskRun((Context) second.get(), (SessionFilter) third.get());
         }
-        return new Binding<>(new FormatListener((AdRequest) ((Source) first).a(), (AdFormat) third.a()), second.a());
+        return new Binding<>(new FormatListener((AdRequest) ((Source) first).get(), (AdFormat) third.get()), second.get());
     }
 }

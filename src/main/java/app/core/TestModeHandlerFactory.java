@@ -10,10 +10,10 @@ public final class TestModeHandlerFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         switch (kind) {
             case 0:
-                return new TestModeHandler((StateStore) ((Source) source).a());
+                return new TestModeHandler((StateStore) ((Source) source).get());
             default:
                 return ((HostListeners) source).load;
         }

@@ -15,6 +15,6 @@ public final class TextLoaderFactory implements InstanceProvider<TextLoader> {
 
     @Override
     public TextLoader get() {
-        return new TextLoader(textModule, context.a(), prefs.a());
+        return new TextLoader(textModule, context.get(), prefs.get());
     }
 }

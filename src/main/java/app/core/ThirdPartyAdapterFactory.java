@@ -16,7 +16,7 @@ public final class ThirdPartyAdapterFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new ThirdPartyAdapter((Context) context.a(), (PreferenceSource) flags.a(), (AdComponentBase) component.a(), executor.a());
+    public Object get() {
+        return new ThirdPartyAdapter((Context) context.get(), (PreferenceSource) flags.get(), (AdComponentBase) component.get(), executor.get());
     }
 }

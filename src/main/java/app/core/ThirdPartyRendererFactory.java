@@ -14,7 +14,7 @@ public final class ThirdPartyRendererFactory<T> implements Source<T> {
     }
 
     @Override
-    public T a() {
-        return (T) new ThirdPartyRenderer<>((StageNotifier) notifier.a(), (ListenerExecutor) executor.a(), loaders.a(), (ThirdPartyAdapter) adapter.a());
+    public T get() {
+        return (T) new ThirdPartyRenderer<>((StageNotifier) notifier.get(), (ListenerExecutor) executor.get(), loaders.get(), (ThirdPartyAdapter) adapter.get());
     }
 }

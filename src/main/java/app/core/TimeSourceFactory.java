@@ -14,6 +14,6 @@ public final class TimeSourceFactory implements InstanceProvider<TimeSource> {
     }
 
     public TimeSource get() {
-        return new TimeSource(modules.a(), services.a(), session.a(), time.a());
+        return new TimeSource(modules.get(), services.get(), session.get(), time.get());
     }
 }

@@ -14,12 +14,12 @@ public final class TimeTrackerFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         switch (kind) {
             case 0:
-                return new AsyncValue<>((StageNotifier) first.a(), (Context) second.a());
+                return new AsyncValue<>((StageNotifier) first.get(), (Context) second.get());
             default:
-                return new TimeTracker((Context) first.a(), (DeviceContext) second.a());
+                return new TimeTracker((Context) first.get(), (DeviceContext) second.get());
         }
     }
 }

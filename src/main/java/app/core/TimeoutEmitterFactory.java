@@ -19,6 +19,6 @@ public final class TimeoutEmitterFactory implements InstanceProvider<TimeoutEmit
     }
 
     public TimeoutEmitter get() {
-        return new TimeoutEmitter(failures.a(), listeners.a(), executor.a(), scheduler.a());
+        return new TimeoutEmitter(failures.get(), listeners.get(), executor.get(), scheduler.get());
     }
 }

@@ -18,6 +18,6 @@ public final class TrackerFactory implements InstanceProvider<Tracker> {
     }
 
     public Tracker get() {
-        return new Tracker(session.a(), preferences.a(), config.a(), clock);
+        return new Tracker(session.get(), preferences.get(), config.get(), clock);
     }
 }

@@ -20,6 +20,6 @@ public final class TrackingClientFactory implements InstanceProvider<TrackingCli
     }
 
     public TrackingClient get() {
-        return new TrackingClient(tracker.a(), executor.a(), context.a(), clock.a());
+        return new TrackingClient(tracker.get(), executor.get(), context.get(), clock.get());
     }
 }

@@ -15,6 +15,6 @@ public final class TripleFactory implements InstanceProvider<ReportSender> {
 
     @Override
     public ReportSender get() {
-        return new ReportSender(sink.a(), timestamps, config.a());
+        return new ReportSender(sink.get(), timestamps, config.get());
     }
 }

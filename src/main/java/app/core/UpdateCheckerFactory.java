@@ -19,6 +19,6 @@ public final class UpdateCheckerFactory implements InstanceProvider<UpdateChecke
 
     @Override
     public UpdateChecker get() {
-        return new UpdateChecker(context.a(), cacheIndex.a(), client.a(), signals.a(), reporting.a());
+        return new UpdateChecker(context.get(), cacheIndex.get(), client.get(), signals.get(), reporting.get());
     }
 }

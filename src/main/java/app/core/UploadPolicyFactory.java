@@ -13,6 +13,6 @@ public final class UploadPolicyFactory implements InstanceProvider<UploadPolicy>
 
     @Override
     public UploadPolicy get() {
-        return new UploadPolicy(main.get(), client.a());
+        return new UploadPolicy(main.get(), client.get());
     }
 }

@@ -13,6 +13,6 @@ public final class UserClickListenerFactory implements InstanceProvider<Listener
     }
 
     public ListenerEntry<ClickListener> get() {
-        return new ListenerEntry<>(new UserListener(users.a(), profile.a()), executor.a());
+        return new ListenerEntry<>(new UserListener(users.get(), profile.get()), executor.get());
     }
 }

@@ -22,7 +22,7 @@ public final class UserRepositoryFactory implements InstanceProvider<UserReposit
     }
 
     public UserRepository get() {
-        return new UserRepository(context.a(), keyValueStore.a(), identityService.a(), notifier.a(),
-                session.a(), modules.a());
+        return new UserRepository(context.get(), keyValueStore.get(), identityService.get(), notifier.get(),
+                session.get(), modules.get());
     }
 }

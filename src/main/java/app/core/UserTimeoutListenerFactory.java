@@ -12,6 +12,6 @@ public final class UserTimeoutListenerFactory implements InstanceProvider<Listen
     }
 
     public ListenerEntry<TimeoutListener> get() {
-        return new ListenerEntry<>(new UserListener(users.a(), profile.a()), executor.a());
+        return new ListenerEntry<>(new UserListener(users.get(), profile.get()), executor.get());
     }
 }

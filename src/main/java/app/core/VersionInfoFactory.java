@@ -10,7 +10,7 @@ public final class VersionInfoFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new y4.VersionInfo((DevicePropertySource) properties.a());
+    public Object get() {
+        return new y4.VersionInfo((DevicePropertySource) properties.get());
     }
 }

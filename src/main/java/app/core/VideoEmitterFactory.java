@@ -10,7 +10,7 @@ public final class VideoEmitterFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new VideoEmitter((Set) listeners.a());
+    public Object get() {
+        return new VideoEmitter((Set) listeners.get());
     }
 }

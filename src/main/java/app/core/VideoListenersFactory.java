@@ -8,7 +8,7 @@ public final class VideoListenersFactory implements Source {
     }
 
     @Override
-    public Object a() {
+    public Object get() {
         return config.video;
     }
 }

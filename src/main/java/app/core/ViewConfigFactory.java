@@ -10,7 +10,7 @@ public final class ViewConfigFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new ViewConfig((TimingSource) timed.a(), (AppRootComponent) component.a());
+    public Object get() {
+        return new ViewConfig((TimingSource) timed.get(), (AppRootComponent) component.get());
     }
 }

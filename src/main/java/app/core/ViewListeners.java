@@ -15,7 +15,7 @@ public abstract class ViewListeners implements Source {
     }
 
     @Override
-    public Object a() {
-        return Collections.singleton(new Binding<>(viewConfig.a(), executor.a()));
+    public Object get() {
+        return Collections.singleton(new Binding<>(viewConfig.get(), executor.get()));
     }
 }

@@ -14,7 +14,7 @@ public final class ViewSchedulerFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new ViewScheduler((AdViewHost) module.a, (Context) context.a(), (AdTargeting) targeting.a());
+    public Object get() {
+        return new ViewScheduler((AdViewHost) module.a, (Context) context.get(), (AdTargeting) targeting.get());
     }
 }

@@ -10,6 +10,6 @@ public final class VisibilityEmitterFactory implements InstanceProvider<Visibili
     }
 
     public VisibilityEmitter get() {
-        return new VisibilityEmitter(listeners.a());
+        return new VisibilityEmitter(listeners.get());
     }
 }

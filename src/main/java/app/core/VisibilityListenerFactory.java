@@ -10,6 +10,6 @@ public final class VisibilityListenerFactory implements InstanceProvider<Listene
     }
 
     public ListenerEntry<VisibilityListener> get() {
-        return new ListenerEntry<>((VisibilityListener) context.a(), lock);
+        return new ListenerEntry<>((VisibilityListener) context.get(), lock);
     }
 }

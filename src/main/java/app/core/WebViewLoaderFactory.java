@@ -24,8 +24,8 @@ public final class WebViewLoaderFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new WebViewLoader(defaults, (Context) context.a(), (SequenceSource) sequence.a(), (CacheManager) cache.a(), (PreferenceSource) flags.a(), (w4.WebViewConfig) config.a(),
-                (RequestData) request.a(), (WebViewTimer) timer.a());
+    public Object get() {
+        return new WebViewLoader(defaults, (Context) context.get(), (SequenceSource) sequence.get(), (CacheManager) cache.get(), (PreferenceSource) flags.get(), (w4.WebViewConfig) config.get(),
+                (RequestData) request.get(), (WebViewTimer) timer.get());
     }
 }

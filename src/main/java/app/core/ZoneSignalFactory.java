@@ -8,7 +8,7 @@ public final class ZoneSignalFactory implements Source {
     }
 
     @Override
-    public Object a() {
-        return new ZoneSignal((AdZone) zone.a());
+    public Object get() {
+        return new ZoneSignal((AdZone) zone.get());
     }
 }

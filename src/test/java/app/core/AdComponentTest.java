@@ -49,7 +49,7 @@ public class AdComponentTest {
         // 5 singles, the view set's one entry and the host's set
         assertEquals(7, emitter.listeners.size());
         assertTrue(emitter.listeners.contains(hostListener));
-        assertSame(emitter, ad.renderPipelineProvider.a().events);
+        assertSame(emitter, ad.renderPipelineProvider.get().events);
     }
 
     @Test
@@ -58,12 +58,12 @@ public class AdComponentTest {
         assertSame(loader, ad.getAdLoader());
         assertSame(ad.renderPipelineProvider, loader.pipeline);
         assertSame(ad.requestParamsProvider, loader.params);
-        AdRequestParams params = loader.params.a();
-        assertSame(ad.stageNotifierProvider.a(), params.notifier);
+        AdRequestParams params = loader.params.get();
+        assertSame(ad.stageNotifierProvider.get(), params.notifier);
         assertEquals(app.getPackageName(), params.handler);
         assertEquals(app.getPackageName(), params.pkg.packageName);
         assertEquals(30, ((SignalCollector) params.signals).sources.size());
-        assertSame(session, loader.session.a());
+        assertSame(session, loader.session.get());
     }
 
     @Test
@@ -80,46 +80,46 @@ public class AdComponentTest {
     @Test
     public void mapsAndSetsHoldWhatTheGraphGathers() {
         assertEquals(Arrays.asList("RtbRendererInterstitial", "ThirdPartyRenderer", "FirstPartyRenderer", "CustomRenderer",
-                "CustomTabsRenderer", "RecursiveRenderer"), Arrays.asList(ad.renderersProvider.a().keySet().toArray()));
+                "CustomTabsRenderer", "RecursiveRenderer"), Arrays.asList(ad.renderersProvider.get().keySet().toArray()));
         assertEquals(Arrays.asList("setCookie", "setRenderInBrowser", "contentUrlOptedOutSetting",
                 "contentVerticalOptedOutSetting", "setAppMeasurementConsentConfig", "setInspectorGesture", "setTestMode",
-                "setPolicyViolations"), Arrays.asList(ad.settingHandlersProvider.a().keySet().toArray()));
-        assertEquals(Arrays.asList("setAppMeasurementNPA"), Arrays.asList(ad.npaHandlersProvider.a().keySet().toArray()));
-        assertEquals(Arrays.asList(AdStage.SIGNALS, AdStage.RENDERER), Arrays.asList(ad.stageMapProvider.a().keySet().toArray()));
-        assertSame(ad.npaHandlersProvider.a().get("setAppMeasurementNPA").getClass(), NpaHandler.class);
-        Set<RequestSignalSource<? extends SignalResult<Bundle>>> sources = ad.signalSourcesProvider.a();
+                "setPolicyViolations"), Arrays.asList(ad.settingHandlersProvider.get().keySet().toArray()));
+        assertEquals(Arrays.asList("setAppMeasurementNPA"), Arrays.asList(ad.npaHandlersProvider.get().keySet().toArray()));
+        assertEquals(Arrays.asList(AdStage.SIGNALS, AdStage.RENDERER), Arrays.asList(ad.stageMapProvider.get().keySet().toArray()));
+        assertSame(ad.npaHandlersProvider.get().get("setAppMeasurementNPA").getClass(), NpaHandler.class);
+        Set<RequestSignalSource<? extends SignalResult<Bundle>>> sources = ad.signalSourcesProvider.get();
         assertEquals(30, sources.size());
         assertTrue(sources.contains(root.appSignalSource.get()));
-        assertEquals(4, ad.stageListenersProvider.a().size());
+        assertEquals(4, ad.stageListenersProvider.get().size());
         Binding<AdLoadListener> hostLoad = new Binding<>(new AdLoadListener() {
         }, null);
         config.load.add(hostLoad);
-        Set<Binding<AdLoadListener>> loads = ad.loadListenersProvider.a();
+        Set<Binding<AdLoadListener>> loads = ad.loadListenersProvider.get();
         assertEquals(6 + 1 + 1, loads.size());
         assertTrue(loads.contains(hostLoad));
-        assertEquals(1, ad.failureListenersProvider.a().size());
-        assertSame(ad.timeProvider.a(), ad.timeProvider.a());
-        assertNotSame(ad.cachedSignalProvider.a(), ad.cachedSignalProvider.a());
-        assertSame(ad.preloadTaskProvider, ad.preloadTasksProvider.a().values().iterator().next());
+        assertEquals(1, ad.failureListenersProvider.get().size());
+        assertSame(ad.timeProvider.get(), ad.timeProvider.get());
+        assertNotSame(ad.cachedSignalProvider.get(), ad.cachedSignalProvider.get());
+        assertSame(ad.preloadTaskProvider, ad.preloadTasksProvider.get().values().iterator().next());
     }
 
     @Test
     public void dataProviderFactoryGivesTheStorageSignalOfTheRootsMonitor() {
-        ClockSource source = (ClockSource) ad.storageSignalProvider.a();
+        ClockSource source = (ClockSource) ad.storageSignalProvider.get();
         assertSame(root.networkMonitor.get(), source.clockData);
         assertSame(app, source.context);
     }
 
     @Test
     public void serviceFactoryGivesTheScheduledSignalOfTheGraph() {
-        ScheduledService service = (ScheduledService) ad.scheduledSignalProvider.a();
+        ScheduledService service = (ScheduledService) ad.scheduledSignalProvider.get();
         assertSame(ExecutorHolder.listeningExecutor, service.executor);
         assertSame(root.scheduledExecutor.get(), service.scheduler);
         assertEquals(a3.RuntimeConfig.KEY_SOURCE.get(), service.name);
         assertSame(root.statusReporter.get(), service.settings);
         assertSame(app, service.context);
         assertSame(client.targeting, service.clock);
-        assertSame(ad.sharedStateProvider.a(), service.callback);
+        assertSame(ad.sharedStateProvider.get(), service.callback);
         assertSame(root.eventLogger.get(), service.logger);
     }
 }

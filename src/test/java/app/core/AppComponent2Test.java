@@ -107,6 +107,6 @@ public class AppComponent2Test {
         assertSame(component.getOpenEmitter(), bundle.trackerSync);
         assertSame(component.getAdapterEventEmitter(), bundle.taskList);
         assertSame(component.getAppStateEmitter(), bundle.appState);
-        assertSame(ad.exposureEmitterProvider.a(), bundle.reports);
+        assertSame(ad.exposureEmitterProvider.get(), bundle.reports);
     }
 }

@@ -66,11 +66,11 @@ public class AppComponentTest {
         assertSame(settings, c.getSettings());
         assertSame(settings, c.settings.get());
         // The cycle: each part holds the settings provider and reaches the same instance.
-        assertSame(settings, settings.reader.settings.a());
-        assertSame(settings, settings.writer.settings.a());
-        assertSame(settings, settings.validator.settings.a());
-        assertSame(settings, settings.observer.settings.a());
-        assertSame(settings, settings.panel.settings.a());
+        assertSame(settings, settings.reader.settings.get());
+        assertSame(settings, settings.writer.settings.get());
+        assertSame(settings, settings.validator.settings.get());
+        assertSame(settings, settings.observer.settings.get());
+        assertSame(settings, settings.panel.settings.get());
         assertSame(settings.reader, c.settingsReader.get());
         assertEquals("request-1", settings.reader.id);
         assertSame(host, settings.host.host);
