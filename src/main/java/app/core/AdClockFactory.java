@@ -9,6 +9,6 @@ public final class AdClockFactory implements Source {
 
     @Override
     public Object get() {
-        return (RequestClock) module.b;
+        return (RequestClock) module.clock;
     }
 }

@@ -678,13 +678,13 @@ public final class AdComponent extends AdComponentBase {
         // calls that follow. RendererSelectorFactory receives only the finished map, so the selector has these six
         // names to choose from.
         ProviderMapBuilder renderers = KeyedProviderMap.builder(6);
-        renderers.d("RtbRendererInterstitial", this.rtbInterstitialRendererProvider);
-        renderers.d("ThirdPartyRenderer", this.thirdPartyRendererProvider);
-        renderers.d("FirstPartyRenderer", this.firstPartyRendererProvider);
-        renderers.d("CustomRenderer", this.customRendererProvider);
-        renderers.d("CustomTabsRenderer", this.customTabsRendererProvider);
-        renderers.d("RecursiveRenderer", this.recursiveRendererProvider);
-        this.renderersProvider = renderers.f();
+        renderers.put("RtbRendererInterstitial", this.rtbInterstitialRendererProvider);
+        renderers.put("ThirdPartyRenderer", this.thirdPartyRendererProvider);
+        renderers.put("FirstPartyRenderer", this.firstPartyRendererProvider);
+        renderers.put("CustomRenderer", this.customRendererProvider);
+        renderers.put("CustomTabsRenderer", this.customTabsRendererProvider);
+        renderers.put("RecursiveRenderer", this.recursiveRendererProvider);
+        this.renderersProvider = renderers.build();
         this.rendererSelectorProvider = Cached.wrap(new RendererSelectorFactory(this.renderersProvider, 1));
         Source pipelineSource = AppComponent6.uploadPolicyOf(this.module);
         Source pipelineTimer = AppComponent6.scheduledExecutorOf(this.module);
@@ -700,9 +700,9 @@ public final class AdComponent extends AdComponentBase {
         // providers. exposureListeners and paidListeners instead pass 0 singles together with two
         // and one set providers.
         SetPartsBuilder renderListeners = CombinedSetProvider.builder(2, 0);
-        renderListeners.c(this.settingsRenderListenerProvider);
-        renderListeners.c(this.parserRenderListenerProvider);
-        this.renderListenersProvider = renderListeners.f();
+        renderListeners.addSingle(this.settingsRenderListenerProvider);
+        renderListeners.addSingle(this.parserRenderListenerProvider);
+        this.renderListenersProvider = renderListeners.build();
         this.renderEmitterProvider = Cached.wrap(new RenderEmitterFactory(this.renderListenersProvider, 2));
         this.sessionStateProvider = ConstantProviders.of(sessionState);
         Source storageReaderSource = AppComponent6.contextOf(this.module);
@@ -724,8 +724,8 @@ public final class AdComponent extends AdComponentBase {
         this.preloadTaskProvider = new PreloadTaskFactory(this.targetingProvider, this.metadataReaderProvider, callbackExecutor, preloadTimer,
                 this.timerProvider);
         IndexedProviderMapBuilder preloadTasks = ProviderMaps.builder(1);
-        preloadTasks.d(this.preloadTaskProvider);
-        this.preloadTasksProvider = preloadTasks.f();
+        preloadTasks.add(this.preloadTaskProvider);
+        this.preloadTasksProvider = preloadTasks.build();
         this.preloaderProvider = new PreloaderFactory(this.preloadTasksProvider, callbackExecutor, this.loadEmitterProvider);
         // The loader takes the request context, settings handler, render pipeline, render emitter,
         // session state, storage manager, request params, preloader and timestamp providers. Every
@@ -762,17 +762,17 @@ public final class AdComponent extends AdComponentBase {
         this.viewExposureListenersProvider = new ViewExposureListeners(listenerSetModule, this.viewConfigProvider, callbackExecutor);
         this.configExposureListenersProvider = new PermissionCacheFactory(config, 2);
         SetPartsBuilder exposureListeners = CombinedSetProvider.builder(0, 2);
-        exposureListeners.e(this.viewExposureListenersProvider);
-        exposureListeners.e(this.configExposureListenersProvider);
-        this.exposureListenersProvider = exposureListeners.f();
+        exposureListeners.addSet(this.viewExposureListenersProvider);
+        exposureListeners.addSet(this.configExposureListenersProvider);
+        this.exposureListenersProvider = exposureListeners.build();
         this.exposureEmitterProvider = Cached.wrap(new ExposureEmitterMaker(this.exposureListenersProvider));
         this.configAdapterListenersProvider = new PaidEmitterFactory(config, 1);
         this.configVideoListenersProvider = new VideoListenersFactory(config);
         this.configDismissListenersProvider = new ConfigDismissFactory(config, 0);
         this.configPaidListenersProvider = new ConfigPaidFactory(config, 0);
         SetPartsBuilder paidListeners = CombinedSetProvider.builder(0, 1);
-        paidListeners.e(this.configPaidListenersProvider);
-        this.paidListenersProvider = paidListeners.f();
+        paidListeners.addSet(this.configPaidListenersProvider);
+        this.paidListenersProvider = paidListeners.build();
         this.paidEmitterProvider = Cached.wrap(new PaidEmitterFactory(this.paidListenersProvider, 0));
         this.configMediationListenersProvider = new MediationListenersFactory(config);
         this.configPreloadListenersProvider = new InspectorHandlerFactory(config, 4);

@@ -2,17 +2,17 @@ package app.core;
 
 /** What a caller gives a per-request component about the request. */
 public class AdRequestModule {
-    public final DeviceSession a;
-    public final HostInfo b;
-    public final String c;
+    public final DeviceSession device;
+    public final HostInfo host;
+    public final String name;
 
-    public AdRequestModule(DeviceSession a, HostInfo b, String c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public AdRequestModule(DeviceSession device, HostInfo host, String name) {
+        this.device = device;
+        this.host = host;
+        this.name = name;
     }
 
-    public RequestIdentity get() {
-        return new RequestIdentity(a, b, c);
+    public RequestIdentity identity() {
+        return new RequestIdentity(device, host, name);
     }
 }

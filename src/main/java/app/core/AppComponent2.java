@@ -521,46 +521,46 @@ public final class AppComponent2 extends RequestComponentBase {
     }
 
     /**
-     * Builds a new AdPresenter on every call from the current provider values. Each read of hostContext.a
-     * and hostContext.b is null-checked where it is read. A null at any of those points throws
+     * Builds a new AdPresenter on every call from the current provider values. Each read of hostContext.device
+     * and hostContext.host is null-checked where it is read. A null at any of those points throws
      * NullPointerException with the quoted message, before AdPresenter is constructed.
      */
     @Override
     public final AdPresenter newPresenter() {
-        DeviceSession device = this.hostContext.a;
+        DeviceSession device = this.hostContext.device;
         Objects.requireNonNull(device, "Cannot return null from a non-@Nullable @Provides method");
-        HostInfo host = this.hostContext.b;
+        HostInfo host = this.hostContext.host;
         Objects.requireNonNull(host, "Cannot return null from a non-@Nullable @Provides method");
         AdClickEmitter api = apiProvider.get();
         AdImpressionEmitter sessionSync = sessionSyncProvider.get();
-        PresenterSettings homeSource = homeModule.config.o;
-        // hostContext.b is read again here rather than reusing host, so it is checked again.
-        HostInfo headerHost = this.hostContext.b;
+        PresenterSettings homeSource = homeModule.config.presenterSettings;
+        // hostContext.host is read again here rather than reusing host, so it is checked again.
+        HostInfo headerHost = this.hostContext.host;
         Objects.requireNonNull(headerHost, "Cannot return null from a non-@Nullable @Provides method");
-        String hostName = this.hostContext.c;
+        String hostName = this.hostContext.name;
         Timestamp homeValue = homeModule.timestampProvider.get();
-        // This is the method hostContext.get(), which is distinct from the field hostContext.a read
+        // This is the method hostContext.identity(), which is distinct from the field hostContext.device read
         // above; both values are used.
-        RequestIdentity id = this.hostContext.get();
+        RequestIdentity id = this.hostContext.identity();
         PresenterHeader header = new PresenterHeader(headerHost, hostName, homeValue, id);
         ListenerHub executorValue = executorProvider.get();
         ListenerSetBuilder listenerBuilder = new ListenerSetBuilder<>(2);
-        listenerBuilder.p(homeModule.config.g);
+        listenerBuilder.addAll(homeModule.config.requestState);
         RequestStateListener listener = homeModule.requestStateProvider.get();
         ListenerExecutor listenerExecutor = ListenerExecutors.DIRECT;
         Objects.requireNonNull(listenerExecutor, "Cannot return null from a non-@Nullable @Provides method");
-        // The listener from homeModule.y is paired with ListenerExecutors.DIRECT, while the notify listeners below
+        // The listener from homeModule.requestStateProvider is paired with ListenerExecutors.DIRECT, while the notify listeners below
         // use ListenerExecutors.MAIN. The two groups do not share an executor.
-        listenerBuilder.o(new Binding<>(listener, listenerExecutor));
-        SealedSet listeners = listenerBuilder.q();
+        listenerBuilder.add(new Binding<>(listener, listenerExecutor));
+        SealedSet listeners = listenerBuilder.build();
         PresenterListeners listenerGroup = new PresenterListeners(listeners);
         PresenterCore core = new PresenterCore(device, host, api, sessionSync, homeSource, header, executorValue, listenerGroup);
         Context context = homeModule.appContextProvider.get();
-        // lifecycleOwner is read through its type HostViewModule here. owner.b and owner.a are
+        // lifecycleOwner is read through its type HostViewModule here. owner.clock and owner.viewHost are
         // then cast, so a value of any other type throws ClassCastException here.
         HostViewModule owner = lifecycleOwner;
-        RequestClock clock = (RequestClock) owner.b;
-        AdViewHost ownerValue = (AdViewHost) owner.a;
+        RequestClock clock = (RequestClock) owner.clock;
+        AdViewHost ownerValue = (AdViewHost) owner.viewHost;
         // Only ownerValue is null-checked; clock is passed on to AdPresenter even when it is null.
         Objects.requireNonNull(ownerValue, "Cannot return null from a non-@Nullable @Provides method");
         ListenerSetBuilder notifyBuilder = new ListenerSetBuilder<>(2);
@@ -573,17 +573,17 @@ public final class AppComponent2 extends RequestComponentBase {
         // notify and permissionStore are both paired with ListenerExecutors.MAIN, the same executor.
         Set notifySet = Collections.singleton(new Binding<>(notify, notifyExecutor));
         Objects.requireNonNull(notifySet, "Cannot return null from a non-@Nullable @Provides method");
-        notifyBuilder.p(notifySet);
+        notifyBuilder.addAll(notifySet);
         PermissionStore permissionStore = permissionStoreProvider.get();
-        notifyBuilder.o(new Binding<>(permissionStore, notifyExecutor));
-        SealedSet notifyListeners = notifyBuilder.q();
+        notifyBuilder.add(new Binding<>(permissionStore, notifyExecutor));
+        SealedSet notifyListeners = notifyBuilder.build();
         NotifyGroup notifyGroup = new NotifyGroup(notifyListeners);
         // Each of these is resolved at call time. A provider wrapped in Cached answers through the
         // same wrapper the constructor handed to its other consumers.
         DismissMonitor permissions = permissionSetProvider.get();
         PaidEventEmitter messages = homeModule.paidEmitterProvider.get();
         AdapterOpenListener sessions = sessionListProvider.get();
-        HostInfo resultHost = this.hostContext.b;
+        HostInfo resultHost = this.hostContext.host;
         Objects.requireNonNull(resultHost, "Cannot return null from a non-@Nullable @Provides method");
         StorageStatus moduleValue = (StorageStatus) appModule.storageInfo.get();
         return new AdPresenter(core, context, clock, ownerValue, notifyGroup, permissions, messages, sessions, resultHost, moduleValue);

@@ -12,7 +12,7 @@ public final class ConfigDismissFactory implements Source {
     @Override
     public Object get() {
         if (kind == 1) {
-            return ((AdViewHost) ((HostViewModule) source).a).view;
+            return ((AdViewHost) ((HostViewModule) source).viewHost).view;
         }
         return ((HostListeners) source).dismiss;
     }

@@ -9,6 +9,6 @@ public final class HostDeviceFactory implements Source {
 
     @Override
     public Object get() {
-        return module.a;
+        return module.device;
     }
 }

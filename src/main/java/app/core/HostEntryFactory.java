@@ -15,7 +15,7 @@ public final class HostEntryFactory implements Source {
     @Override
     public Object get() {
         if (kind == 1) {
-            return new Binding<>(((HostViewModule) module).a, source.get());
+            return new Binding<>(((HostViewModule) module).viewHost, source.get());
         }
         return new Binding<>(source.get(), ListenerExecutors.DIRECT);
     }

@@ -9,6 +9,6 @@ public final class HostIdFactory implements Source {
 
     @Override
     public Object get() {
-        return module.get();
+        return module.identity();
     }
 }

@@ -23,8 +23,8 @@ public final class HostListeners extends ListenerHolder {
     public final Set<Binding<PaidEventListener>> paid = new LinkedHashSet<>();
     public final Set<Binding<MediationListener>> mediation = new LinkedHashSet<>();
     public final Set<Binding<PreloadListener>> preload = new LinkedHashSet<>();
-    public final PresenterSettings o = new PresenterSettings();
-    public final Set<Binding<RequestStateListener>> g = new LinkedHashSet<>();
+    public final PresenterSettings presenterSettings = new PresenterSettings();
+    public final Set<Binding<RequestStateListener>> requestState = new LinkedHashSet<>();
 
     public HostListeners() {
         this(new LinkedHashSet<>());

@@ -1,12 +1,12 @@
 package app.core;
 
-/** What a caller gives a per-request component about its view: a is the view host (AdViewHost), b the clock (RequestClock). */
+/** What a caller gives a per-request component about its view: the view host (AdViewHost) and the clock (RequestClock). */
 public class HostViewModule {
-    public final Object a;
-    public final Object b;
+    public final Object viewHost;
+    public final Object clock;
 
-    public HostViewModule(Object a, Object b) {
-        this.a = a;
-        this.b = b;
+    public HostViewModule(Object viewHost, Object clock) {
+        this.viewHost = viewHost;
+        this.clock = clock;
     }
 }

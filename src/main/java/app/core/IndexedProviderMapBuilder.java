@@ -11,12 +11,12 @@ public final class IndexedProviderMapBuilder {
     }
 
     /** Adds a provider under the next position as its key. */
-    public IndexedProviderMapBuilder d(Source provider) {
+    public IndexedProviderMapBuilder add(Source provider) {
         providers.put(String.valueOf(providers.size()), provider);
         return this;
     }
 
-    public Source f() {
+    public Source build() {
         return ConstantProviders.ofNonNull(Collections.unmodifiableMap(providers));
     }
 }

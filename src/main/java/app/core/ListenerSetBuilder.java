@@ -7,15 +7,8 @@ public final class ListenerSetBuilder<E> extends SetBuilder<E> {
         super(expectedSize);
     }
 
-    public void p(Collection<? extends E> added) {
-        addAll(added);
-    }
-
-    public void o(E element) {
-        add(element);
-    }
-
-    public SealedSet<E> q() {
+    @Override
+    public SealedSet<E> build() {
         return new SealedSet<>(elements);
     }
 }

@@ -10,12 +10,12 @@ public final class ProviderMapBuilder {
         this.providers = providers;
     }
 
-    public ProviderMapBuilder d(String key, Source provider) {
+    public ProviderMapBuilder put(String key, Source provider) {
         providers.put(key, provider);
         return this;
     }
 
-    public KeyedProviderMap f() {
+    public KeyedProviderMap build() {
         return new KeyedProviderMap(providers);
     }
 }

@@ -9,6 +9,6 @@ public final class RequestHostFactory implements Source {
 
     @Override
     public Object get() {
-        return module.b;
+        return module.host;
     }
 }

@@ -10,6 +10,6 @@ public final class RootViewFactory implements Source {
 
     @Override
     public Object get() {
-        return ((AdViewHost) module.a).view.getRootView();
+        return ((AdViewHost) module.viewHost).view.getRootView();
     }
 }

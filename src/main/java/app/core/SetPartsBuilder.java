@@ -12,17 +12,17 @@ public final class SetPartsBuilder {
         this.sets = sets;
     }
 
-    public SetPartsBuilder c(Source single) {
+    public SetPartsBuilder addSingle(Source single) {
         singles.add(single);
         return this;
     }
 
-    public SetPartsBuilder e(Source set) {
+    public SetPartsBuilder addSet(Source set) {
         sets.add(set);
         return this;
     }
 
-    public CombinedSetProvider f() {
+    public CombinedSetProvider build() {
         return new CombinedSetProvider<>(singles, sets);
     }
 }

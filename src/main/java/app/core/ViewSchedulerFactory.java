@@ -15,6 +15,6 @@ public final class ViewSchedulerFactory implements Source {
 
     @Override
     public Object get() {
-        return new ViewScheduler((AdViewHost) module.a, (Context) context.get(), (AdTargeting) targeting.get());
+        return new ViewScheduler((AdViewHost) module.viewHost, (Context) context.get(), (AdTargeting) targeting.get());
     }
 }
