@@ -366,8 +366,8 @@ public final class AdComponent extends AdComponentBase {
         Source deviceInfoFuture = new TimeTrackerFactory(this.stageNotifierProvider, this.appContextProvider, 0);
         this.deviceInfoFutureProvider = !(deviceInfoFuture instanceof Cached) ? new Cached<>(deviceInfoFuture) : deviceInfoFuture;
         Source<DevicePropertySource> versionSource = (Source) this.module.deviceProperties;
-        // This reads the same module.Z as executorProvider, with the same constructor argument,
-        // but through VersionInfoFactory instead of DeviceExecutorFactory.
+        // This reads the same module.deviceProperties as executorProvider, with the same constructor
+        // argument, but through VersionInfoFactory instead of DeviceExecutorFactory.
         this.versionInfoProvider = new VersionInfoFactory(contextModule, versionSource);
         Source<s5.AdClock> cacheSource = (Source) this.module.clock;
         Source cache = new AdCacheFactory(cacheSource, this.executorProvider, this.targetingProvider);

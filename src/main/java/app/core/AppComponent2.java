@@ -360,8 +360,9 @@ public final class AppComponent2 extends RequestComponentBase {
         BadgeSyncFactory badgeSyncFactory = new BadgeSyncFactory(badgeContext, this.clockProvider, hostProvider, badgeConfig, badgeSettings);
         badgeSyncProvider = (Object) badgeSyncFactory instanceof Cached ? badgeSyncFactory : new Cached<>(badgeSyncFactory);
         badgeAddProvider = new AdEventEmitterFactory(lifecycleOwner, badgeSyncProvider, 3);
-        // The context here comes from homeModule.R. Most factories above use homeModule.e; these
-        // are separate providers, so they should not be swapped between factories.
+        // The context here comes from homeModule.appContextProvider. Most factories above use
+        // homeModule.contextProvider; these are separate providers, so they should not be swapped
+        // between factories.
         Source<Context> sessionContext = this.homeModule.appContextProvider;
         Source<PreferenceSource> sessionConfig = (Source) this.appModule.preferences;
         Source<AdTargeting> sessionSource = this.homeModule.targetingProvider;
@@ -404,7 +405,8 @@ public final class AppComponent2 extends RequestComponentBase {
         taskGroupProvider = new CombinedSetProvider<>(taskProviders, taskSetProviders);
         Source taskListFactory = new ModuleFactory(taskGroupProvider, 1);
         taskListProvider = !(taskListFactory instanceof Cached) ? new Cached<>(taskListFactory) : taskListFactory;
-        // There are no single-element contributors, so the set comes only from homeModule.K2.
+        // There are no single-element contributors, so the set comes only from
+        // homeModule.configVideoListenersProvider.
         // Collections.emptyList() cannot be added to; contributors added later need a real
         // ArrayList here.
         List noListeners = Collections.emptyList();
@@ -471,8 +473,8 @@ public final class AppComponent2 extends RequestComponentBase {
         providerProvider3 = (Object) stateChannelFactory instanceof Cached ? stateChannelFactory : new Cached<>(stateChannelFactory);
         Source badgeSetFactory = new RequestListenerFactory(requestProvider, listenerExecutor, this.jsonProvider, 0);
         badgeProvider2 = !(badgeSetFactory instanceof Cached) ? new Cached<>(badgeSetFactory) : badgeSetFactory;
-        // The set is built only from homeModule.P2 and badgeProvider2, both of which provide whole
-        // Sets.
+        // The set is built only from homeModule.configMediationListenersProvider and badgeProvider2,
+        // both of which provide whole Sets.
         List noBadges = Collections.emptyList();
         ArrayList badgeSetProviders = new ArrayList<>(2);
         badgeSetProviders.add(this.homeModule.configMediationListenersProvider);
