@@ -73,7 +73,7 @@ public class AppComponent4Test {
     @Test
     public void signalGraphGathersThirtySourcesAndMapsTheStages() {
         AppComponent4 c = build();
-        Set<SignalProducer<? extends SignalWriter<Bundle>>> signals = c.componentSetProvider.get();
+        Set<SignalProducer<? extends SignalWriter<Bundle>>> signals = c.signalProducersProvider.get();
         assertEquals(30, signals.size());
         assertTrue(signals.contains(cachedSignal));
         assertTrue(signals.contains(extraSignal));
