@@ -26,8 +26,8 @@ public final class AppComponent extends BaseComponent {
     public final ModuleHolder moduleHolder;
 
     /**
-     * Each component creates its own instance. It is passed to the registry, context visibility
-     * listener and monitor callback factories, so all three share it.
+     * Each component creates its own instance. It is passed to the context flag listener, context
+     * visibility listener and monitor callback factories, so all three share it.
      */
     public final common.SharedModule lock;
 
@@ -59,11 +59,11 @@ public final class AppComponent extends BaseComponent {
 
     public final InstanceProvider contextProvider;
 
-    public final InstanceProvider<ListenerEntry<FeatureFlagListener>> registry;
+    public final InstanceProvider<ListenerEntry<FeatureFlagListener>> contextFlagListener;
 
-    public final InstanceProvider<Set<ListenerEntry<FeatureFlagListener>>> listeners;
+    public final InstanceProvider<Set<ListenerEntry<FeatureFlagListener>>> flagListeners;
 
-    public final InstanceProvider<FeatureFlags> dataProvider;
+    public final InstanceProvider<FeatureFlags> featureFlags;
 
     public final InstanceProvider<HttpClient> httpClientProvider;
 
@@ -71,9 +71,9 @@ public final class AppComponent extends BaseComponent {
 
     public final InstanceProvider<Notifier> notifier;
 
-    public final InstanceProvider<RequestTime> clock;
+    public final InstanceProvider<RequestTime> requestTime;
 
-    public final InstanceProvider<TimeSource> timeProvider;
+    public final InstanceProvider<TimeSource> timeSource;
 
     public final InstanceProvider<View> viewProvider;
 
@@ -185,7 +185,7 @@ public final class AppComponent extends BaseComponent {
 
     public final InstanceProvider<TimeoutEmitter> timeoutEmitter;
 
-    public final InstanceProvider<String> stringProvider;
+    public final InstanceProvider<String> requestId;
 
     public final InstanceProvider<RequestInfo> requestInfo;
 
@@ -305,8 +305,8 @@ public final class AppComponent extends BaseComponent {
                 ? new CachingProvider<>(jobSchedulerFactory) : jobSchedulerFactory;
         // This single instance is handed to most listener-entry and listener-set factories below.
         // Changing it affects every one of them at once.
-        Aggregator aggregationProvider = com.onesignal.MainThreadExecutor.INSTANCE;
-        InstanceProvider flagListenerFactory = new FlagListenerFactory(jobScheduler, aggregationProvider,
+        Aggregator mainThreadExecutor = com.onesignal.MainThreadExecutor.INSTANCE;
+        InstanceProvider flagListenerFactory = new FlagListenerFactory(jobScheduler, mainThreadExecutor,
                 defaultConfigJson, 0);
         flagListenerSet = !(flagListenerFactory instanceof CachingProvider)
                 ? new CachingProvider<>(flagListenerFactory) : flagListenerFactory;
@@ -317,10 +317,10 @@ public final class AppComponent extends BaseComponent {
         contextProvider = !(contextFactory instanceof CachingProvider)
                 ? new CachingProvider<>(contextFactory) : contextFactory;
         // ClientFactory also builds networkClient above. Here it takes different arguments and
-        // backs the registry entry, so edits to that class affect both bindings.
-        InstanceProvider registryFactory = new ClientFactory(lock, contextProvider, 0);
-        registry = !(registryFactory instanceof CachingProvider)
-                ? new CachingProvider<>(registryFactory) : registryFactory;
+        // backs the context flag-listener entry, so edits to that class affect both bindings.
+        InstanceProvider contextFlagListenerFactory = new ClientFactory(lock, contextProvider, 0);
+        contextFlagListener = !(contextFlagListenerFactory instanceof CachingProvider)
+                ? new CachingProvider<>(contextFlagListenerFactory) : contextFlagListenerFactory;
 
         // SetProvider merges two kinds of contributors: providers of single entries and providers
         // of whole sets. Each list's capacity matches the adds that follow, and is only a sizing
@@ -330,13 +330,13 @@ public final class AppComponent extends BaseComponent {
         setProviders.add(moduleHolder.builtInFlagListeners);
         setProviders.add(moduleHolder.customFlagListeners);
         setProviders.add(flagListenerSet);
-        singletonProviders.add(registry);
-        // Feature-flag listeners are the registry entry plus the built-in, custom and job-based
-        // sets. dataProvider reads this merged set.
-        listeners = new SetProvider<>(singletonProviders, setProviders);
+        singletonProviders.add(contextFlagListener);
+        // Feature-flag listeners are the context entry plus the built-in, custom and job-based
+        // sets. featureFlags reads this merged set.
+        flagListeners = new SetProvider<>(singletonProviders, setProviders);
 
-        InstanceProvider featureFlagsFactory = new FeatureFlagsFactory(listeners);
-        dataProvider = !(featureFlagsFactory instanceof CachingProvider)
+        InstanceProvider featureFlagsFactory = new FeatureFlagsFactory(flagListeners);
+        featureFlags = !(featureFlagsFactory instanceof CachingProvider)
                 ? new CachingProvider<>(featureFlagsFactory) : featureFlagsFactory;
         // The static provider is wrapped here, so each AppComponent caches its own HTTP client.
         // Every http* listener below shares it.
@@ -348,12 +348,12 @@ public final class AppComponent extends BaseComponent {
         httpShowListener = !(httpShowListenerFactory instanceof CachingProvider)
                 ? new CachingProvider<>(httpShowListenerFactory) : httpShowListenerFactory;
         notifier = new NotifierFactory(source);
-        // This is unwrapped, so every get() asks RequestTimeFactory again. timeProvider,
+        // This is unwrapped, so every get() asks RequestTimeFactory again. timeSource,
         // requestInfo and overlayController each capture this provider.
-        clock = new RequestTimeFactory(source);
+        requestTime = new RequestTimeFactory(source);
         InstanceProvider timeSourceFactory = new TimeSourceFactory(parent.moduleRegistry,
-                parent.serviceRegistry, sessionManager, clock);
-        timeProvider = !(timeSourceFactory instanceof CachingProvider)
+                parent.serviceRegistry, sessionManager, requestTime);
+        timeSource = !(timeSourceFactory instanceof CachingProvider)
                 ? new CachingProvider<>(timeSourceFactory) : timeSourceFactory;
         // This is unwrapped, so each get() asks ViewFactory again. Only sessionStore consumes it
         // in this class.
@@ -361,13 +361,13 @@ public final class AppComponent extends BaseComponent {
         // This store is cached, so the show, close, click, visibility and failure session entries
         // below all draw on one instance.
         InstanceProvider sessionStoreFactory = new SessionStoreFactory(moduleHolder.context,
-                aggregationProvider, parent.executor, parent.scheduler, notifier, sessionManager,
-                moduleHolder.apiClient, timeProvider, viewProvider, parent.networkState,
+                mainThreadExecutor, parent.executor, parent.scheduler, notifier, sessionManager,
+                moduleHolder.apiClient, timeSource, viewProvider, parent.networkState,
                 moduleHolder.issueReporter, parent.monitor);
         sessionStore = !(sessionStoreFactory instanceof CachingProvider)
                 ? new CachingProvider<>(sessionStoreFactory) : sessionStoreFactory;
         // This is not cached. Each get() builds a fresh entry over the shared cached sessionStore.
-        sessionShowListener = new SessionShowListenerFactory(sessionStore, aggregationProvider, 0);
+        sessionShowListener = new SessionShowListenerFactory(sessionStore, mainThreadExecutor, 0);
         // Show listeners are three single entries (default, http, session) and two sets (built-in,
         // custom).
         singletonProviders = new ArrayList<>(3);
@@ -395,7 +395,7 @@ public final class AppComponent extends BaseComponent {
                 ? new CachingProvider<>(profileFactory) : profileFactory;
 
         InstanceProvider userCloseListenerFactory = new UserCloseListenerFactory(userRepository,
-                aggregationProvider, profileProvider, 0);
+                mainThreadExecutor, profileProvider, 0);
         userCloseListener = !(userCloseListenerFactory instanceof CachingProvider)
                 ? new CachingProvider<>(userCloseListenerFactory) : userCloseListenerFactory;
         InstanceProvider httpCloseListenerFactory = new HttpCloseListenerFactory(httpClientProvider,
@@ -404,7 +404,7 @@ public final class AppComponent extends BaseComponent {
                 ? new CachingProvider<>(httpCloseListenerFactory) : httpCloseListenerFactory;
         // SenderFactory also builds analyticsSender. Here it takes sessionStore, yields a
         // close-listener entry, and is not cached.
-        sessionCloseListener = new SenderFactory(sessionStore, aggregationProvider, 2);
+        sessionCloseListener = new SenderFactory(sessionStore, mainThreadExecutor, 2);
 
         // Close listeners are five single entries (default, extra, user, http, session) and two
         // sets (built-in, custom).
@@ -424,12 +424,12 @@ public final class AppComponent extends BaseComponent {
                 ? new CachingProvider<>(closeEmitterFactory) : closeEmitterFactory;
 
         InstanceProvider jobClickListenersFactory = new JobClickListenersFactory(jobScheduler,
-                aggregationProvider, defaultConfigJson);
+                mainThreadExecutor, defaultConfigJson);
         jobClickListeners = !(jobClickListenersFactory instanceof CachingProvider)
                 ? new CachingProvider<>(jobClickListenersFactory) : jobClickListenersFactory;
 
         InstanceProvider userClickListenerFactory = new UserClickListenerFactory(userRepository,
-                aggregationProvider, profileProvider, 0);
+                mainThreadExecutor, profileProvider, 0);
         userClickListener = !(userClickListenerFactory instanceof CachingProvider)
                 ? new CachingProvider<>(userClickListenerFactory) : userClickListenerFactory;
         InstanceProvider httpClickListenerFactory = new HttpClickListenerFactory(httpClientProvider,
@@ -446,7 +446,7 @@ public final class AppComponent extends BaseComponent {
         // background task instance.
         backgroundTask = !(backgroundTaskSource instanceof CachingProvider)
                 ? new CachingProvider<>(backgroundTaskSource) : backgroundTaskSource;
-        backgroundStateListener = new BackgroundStateListenerFactory(backgroundTask, aggregationProvider, 0);
+        backgroundStateListener = new BackgroundStateListenerFactory(backgroundTask, mainThreadExecutor, 0);
 
         // State listeners have no built-in set. Only the custom set joins the http and background
         // entries.
@@ -461,10 +461,10 @@ public final class AppComponent extends BaseComponent {
         stateEmitter = !(stateEmitterFactory instanceof CachingProvider)
                 ? new CachingProvider<>(stateEmitterFactory) : stateEmitterFactory;
 
-        stateClickListener = new StateClickListenerFactory(stateEmitter, aggregationProvider, 0);
+        stateClickListener = new StateClickListenerFactory(stateEmitter, mainThreadExecutor, 0);
 
         // ClickListenerFactory also builds settingsObserver below, with different arguments.
-        sessionClickListener = new ClickListenerFactory(sessionStore, aggregationProvider, 0);
+        sessionClickListener = new ClickListenerFactory(sessionStore, mainThreadExecutor, 0);
 
         hostContext = new HostContextFactory(host);
 
@@ -502,7 +502,7 @@ public final class AppComponent extends BaseComponent {
         progressListener = !(progressListenerFactory instanceof CachingProvider)
                 ? new CachingProvider<>(progressListenerFactory) : progressListenerFactory;
 
-        progressListenerEntry = new ProgressListenerEntryFactory(progressListener, aggregationProvider);
+        progressListenerEntry = new ProgressListenerEntryFactory(progressListener, mainThreadExecutor);
 
         // Progress listeners are one entry, wrapping the cached progressListener, plus the custom
         // set.
@@ -535,7 +535,7 @@ public final class AppComponent extends BaseComponent {
                 ? new CachingProvider<>(contextVisibilityListenerFactory) : contextVisibilityListenerFactory;
         // DefaultsFactory also builds defaultConfigJson. Here it yields an uncached visibility
         // entry over sessionStore.
-        sessionVisibilityListener = new DefaultsFactory(sessionStore, aggregationProvider, 0);
+        sessionVisibilityListener = new DefaultsFactory(sessionStore, mainThreadExecutor, 0);
 
         // Visibility listeners are six single entries and three sets (built-in, custom, fallback).
         singletonProviders = new ArrayList<>(6);
@@ -589,7 +589,7 @@ public final class AppComponent extends BaseComponent {
                 ? new CachingProvider<>(metadataEmitterFactory) : metadataEmitterFactory;
 
         InstanceProvider userCompletionListenerFactory = new UserCompletionListenerFactory(userRepository,
-                aggregationProvider, profileProvider);
+                mainThreadExecutor, profileProvider);
         userCompletionListener = !(userCompletionListenerFactory instanceof CachingProvider)
                 ? new CachingProvider<>(userCompletionListenerFactory) : userCompletionListenerFactory;
 
@@ -608,7 +608,7 @@ public final class AppComponent extends BaseComponent {
                 parent.executor, 0);
         httpFailureListener = !(httpFailureListenerFactory instanceof CachingProvider)
                 ? new CachingProvider<>(httpFailureListenerFactory) : httpFailureListenerFactory;
-        sessionFailureListener = new SessionFailureListenerFactory(sessionStore, aggregationProvider);
+        sessionFailureListener = new SessionFailureListenerFactory(sessionStore, mainThreadExecutor);
         singletonProviders = new ArrayList<>(2);
         setProviders = new ArrayList<>(1);
         setProviders.add(moduleHolder.customFailureListeners);
@@ -620,7 +620,7 @@ public final class AppComponent extends BaseComponent {
         failureEmitter = new FailureEmitterFactory(failureListeners);
 
         InstanceProvider userTimeoutListenerFactory = new UserTimeoutListenerFactory(userRepository,
-                aggregationProvider, profileProvider);
+                mainThreadExecutor, profileProvider);
         userTimeoutListener = !(userTimeoutListenerFactory instanceof CachingProvider)
                 ? new CachingProvider<>(userTimeoutListenerFactory) : userTimeoutListenerFactory;
 
@@ -632,15 +632,15 @@ public final class AppComponent extends BaseComponent {
         timeoutListeners = new SetProvider<>(singletonProviders, setProviders);
 
         InstanceProvider timeoutEmitterFactory = new TimeoutEmitterFactory(failureEmitter, timeoutListeners,
-                aggregationProvider, parent.scheduler, 1);
+                mainThreadExecutor, parent.scheduler, 1);
         timeoutEmitter = !(timeoutEmitterFactory instanceof CachingProvider)
                 ? new CachingProvider<>(timeoutEmitterFactory) : timeoutEmitterFactory;
 
         // This is unwrapped. requestInfo and the settings reader, writer and validator all capture
         // this provider.
-        stringProvider = new RequestIdFactory(source);
+        requestId = new RequestIdFactory(source);
 
-        requestInfo = new RequestInfoFactory(sessionManager, stringProvider, moduleHolder.requestOptions, clock);
+        requestInfo = new RequestInfoFactory(sessionManager, requestId, moduleHolder.requestOptions, requestTime);
 
         singletonProviders = new ArrayList<>(1);
         setProviders = new ArrayList<>(1);
@@ -652,7 +652,7 @@ public final class AppComponent extends BaseComponent {
 
         // This is unwrapped, so each get() asks RequestHandlerFactory again. In this class only
         // SettingsFactory consumes it.
-        requestHandler = new RequestHandlerFactory(notifier, sessionManager, dataProvider, visibilityEmitter,
+        requestHandler = new RequestHandlerFactory(notifier, sessionManager, featureFlags, visibilityEmitter,
                 moduleHolder.clientConfig, requestInfo, httpClientProvider, appEventEmitter);
 
         scopeConfig = new ScopeConfigFactory(scope);
@@ -663,7 +663,7 @@ public final class AppComponent extends BaseComponent {
         configWatcher = (Object) configWatcherFactory instanceof CachingProvider ? configWatcherFactory
                 : new CachingProvider<>(configWatcherFactory);
 
-        InstanceProvider jobSignalListenersFactory = new SignalFactory(jobScheduler, aggregationProvider,
+        InstanceProvider jobSignalListenersFactory = new SignalFactory(jobScheduler, mainThreadExecutor,
                 defaultConfigJson, 0);
         jobSignalListeners = !(jobSignalListenersFactory instanceof CachingProvider)
                 ? new CachingProvider<>(jobSignalListenersFactory) : jobSignalListenersFactory;
@@ -717,23 +717,23 @@ public final class AppComponent extends BaseComponent {
         reporter = new ReporterFactory(moduleHolder.repository, moduleHolder.idSource,
                 cacheStore, hostContext, reportSender,
                 reportFilter, parent.executor,
-                aggregationProvider, hostWatcher);
+                mainThreadExecutor, hostWatcher);
 
         // Settings is needed by providers that it depends on itself, so it is bound through a delegate.
         settings = new DelegatingProvider<>();
 
         // The settings delegate is passed here before its target is set below. These factories
         // must not call settings.get() while they are being built.
-        SignalFactory settingsReaderFactory = new SignalFactory(stringProvider, settings, hostContext, 1);
+        SignalFactory settingsReaderFactory = new SignalFactory(requestId, settings, hostContext, 1);
         settingsReader = (Object) settingsReaderFactory instanceof CachingProvider ? settingsReaderFactory
                 : new CachingProvider<>(settingsReaderFactory);
 
-        SettingsWriterFactory settingsWriterFactory = new SettingsWriterFactory(stringProvider, settings,
+        SettingsWriterFactory settingsWriterFactory = new SettingsWriterFactory(requestId, settings,
                 hostContext, 0);
         settingsWriter = (Object) settingsWriterFactory instanceof CachingProvider ? settingsWriterFactory
                 : new CachingProvider<>(settingsWriterFactory);
 
-        InstanceProvider settingsValidatorFactory = new SettingsValidatorFactory(stringProvider, settings,
+        InstanceProvider settingsValidatorFactory = new SettingsValidatorFactory(requestId, settings,
                 hostContext, 1);
         settingsValidator = !(settingsValidatorFactory instanceof CachingProvider)
                 ? new CachingProvider<>(settingsValidatorFactory) : settingsValidatorFactory;
@@ -768,10 +768,10 @@ public final class AppComponent extends BaseComponent {
                 ? new CachingProvider<>(settingsFactory) : settingsFactory);
 
         // This shares the close, show, callback, config and content inputs with overlayRenderer
-        // below, but also takes sessionManager and clock.
+        // below, but also takes sessionManager and requestTime.
         InstanceProvider overlayControllerFactory = new OverlayControllerFactory(closeEmitter, showEmitter,
                 moduleHolder.overlayConfig, callbackEmitter, moduleHolder.contentSource,
-                sessionManager, clock);
+                sessionManager, requestTime);
         overlayController = !(overlayControllerFactory instanceof CachingProvider)
                 ? new CachingProvider<>(overlayControllerFactory) : overlayControllerFactory;
 

@@ -111,11 +111,11 @@ public class AppComponentTest {
         }
         assertTrue(http && session);
 
-        // The registry and visibility entries run the component's context under its own lock.
-        ListenerEntry<FeatureFlagListener> registry = c.registry.get();
-        assertSame(c.lock, registry.executor);
-        assertSame(context, ((SessionContext) registry.listener).getBaseContext());
-        assertSame(registry.listener, c.contextVisibilityListener.get().listener);
-        assertTrue(c.dataProvider.get().listeners.contains(registry));
+        // The context flag and visibility entries run the component's context under its own lock.
+        ListenerEntry<FeatureFlagListener> flagListener = c.contextFlagListener.get();
+        assertSame(c.lock, flagListener.executor);
+        assertSame(context, ((SessionContext) flagListener.listener).getBaseContext());
+        assertSame(flagListener.listener, c.contextVisibilityListener.get().listener);
+        assertTrue(c.featureFlags.get().listeners.contains(flagListener));
     }
 }
