@@ -28,22 +28,22 @@ import util.Stopwatch;
 public final class AppComponent3 extends LifecycleComponent {
   public final CoreComponent coreComponent;
   public final AppModule appModule;
-  public final EventModule eventBus;
-  public final ClockModule clock;
+  public final EventModule eventModule;
+  public final ClockModule clockModule;
   public final GatewayModule gateway;
-  public final SessionModule sessionStore;
-  public final com.onesignal.AdLog analytics;
+  public final SessionModule sessionModule;
+  public final com.onesignal.AdLog adLog;
   public final InstanceSource<Clock> clockSupplier;
   public final InstanceSource appIdProvider;
-  public final InstanceSource<ListenerEntry<InterceptListener>> sessionProvider;
-  public final InstanceSource<RequestSource> sourceProvider;
+  public final InstanceSource<ListenerEntry<InterceptListener>> interceptListenerProvider;
+  public final InstanceSource<RequestSource> requestSourceProvider;
   public final InstanceSource<JSONObject> jsonProvider;
   public final InstanceSource<Token> tokenProvider;
   public final InstanceSource<TokenCache> tokenCacheProvider;
   public final InstanceSource<RequestQueue> queueProvider;
   public final InstanceSource<Dispatcher> dispatcherProvider;
   public final InstanceSource<Set<ListenerEntry<InterceptListener>>> filterProvider;
-  public final InstanceSource<Set<ListenerEntry<InterceptListener>>> interceptorProvider;
+  public final InstanceSource<Set<ListenerEntry<InterceptListener>>> interceptListenersProvider;
   public final InstanceSource<InterceptEmitter> interceptEmitterProvider;
   public final InstanceSource<ListenerRegistry> listenerRegistryProvider;
   public final InstanceSource<ListenerEntry<ClickListener>> registryClickListenerProvider;
@@ -61,7 +61,7 @@ public final class AppComponent3 extends LifecycleComponent {
   public final InstanceSource<ListenerEntry<ImpressionListener>> registryImpressionListenerProvider;
   public final InstanceSource<ListenerEntry<ImpressionListener>> settingsImpressionListenerProvider;
   public final InstanceSource<Set<ListenerEntry<ImpressionListener>>> impressionListenersProvider;
-  public final InstanceSource<ImpressionEmitter> endListenerProvider;
+  public final InstanceSource<ImpressionEmitter> impressionEmitterProvider;
   public final InstanceSource<ListenerEntry<LifecycleListener>> signalLifecycleListenerProvider;
   public final InstanceSource<ListenerEntry<LifecycleListener>> registryLifecycleListenerProvider;
   public final InstanceSource<ListenerEntry<PayloadListener>> registryPayloadListenerProvider;
@@ -71,7 +71,7 @@ public final class AppComponent3 extends LifecycleComponent {
   public final InstanceSource<ListenerEntry<LifecycleListener>> settingsLifecycleListenerProvider;
   public final InstanceSource<Set<ListenerEntry<LifecycleListener>>> dispatchLifecycleListenerProvider;
   public final InstanceSource<Set<ListenerEntry<LifecycleListener>>> lifecycleListenersProvider;
-  public final InstanceSource<LifecycleEmitter> lifecycleStateProvider;
+  public final InstanceSource<LifecycleEmitter> lifecycleEmitterProvider;
   public final InstanceSource<PlaybackTracker> playbackTrackerProvider;
   public final InstanceSource<ListenerEntry<PlaybackTracker>> playbackListenerProvider;
   public final InstanceSource<Set<ListenerEntry<PlaybackTracker>>> playbackListenersProvider;
@@ -82,7 +82,7 @@ public final class AppComponent3 extends LifecycleComponent {
   public final InstanceSource<ListenerEntry<FailureListener>> registryFailureListenerProvider;
   public final InstanceSource<ListenerEntry<FailureListener>> payloadFailureListenerProvider;
   public final InstanceSource<Set<ListenerEntry<FailureListener>>> failureListenersProvider;
-  public final InstanceSource<FailureEmitter> batchSourceProvider;
+  public final InstanceSource<FailureEmitter> failureEmitterProvider;
   public final InstanceSource<LifecycleMonitor> monitorProvider;
   public final InstanceSource<Set<ListenerEntry<ExposureListener>>> gatewayExposureListenersProvider;
   public final InstanceSource<ListenerEntry<ExposureListener>> exposureListenerProvider;
@@ -93,7 +93,7 @@ public final class AppComponent3 extends LifecycleComponent {
   public final InstanceSource<ListenerEntry<ClientListener>> trackerClientListenerProvider;
   public final InstanceSource<ListenerEntry<ClientListener>> registryClientListenerProvider;
   public final InstanceSource<Set<ListenerEntry<ClientListener>>> clientListenersProvider;
-  public final InstanceSource<ClientEmitter> fetchRequestInterceptorProvider;
+  public final InstanceSource<ClientEmitter> clientEmitterProvider;
   public final InstanceSource<Set<ListenerEntry<RewardHandler.Listener>>> rewardListenersProvider;
   public final InstanceSource<RewardEmitter> rewardEmitterProvider;
   public final InstanceSource<ListenerEntry<OpenListener>> signalOpenListenerProvider;
@@ -116,24 +116,24 @@ public final class AppComponent3 extends LifecycleComponent {
   public final InstanceSource<AppEventEmitter> appEventEmitterProvider;
   public final InstanceSource<RootController> rootProvider;
 
-  public AppComponent3(CoreComponent coreComponent, AppModule appModule, ClockModule clock, GatewayModule gateway) {
+  public AppComponent3(CoreComponent coreComponent, AppModule appModule, ClockModule clockModule, GatewayModule gateway) {
     this.coreComponent = coreComponent;
     this.appModule = appModule;
-    eventBus = new EventModule();
-    this.clock = clock;
+    eventModule = new EventModule();
+    this.clockModule = clockModule;
     this.gateway = gateway;
-    sessionStore = new SessionModule();
-    this.analytics = new com.onesignal.AdLog();
-    clockSupplier = new ClockFactory(clock);
+    sessionModule = new SessionModule();
+    this.adLog = new com.onesignal.AdLog();
+    clockSupplier = new ClockFactory(clockModule);
     InstanceSource<Context> applicationContext = appModule.applicationContext;
     InstanceSource<CryptoEngine> cryptoEngine = coreComponent.cryptoEngine;
     InstanceSource appIdFactory = new AppIdFactory(applicationContext, clockSupplier, cryptoEngine);
     appIdProvider = !(appIdFactory instanceof CachedSource) ? new CachedSource<>(appIdFactory) : appIdFactory;
-    InstanceSource interceptListenerFactory = new InterceptListenerFactory(eventBus, appIdProvider, 0);
-    this.sessionProvider = !(interceptListenerFactory instanceof CachedSource) ? new CachedSource<>(interceptListenerFactory) : interceptListenerFactory;
+    InstanceSource interceptListenerFactory = new InterceptListenerFactory(eventModule, appIdProvider, 0);
+    this.interceptListenerProvider = !(interceptListenerFactory instanceof CachedSource) ? new CachedSource<>(interceptListenerFactory) : interceptListenerFactory;
     InstanceSource<HttpClient> httpClient = coreComponent.httpClient;
     RequestSourceFactory requestSourceFactory = new RequestSourceFactory(httpClient, 0);
-    sourceProvider = (Object) requestSourceFactory instanceof CachedSource ? requestSourceFactory : new CachedSource<>(requestSourceFactory);
+    requestSourceProvider = (Object) requestSourceFactory instanceof CachedSource ? requestSourceFactory : new CachedSource<>(requestSourceFactory);
     InstanceSource jsonFactory = new JsonFactory(clockSupplier, 0);
     jsonProvider = !(jsonFactory instanceof CachedSource) ? new CachedSource<>(jsonFactory) : jsonFactory;
     InstanceSource<AppSettings> appSettings = coreComponent.appSettings;
@@ -144,11 +144,11 @@ public final class AppComponent3 extends LifecycleComponent {
     PairFactory tokenCacheFactory = new PairFactory(context, tokenProvider, 1);
     this.tokenCacheProvider = (Object) tokenCacheFactory instanceof CachedSource ? tokenCacheFactory : new CachedSource<>(tokenCacheFactory);
     TimeSource timeSource = TimeDefaults.timeSource;
-    QueueFactory queueFactory = new QueueFactory(tokenProvider, sourceProvider, timeSource, 0);
+    QueueFactory queueFactory = new QueueFactory(tokenProvider, requestSourceProvider, timeSource, 0);
     this.queueProvider = (Object) queueFactory instanceof CachedSource ? queueFactory : new CachedSource<>(queueFactory);
     InstanceSource<Executor> backgroundExecutor = coreComponent.backgroundExecutor;
     InstanceSource<Stopwatch> stopwatch = coreComponent.stopwatch;
-    InstanceSource dispatcherFactory = new DispatcherFactory(sourceProvider, this.tokenCacheProvider, backgroundExecutor, this.queueProvider, stopwatch, 0);
+    InstanceSource dispatcherFactory = new DispatcherFactory(requestSourceProvider, this.tokenCacheProvider, backgroundExecutor, this.queueProvider, stopwatch, 0);
     this.dispatcherProvider = !(dispatcherFactory instanceof CachedSource) ? new CachedSource<>(dispatcherFactory) : dispatcherFactory;
     CallbackExecutor callbackExecutor = com.onesignal.MainThreadExecutor.INSTANCE;
     InstanceSource interceptFilterFactory = new InterceptFilterFactory(this.dispatcherProvider, callbackExecutor, jsonProvider, 0);
@@ -157,18 +157,18 @@ public final class AppComponent3 extends LifecycleComponent {
     List interceptListenerSets = new ArrayList<>(3);
     interceptListenerSets.add(this.appModule.interceptListeners);
     interceptListenerSets.add(this.appModule.extraInterceptListeners);
-    interceptListeners.add(this.sessionProvider);
+    interceptListeners.add(this.interceptListenerProvider);
     interceptListenerSets.add(this.filterProvider);
-    this.interceptorProvider = new SetSource<>(interceptListeners, interceptListenerSets);
-    InstanceSource interceptEmitterFactory = new InterceptEmitterFactory(this.interceptorProvider);
+    this.interceptListenersProvider = new SetSource<>(interceptListeners, interceptListenerSets);
+    InstanceSource interceptEmitterFactory = new InterceptEmitterFactory(this.interceptListenersProvider);
     this.interceptEmitterProvider = !(interceptEmitterFactory instanceof CachedSource) ? new CachedSource<>(interceptEmitterFactory) : interceptEmitterFactory;
     InstanceSource listenerRegistry = RegistryDefaults.listenerRegistry;
     listenerRegistryProvider = !(listenerRegistry instanceof CachedSource) ? new CachedSource<>(listenerRegistry) : listenerRegistry;
     InstanceSource<Executor> clickExecutor = this.coreComponent.backgroundExecutor;
     InstanceSource clickRegistration = new ClickRegistration(listenerRegistryProvider, clickExecutor, 0);
     registryClickListenerProvider = !(clickRegistration instanceof CachedSource) ? new CachedSource<>(clickRegistration) : clickRegistration;
-    schedulerProvider = new SchedulerFactory(clock);
-    this.tokenStore = new TokenStoreFactory(clock);
+    schedulerProvider = new SchedulerFactory(clockModule);
+    this.tokenStore = new TokenStoreFactory(clockModule);
     InstanceSource<TaskRunner> taskRunner = this.coreComponent.taskRunner;
     InstanceSource<TaskTracker> taskTracker = this.coreComponent.taskTracker;
     InstanceSource resultFactory = new ResultFactory(taskRunner, taskTracker, clockSupplier, this.tokenStore);
@@ -224,7 +224,7 @@ public final class AppComponent3 extends LifecycleComponent {
     impressionListeners.add(settingsImpressionListenerProvider);
     impressionListenersProvider = new SetSource<>(impressionListeners, impressionListenerSets);
     InstanceSource impressionEmitterFactory = new ImpressionEmitterFactory(impressionListenersProvider, 0);
-    endListenerProvider = !(impressionEmitterFactory instanceof CachedSource) ? new CachedSource<>(impressionEmitterFactory) : impressionEmitterFactory;
+    impressionEmitterProvider = !(impressionEmitterFactory instanceof CachedSource) ? new CachedSource<>(impressionEmitterFactory) : impressionEmitterFactory;
     InstanceSource lifecycleSignalFactory = new LifecycleSignalFactory(signalTaskProvider, callbackExecutor, signalPipelineProvider, 0);
     signalLifecycleListenerProvider = !(lifecycleSignalFactory instanceof CachedSource) ? new CachedSource<>(lifecycleSignalFactory) : lifecycleSignalFactory;
     InstanceSource<Executor> lifecycleExecutor = this.coreComponent.backgroundExecutor;
@@ -257,7 +257,7 @@ public final class AppComponent3 extends LifecycleComponent {
     lifecycleListenerSets.add(dispatchLifecycleListenerProvider);
     lifecycleListenersProvider = new SetSource<>(lifecycleListeners, lifecycleListenerSets);
     InstanceSource lifecycleEmitterFactory = new LifecycleEmitterFactory(lifecycleListenersProvider);
-    lifecycleStateProvider = !(lifecycleEmitterFactory instanceof CachedSource) ? new CachedSource<>(lifecycleEmitterFactory) : lifecycleEmitterFactory;
+    lifecycleEmitterProvider = !(lifecycleEmitterFactory instanceof CachedSource) ? new CachedSource<>(lifecycleEmitterFactory) : lifecycleEmitterFactory;
     InstanceSource<TaskTracker> playbackTaskTracker = this.coreComponent.taskTracker;
     InstanceSource playbackTrackerFactory = new PlaybackTrackerFactory(clockSupplier, playbackTaskTracker, 1);
     playbackTrackerProvider = !(playbackTrackerFactory instanceof CachedSource) ? new CachedSource<>(playbackTrackerFactory) : playbackTrackerFactory;
@@ -290,11 +290,11 @@ public final class AppComponent3 extends LifecycleComponent {
     failureListeners.add(payloadFailureListenerProvider);
     failureListenersProvider = new SetSource<>(failureListeners, failureListenerSets);
     InstanceSource failureEmitterFactory = new FailureEmitterFactory(failureListenersProvider, 1);
-    batchSourceProvider = !(failureEmitterFactory instanceof CachedSource) ? new CachedSource<>(failureEmitterFactory) : failureEmitterFactory;
-    InstanceSource monitorFactory = new MonitorFactory(clockSupplier, lifecycleStateProvider, batchSourceProvider, 1);
+    failureEmitterProvider = !(failureEmitterFactory instanceof CachedSource) ? new CachedSource<>(failureEmitterFactory) : failureEmitterFactory;
+    InstanceSource monitorFactory = new MonitorFactory(clockSupplier, lifecycleEmitterProvider, failureEmitterProvider, 1);
     monitorProvider = !(monitorFactory instanceof CachedSource) ? new CachedSource<>(monitorFactory) : monitorFactory;
     gatewayExposureListenersProvider = new ListenerSetFactory(gateway, monitorProvider);
-    InstanceSource exposureListenerFactory = new ExposureListenerFactory(eventBus, appIdProvider);
+    InstanceSource exposureListenerFactory = new ExposureListenerFactory(eventModule, appIdProvider);
     exposureListenerProvider = !(exposureListenerFactory instanceof CachedSource) ? new CachedSource<>(exposureListenerFactory) : exposureListenerFactory;
     settingsExposureListenerProvider = new ExposureSettingsFactory(settingsProvider, callbackExecutor, 0);
     List exposureListeners = new ArrayList<>(6);
@@ -314,7 +314,7 @@ public final class AppComponent3 extends LifecycleComponent {
     this.exposureEmitterProvider = !(exposureEmitterFactory instanceof CachedSource) ? new CachedSource<>(exposureEmitterFactory) : exposureEmitterFactory;
     InstanceSource clickTrackerFactory = new ClickTrackerFactory(clickEmitterProvider, 0);
     clickTrackerProvider = !(clickTrackerFactory instanceof CachedSource) ? new CachedSource<>(clickTrackerFactory) : clickTrackerFactory;
-    trackerClientListenerProvider = new ModuleListenerFactory(eventBus, clickTrackerProvider, 1);
+    trackerClientListenerProvider = new ModuleListenerFactory(eventModule, clickTrackerProvider, 1);
     InstanceSource<Executor> clientExecutor = this.coreComponent.backgroundExecutor;
     InstanceSource clientRegistration = new ListenerSetFactory(listenerRegistryProvider, clientExecutor, 0);
     registryClientListenerProvider = !(clientRegistration instanceof CachedSource) ? new CachedSource<>(clientRegistration) : clientRegistration;
@@ -325,7 +325,7 @@ public final class AppComponent3 extends LifecycleComponent {
     clientListeners.add(registryClientListenerProvider);
     clientListenersProvider = new SetSource<>(clientListeners, clientListenerSets);
     InstanceSource clientEmitterFactory = new ClientEmitterFactory(clientListenersProvider, 1);
-    this.fetchRequestInterceptorProvider = !(clientEmitterFactory instanceof CachedSource) ? new CachedSource<>(clientEmitterFactory) : clientEmitterFactory;
+    this.clientEmitterProvider = !(clientEmitterFactory instanceof CachedSource) ? new CachedSource<>(clientEmitterFactory) : clientEmitterFactory;
     List rewardListeners = Collections.emptyList();
     List rewardListenerSets = new ArrayList<>(1);
     rewardListenerSets.add(this.appModule.rewardListeners);
@@ -375,10 +375,10 @@ public final class AppComponent3 extends LifecycleComponent {
     InstanceSource<Context> cryptoContext = this.appModule.applicationContext;
     InstanceSource<AppSettings> cryptoSettings = this.coreComponent.appSettings;
     InstanceSource<HttpStack> httpStack = this.coreComponent.httpStack;
-    CryptoProviderFactory cryptoProviderFactory = new CryptoProviderFactory(this.analytics, cryptoContext, cryptoSettings, clockSupplier, httpStack);
+    CryptoProviderFactory cryptoProviderFactory = new CryptoProviderFactory(this.adLog, cryptoContext, cryptoSettings, clockSupplier, httpStack);
     cryptoProvider = (Object) cryptoProviderFactory instanceof CachedSource ? cryptoProviderFactory : new CachedSource<>(cryptoProviderFactory);
     InstanceSource<Context> sessionContext = this.appModule.applicationContext;
-    SessionClientFactory sessionClientFactory = new SessionClientFactory(sessionStore, sessionContext, cryptoProvider);
+    SessionClientFactory sessionClientFactory = new SessionClientFactory(sessionModule, sessionContext, cryptoProvider);
     sessionClientProvider = (Object) sessionClientFactory instanceof CachedSource ? sessionClientFactory : new CachedSource<>(sessionClientFactory);
     List appEventListeners = Collections.emptyList();
     List appEventListenerSets = new ArrayList<>(1);
@@ -394,12 +394,12 @@ public final class AppComponent3 extends LifecycleComponent {
     InstanceSource<TaskTracker> rootTaskTracker = this.coreComponent.taskTracker;
     InstanceSource<SignalCollector> rootSignalCollector = this.coreComponent.signalCollector;
     InstanceSource<ExecutorRegistry> rootExecutorRegistry = this.coreComponent.executorRegistry;
-    RootFactory rootFactory = new RootFactory(endListenerProvider, clickEmitterProvider, listenerBinder, this.fetchRequestInterceptorProvider, eventRouter, rootExecutor, contentEmitterProvider, this.dispatcherProvider, sessionClientProvider, cryptoProvider, rootConnectivityMonitor, appEventEmitterProvider, rootTaskRunner, rootTaskTracker, rootSignalCollector, rootExecutorRegistry, viewabilityEmitterProvider);
+    RootFactory rootFactory = new RootFactory(impressionEmitterProvider, clickEmitterProvider, listenerBinder, this.clientEmitterProvider, eventRouter, rootExecutor, contentEmitterProvider, this.dispatcherProvider, sessionClientProvider, cryptoProvider, rootConnectivityMonitor, appEventEmitterProvider, rootTaskRunner, rootTaskTracker, rootSignalCollector, rootExecutorRegistry, viewabilityEmitterProvider);
     rootProvider = (Object) rootFactory instanceof CachedSource ? rootFactory : new CachedSource<>(rootFactory);
   }
 
   @Override
   public final LifecycleEmitter getLifecycleEmitter() {
-    return lifecycleStateProvider.get();
+    return lifecycleEmitterProvider.get();
   }
 }
