@@ -32,14 +32,14 @@ import video.VideoListener;
  * SetProvider, hand each get() straight to their factory, and no sharing is added for them here.
  */
 public final class AppComponent5 extends ComponentBase {
-    public final ParentComponent appComponent;
-    public final ParentModule appModule;
+    public final ParentComponent parentComponent;
+    public final ParentModule parentModule;
     public final EventRegistry eventRegistry;
     public final ConfigModule configModule;
     public final StorageModule storageModule;
     public final RequestModule requestModule;
     public final DataHolder dataHolder;
-    public final com.onesignal.AdLog notifier;
+    public final com.onesignal.AdLog adLog;
     public final ValueProvider<ConfigData> configDataProvider;
     public final ValueProvider sessionProvider;
     public final ValueProvider<ListenerEntry<ClickListener>> sessionClickProvider;
@@ -140,9 +140,9 @@ public final class AppComponent5 extends ComponentBase {
      * given at construction, so every provider must be assigned before the line that passes it on.
      * When adding a provider, place it after all of its inputs and before its first consumer.
      */
-    public AppComponent5(ParentComponent appComponent, ParentModule appModule, ConfigModule configModule, StorageModule storageModule, RequestModule requestModule) {
-        this.appComponent = appComponent;
-        this.appModule = appModule;
+    public AppComponent5(ParentComponent parentComponent, ParentModule parentModule, ConfigModule configModule, StorageModule storageModule, RequestModule requestModule) {
+        this.parentComponent = parentComponent;
+        this.parentModule = parentModule;
         // Created here rather than taken from a module. The session click entry, the session pause
         // entry and the relay video entry all receive this same registry.
         eventRegistry = new EventRegistry();
@@ -152,31 +152,31 @@ public final class AppComponent5 extends ComponentBase {
         // Owned by this component. Only the measurement factory receives it.
         this.dataHolder = new DataHolder();
         // Passed by value, only to the push client factory.
-        notifier = new com.onesignal.AdLog();
+        adLog = new com.onesignal.AdLog();
         // Left unwrapped. Nearly every factory below takes this provider, so it has to be assigned
         // before all of them.
         configDataProvider = new ConfigDataFactory(configModule);
-        ValueProvider<Context> applicationContext = appModule.applicationContext;
-        ValueProvider<CryptoService> cryptoProvider = appComponent.cryptoProvider;
-        ValueProvider sessionFactory = new SessionFactory(applicationContext, configDataProvider, cryptoProvider);
+        ValueProvider<Context> applicationContext = parentModule.applicationContext;
+        ValueProvider<CryptoService> cryptoService = parentComponent.cryptoService;
+        ValueProvider sessionFactory = new SessionFactory(applicationContext, configDataProvider, cryptoService);
         // Factories are wrapped once so that each yields a single shared instance.
         this.sessionProvider = !(sessionFactory instanceof CachedProvider) ? new CachedProvider<>(sessionFactory) : sessionFactory;
         // The session click entry and, further down, the session pause entry both take the cached
         // sessionProvider, so they act on one shared session object.
         ValueProvider sessionClickFactory = new ModuleListenerFactory(eventRegistry, this.sessionProvider, 0);
         sessionClickProvider = !(sessionClickFactory instanceof CachedProvider) ? new CachedProvider<>(sessionClickFactory) : sessionClickFactory;
-        ValueProvider<StorageBackend> storageSource = appComponent.storageSource;
+        ValueProvider<StorageBackend> storageSource = parentComponent.storageSource;
         BackendStoreFactory cacheStoreFactory = new BackendStoreFactory(storageSource, 0);
         // The cast to Object lets the instanceof test compile whatever the factory's static type
         // is. The wrapping rule is the same as for the other providers.
         cacheStoreProvider = (Object) cacheStoreFactory instanceof CachedProvider ? cacheStoreFactory : new CachedProvider<>(cacheStoreFactory);
         ValueProvider jsonFactory = new JsonFactory(configDataProvider, 0);
         jsonProvider = !(jsonFactory instanceof CachedProvider) ? new CachedProvider<>(jsonFactory) : jsonFactory;
-        ValueProvider<PreferenceStore> prefs = appComponent.prefs;
+        ValueProvider<PreferenceStore> prefs = parentComponent.prefs;
         ValueSink valueSink = com.onesignal.RendererStageSource.VALUE_SINK;
         ValueProvider configEntryFactory = new ConfigEntryFactory(configDataProvider, prefs, jsonProvider, valueSink, 0);
         this.configEntryProvider = !(configEntryFactory instanceof CachedProvider) ? new CachedProvider<>(configEntryFactory) : configEntryFactory;
-        ValueProvider<Context> context = appModule.context;
+        ValueProvider<Context> context = parentModule.context;
         EntryFactory contextEntryFactory = new EntryFactory(context, this.configEntryProvider, 1);
         this.contextEntryProvider = (Object) contextEntryFactory instanceof CachedProvider ? contextEntryFactory : new CachedProvider<>(contextEntryFactory);
         // Passed as a value rather than a provider, so the state tracker always gets the system
@@ -184,12 +184,12 @@ public final class AppComponent5 extends ComponentBase {
         TimeSource timeSource = TimeSources.SYSTEM;
         ValueProvider stateTrackerFactory = new StateTrackerFactory(this.configEntryProvider, cacheStoreProvider, timeSource, 0);
         this.stateTrackerProvider = !(stateTrackerFactory instanceof CachedProvider) ? new CachedProvider<>(stateTrackerFactory) : stateTrackerFactory;
-        ValueProvider<Executor> ioExecutor = appComponent.ioExecutor;
-        ValueProvider<Clock> clock = appComponent.clock;
+        ValueProvider<Executor> ioExecutor = parentComponent.ioExecutor;
+        ValueProvider<Clock> clock = parentComponent.clock;
         ValueProvider sessionTrackerFactory = new SessionTrackerFactory(cacheStoreProvider, this.contextEntryProvider, ioExecutor, this.stateTrackerProvider, clock, 0);
         sessionTrackerProvider = !(sessionTrackerFactory instanceof CachedProvider) ? new CachedProvider<>(sessionTrackerFactory) : sessionTrackerFactory;
         // This one main executor instance goes to every loader, tracker and session-set entry
-        // below. The hub entries take appComponent.ioExecutor instead.
+        // below. The hub entries take parentComponent.ioExecutor instead.
         MainExecutor mainExecutor = com.onesignal.MainThreadExecutor.INSTANCE;
         ValueProvider clickSetFactory = new ClickSetFactory(sessionTrackerProvider, mainExecutor, jsonProvider, 0);
         clickSetProvider = !(clickSetFactory instanceof CachedProvider) ? new CachedProvider<>(clickSetFactory) : clickSetFactory;
@@ -199,8 +199,8 @@ public final class AppComponent5 extends ComponentBase {
         // clickSetProvider).
         ArrayList clickIndividual = new ArrayList<>(1);
         ArrayList clickCollections = new ArrayList<>(3);
-        clickCollections.add(appModule.primaryClickListeners);
-        clickCollections.add(appModule.secondaryClickListeners);
+        clickCollections.add(parentModule.primaryClickListeners);
+        clickCollections.add(parentModule.secondaryClickListeners);
         clickIndividual.add(sessionClickProvider);
         clickCollections.add(clickSetProvider);
         // The SetProvider itself is not wrapped. Sharing comes from the cached click dispatcher
@@ -213,57 +213,57 @@ public final class AppComponent5 extends ComponentBase {
         // open, close, resume, video and display) and createSession therefore get the same hub.
         eventHubProvider = !(eventHubSource instanceof CachedProvider) ? new CachedProvider<>(eventHubSource) : eventHubSource;
         // Hub entries run on ioExecutor, unlike the loader entries, which use mainExecutor.
-        ValueProvider<Executor> loadExecutor = this.appComponent.ioExecutor;
+        ValueProvider<Executor> loadExecutor = this.parentComponent.ioExecutor;
         ValueProvider hubLoadFactory = new HubLoadFactory(eventHubProvider, loadExecutor, 0);
         hubLoadProvider = !(hubLoadFactory instanceof CachedProvider) ? new CachedProvider<>(hubLoadFactory) : hubLoadFactory;
         // Left unwrapped. The web loader, the tracker client and the report client all read
         // request info through this provider.
         this.requestInfoProvider = new RequestInfoFactory(configModule);
         requestParamsProvider = new RequestParamsFactory(configModule);
-        ValueProvider<RequestQueue> requestQueue = this.appComponent.requestQueue;
-        ValueProvider<TimeoutPolicy> timeoutPolicy = this.appComponent.timeoutPolicy;
+        ValueProvider<RequestQueue> requestQueue = this.parentComponent.requestQueue;
+        ValueProvider<TimeoutPolicy> timeoutPolicy = this.parentComponent.timeoutPolicy;
         ValueProvider requestStateFactory = new RequestStateFactory(requestQueue, timeoutPolicy, configDataProvider, requestParamsProvider);
         requestStateProvider = !(requestStateFactory instanceof CachedProvider) ? new CachedProvider<>(requestStateFactory) : requestStateFactory;
         viewProvider = new ViewFactory(storageModule, 1);
-        ValueProvider<Context> loaderContext = this.appModule.context;
-        ValueProvider<Executor> loaderExecutor = this.appComponent.ioExecutor;
-        ValueProvider<ScheduledExecutorService> scheduler = this.appComponent.scheduler;
-        ValueProvider<RetryPolicy> retryPolicy = this.appModule.retryPolicy;
-        ValueProvider<SequenceGenerator> sequenceGen = this.appComponent.sequenceGen;
-        ValueProvider<SessionStore> sessionStore = this.appModule.sessionStore;
-        ValueProvider<AccessTokenSource> accessToken = this.appComponent.accessTokenProvider;
+        ValueProvider<Context> loaderContext = this.parentModule.context;
+        ValueProvider<Executor> loaderExecutor = this.parentComponent.ioExecutor;
+        ValueProvider<ScheduledExecutorService> scheduler = this.parentComponent.scheduler;
+        ValueProvider<RetryPolicy> retryPolicy = this.parentModule.retryPolicy;
+        ValueProvider<SequenceGenerator> sequenceGen = this.parentComponent.sequenceGen;
+        ValueProvider<SessionStore> sessionStore = this.parentModule.sessionStore;
+        ValueProvider<AccessTokenSource> accessToken = this.parentComponent.accessTokenProvider;
         // The web loader is cached. The loader load, impression, close, pause and display entries
         // all bind to this one loader instance.
         ValueProvider webLoaderFactory = new WebLoaderFactory(loaderContext, mainExecutor, loaderExecutor, scheduler, this.requestInfoProvider, configDataProvider, retryPolicy, requestStateProvider, viewProvider, sequenceGen, sessionStore, accessToken);
         webLoaderProvider = !(webLoaderFactory instanceof CachedProvider) ? new CachedProvider<>(webLoaderFactory) : webLoaderFactory;
         loaderLoadProvider = new LoaderLoadFactory(webLoaderProvider, mainExecutor, 0);
-        ValueProvider<Context> trackerContext = this.appModule.context;
-        ValueProvider<ResourceLoader> resourceLoader = this.appComponent.resourceLoader;
-        ValueProvider<StatsReporter> statsReporter = this.appComponent.statsReporter;
-        ValueProvider<RequestQueue> trackerQueue = this.appComponent.requestQueue;
+        ValueProvider<Context> trackerContext = this.parentModule.context;
+        ValueProvider<ResourceLoader> resourceLoader = this.parentComponent.resourceLoader;
+        ValueProvider<StatsReporter> statsReporter = this.parentComponent.statsReporter;
+        ValueProvider<RequestQueue> trackerQueue = this.parentComponent.requestQueue;
         ValueProvider trackerClientFactory = new TrackerClientFactory(trackerContext, resourceLoader, statsReporter, this.requestInfoProvider, configDataProvider, trackerQueue);
         trackerClientProvider = !(trackerClientFactory instanceof CachedProvider) ? new CachedProvider<>(trackerClientFactory) : trackerClientFactory;
-        ValueProvider<Context> reportContext = this.appModule.context;
-        ValueProvider<ResourceLoader> reportResourceLoader = this.appComponent.resourceLoader;
-        ValueProvider<RequestQueue> reportQueue = this.appComponent.requestQueue;
-        ValueProvider<TaskRunner> taskRunner = this.appComponent.taskRunner;
-        ValueProvider<String> applicationId = this.appModule.applicationId;
+        ValueProvider<Context> reportContext = this.parentModule.context;
+        ValueProvider<ResourceLoader> reportResourceLoader = this.parentComponent.resourceLoader;
+        ValueProvider<RequestQueue> reportQueue = this.parentComponent.requestQueue;
+        ValueProvider<TaskRunner> taskRunner = this.parentComponent.taskRunner;
+        ValueProvider<String> applicationId = this.parentModule.applicationId;
         ValueProvider reportClientFactory = new ReportClientFactory(reportContext, reportResourceLoader, this.requestInfoProvider, configDataProvider, reportQueue, taskRunner, applicationId, 0);
         reportClientProvider = !(reportClientFactory instanceof CachedProvider) ? new CachedProvider<>(reportClientFactory) : reportClientFactory;
         // The tracker impression, close, render and exposure entries each pair the cached tracker
         // client with the cached report client.
         ValueProvider trackerImpressionFactory = new TrackerBindingFactory(trackerClientProvider, mainExecutor, reportClientProvider, 0);
         trackerImpressionProvider = !(trackerImpressionFactory instanceof CachedProvider) ? new CachedProvider<>(trackerImpressionFactory) : trackerImpressionFactory;
-        ValueProvider<Executor> impressionExecutor = this.appComponent.ioExecutor;
+        ValueProvider<Executor> impressionExecutor = this.parentComponent.ioExecutor;
         ValueProvider hubImpressionFactory = new ImpressionBindingFactory(eventHubProvider, impressionExecutor);
         hubImpressionProvider = !(hubImpressionFactory instanceof CachedProvider) ? new CachedProvider<>(hubImpressionFactory) : hubImpressionFactory;
-        ValueProvider<Executor> openExecutor = this.appComponent.ioExecutor;
+        ValueProvider<Executor> openExecutor = this.parentComponent.ioExecutor;
         ValueProvider hubOpenFactory = new OpenBindingFactory(eventHubProvider, openExecutor, 0);
         hubOpenProvider = !(hubOpenFactory instanceof CachedProvider) ? new CachedProvider<>(hubOpenFactory) : hubOpenFactory;
-        // One single entry (the hub open entry) and one set (appModule.openListeners).
+        // One single entry (the hub open entry) and one set (parentModule.openListeners).
         ArrayList openIndividual = new ArrayList<>(1);
         ArrayList openCollections = new ArrayList<>(1);
-        openCollections.add(this.appModule.openListeners);
+        openCollections.add(this.parentModule.openListeners);
         openIndividual.add(hubOpenProvider);
         openListenersProvider = new SetProvider<>(openIndividual, openCollections);
         // The open dispatcher is also registered as an impression listener just below. It must
@@ -274,14 +274,14 @@ public final class AppComponent5 extends ComponentBase {
         loaderImpressionProvider = new LoaderImpressionFactory(webLoaderProvider, mainExecutor, 0);
         ValueProvider impressionSetFactory = new ImpressionSetFactory(sessionTrackerProvider, mainExecutor, jsonProvider);
         impressionSetProvider = !(impressionSetFactory instanceof CachedProvider) ? new CachedProvider<>(impressionSetFactory) : impressionSetFactory;
-        // Six single entries: two from appModule, then the tracker, hub, open-dispatcher and
-        // loader entries. Three sets: two from appModule plus impressionSetProvider.
+        // Six single entries: two from parentModule, then the tracker, hub, open-dispatcher and
+        // loader entries. Three sets: two from parentModule plus impressionSetProvider.
         ArrayList impressionIndividual = new ArrayList<>(6);
         ArrayList impressionCollections = new ArrayList<>(3);
-        impressionIndividual.add(this.appModule.primaryImpressionListener);
-        impressionIndividual.add(this.appModule.secondaryImpressionListener);
-        impressionCollections.add(this.appModule.primaryImpressionListeners);
-        impressionCollections.add(this.appModule.secondaryImpressionListeners);
+        impressionIndividual.add(this.parentModule.primaryImpressionListener);
+        impressionIndividual.add(this.parentModule.secondaryImpressionListener);
+        impressionCollections.add(this.parentModule.primaryImpressionListeners);
+        impressionCollections.add(this.parentModule.secondaryImpressionListeners);
         impressionIndividual.add(trackerImpressionProvider);
         impressionIndividual.add(hubImpressionProvider);
         impressionIndividual.add(dispatcherImpressionProvider);
@@ -290,19 +290,19 @@ public final class AppComponent5 extends ComponentBase {
         impressionListenersProvider = new SetProvider<>(impressionIndividual, impressionCollections);
         ValueProvider impressionDispatcherFactory = new ImpressionDispatcherFactory(impressionListenersProvider);
         impressionDispatcherProvider = !(impressionDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(impressionDispatcherFactory) : impressionDispatcherFactory;
-        ValueProvider<ScheduledExecutorService> pollerScheduler = this.appComponent.scheduler;
+        ValueProvider<ScheduledExecutorService> pollerScheduler = this.parentComponent.scheduler;
         // The cached poller reads the impression dispatcher, so the whole impression graph must be
         // complete before this line. The same poller then supplies the load, render and display
         // sets below.
         ValueProvider pollerFactory = new PollerFactory(impressionDispatcherProvider, configDataProvider, pollerScheduler, mainExecutor);
         pollerProvider = !(pollerFactory instanceof CachedProvider) ? new CachedProvider<>(pollerFactory) : pollerFactory;
         pollerLoadSetProvider = new PollerLoadFactory(storageModule, pollerProvider);
-        ValueProvider<Context> frameContext = this.appModule.context;
-        ValueProvider<DeviceInfo> deviceInfo = this.appModule.deviceInfo;
+        ValueProvider<Context> frameContext = this.parentModule.context;
+        ValueProvider<DeviceInfo> deviceInfo = this.parentModule.deviceInfo;
         contentFrameProvider = new ContentFrameFactory(storageModule, frameContext, deviceInfo);
         containerViewProvider = new ContainerViewFactory(storageModule);
-        ValueProvider<Context> overlayContext = this.appModule.context;
-        ValueProvider<CookieStore> cookieJar = this.appComponent.cookieJar;
+        ValueProvider<Context> overlayContext = this.parentModule.context;
+        ValueProvider<CookieStore> cookieJar = this.parentComponent.cookieJar;
         EventSink defaultSink;
         // Both names hold EventSinks.DEFAULT. The overlay controller and the layout tracker
         // receive this same sink.
@@ -310,13 +310,13 @@ public final class AppComponent5 extends ComponentBase {
         ValueProvider overlayControllerFactory = new OverlayControllerFactory(contentFrameProvider, overlayContext, cookieJar, containerViewProvider, defaultSink);
         overlayControllerProvider = !(overlayControllerFactory instanceof CachedProvider) ? new CachedProvider<>(overlayControllerFactory) : overlayControllerFactory;
         overlayLoadProvider = new TrackerBindingFactory(storageModule, overlayControllerProvider, mainExecutor);
-        // Four single entries: appModule's load listener, then the hub, loader and overlay
-        // entries. Three sets: two from appModule plus the poller's load set.
+        // Four single entries: parentModule's load listener, then the hub, loader and overlay
+        // entries. Three sets: two from parentModule plus the poller's load set.
         ArrayList loadIndividual = new ArrayList<>(4);
         ArrayList loadCollections = new ArrayList<>(3);
-        loadIndividual.add(this.appModule.loadListener);
-        loadCollections.add(this.appModule.primaryLoadListeners);
-        loadCollections.add(this.appModule.secondaryLoadListeners);
+        loadIndividual.add(this.parentModule.loadListener);
+        loadCollections.add(this.parentModule.primaryLoadListeners);
+        loadCollections.add(this.parentModule.secondaryLoadListeners);
         loadIndividual.add(hubLoadProvider);
         loadIndividual.add(loaderLoadProvider);
         loadCollections.add(pollerLoadSetProvider);
@@ -327,43 +327,43 @@ public final class AppComponent5 extends ComponentBase {
         loadDispatcherProvider = !(loadDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(loadDispatcherFactory) : loadDispatcherFactory;
         ValueProvider trackerCloseFactory = new TrackerCloseFactory(trackerClientProvider, mainExecutor, reportClientProvider, 0);
         trackerCloseProvider = !(trackerCloseFactory instanceof CachedProvider) ? new CachedProvider<>(trackerCloseFactory) : trackerCloseFactory;
-        ValueProvider<Executor> closeExecutor = this.appComponent.ioExecutor;
+        ValueProvider<Executor> closeExecutor = this.parentComponent.ioExecutor;
         ValueProvider hubCloseFactory = new HubCloseFactory(eventHubProvider, closeExecutor, 0);
         hubCloseProvider = !(hubCloseFactory instanceof CachedProvider) ? new CachedProvider<>(hubCloseFactory) : hubCloseFactory;
         loaderCloseProvider = new EntryFactory(webLoaderProvider, mainExecutor, 2);
-        // Five single entries: two from appModule, then the tracker, hub and loader close entries.
-        // Two sets, both from appModule.
+        // Five single entries: two from parentModule, then the tracker, hub and loader close entries.
+        // Two sets, both from parentModule.
         ArrayList closeIndividual = new ArrayList<>(5);
         ArrayList closeCollections = new ArrayList<>(2);
-        closeIndividual.add(this.appModule.primaryCloseListener);
-        closeIndividual.add(this.appModule.secondaryCloseListener);
-        closeCollections.add(this.appModule.primaryCloseListeners);
-        closeCollections.add(this.appModule.secondaryCloseListeners);
+        closeIndividual.add(this.parentModule.primaryCloseListener);
+        closeIndividual.add(this.parentModule.secondaryCloseListener);
+        closeCollections.add(this.parentModule.primaryCloseListeners);
+        closeCollections.add(this.parentModule.secondaryCloseListeners);
         closeIndividual.add(trackerCloseProvider);
         closeIndividual.add(hubCloseProvider);
         closeIndividual.add(loaderCloseProvider);
         closeListenersProvider = new SetProvider<>(closeIndividual, closeCollections);
         ValueProvider closeDispatcherFactory = new CloseDispatcherFactory(closeListenersProvider, 0);
         closeDispatcherProvider = !(closeDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(closeDispatcherFactory) : closeDispatcherFactory;
-        ValueProvider<TimeoutPolicy> rewardTimeoutPolicy = this.appComponent.timeoutPolicy;
+        ValueProvider<TimeoutPolicy> rewardTimeoutPolicy = this.parentComponent.timeoutPolicy;
         ValueProvider rewardSourceFactory = new RewardSourceFactory(configDataProvider, rewardTimeoutPolicy, 1);
         rewardSourceProvider = !(rewardSourceFactory instanceof CachedProvider) ? new CachedProvider<>(rewardSourceFactory) : rewardSourceFactory;
         rewardEntryProvider = new RewardEntryFactory(rewardSourceProvider, mainExecutor);
-        // One single entry from the cached reward source and one set, appModule.rewardListeners.
+        // One single entry from the cached reward source and one set, parentModule.rewardListeners.
         ArrayList rewardIndividual = new ArrayList<>(1);
         ArrayList rewardCollections = new ArrayList<>(1);
-        rewardCollections.add(this.appModule.rewardListeners);
+        rewardCollections.add(this.parentModule.rewardListeners);
         rewardIndividual.add(rewardEntryProvider);
         rewardListenersProvider = new SetProvider<>(rewardIndividual, rewardCollections);
         ValueProvider rewardDispatcherFactory = new RewardDispatcherFactory(rewardListenersProvider, 1);
         rewardDispatcherProvider = !(rewardDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(rewardDispatcherFactory) : rewardDispatcherFactory;
-        ValueProvider<Executor> resumeExecutor = this.appComponent.ioExecutor;
+        ValueProvider<Executor> resumeExecutor = this.parentComponent.ioExecutor;
         ValueProvider hubResumeFactory = new HubResumeFactory(eventHubProvider, resumeExecutor, 0);
         hubResumeProvider = !(hubResumeFactory instanceof CachedProvider) ? new CachedProvider<>(hubResumeFactory) : hubResumeFactory;
-        // One single entry (the hub resume entry) and one set (appModule.resumeListeners).
+        // One single entry (the hub resume entry) and one set (parentModule.resumeListeners).
         ArrayList resumeIndividual = new ArrayList<>(1);
         ArrayList resumeCollections = new ArrayList<>(1);
-        resumeCollections.add(this.appModule.resumeListeners);
+        resumeCollections.add(this.parentModule.resumeListeners);
         resumeIndividual.add(hubResumeProvider);
         resumeListenersProvider = new SetProvider<>(resumeIndividual, resumeCollections);
         ValueProvider resumeDispatcherFactory = new ListenerSetDispatcherFactory(resumeListenersProvider, 2);
@@ -372,28 +372,28 @@ public final class AppComponent5 extends ComponentBase {
         sessionPauseProvider = (Object) sessionPauseFactory instanceof CachedProvider ? sessionPauseFactory : new CachedProvider<>(sessionPauseFactory);
         this.loaderPauseProvider = new LoaderPauseFactory(webLoaderProvider, mainExecutor, 0);
         this.layoutInfoProvider = new LayoutInfoFactory(storageModule);
-        ValueProvider<Context> layoutContext = this.appModule.context;
-        ValueProvider<PreferenceStore> layoutPrefs = this.appComponent.prefs;
+        ValueProvider<Context> layoutContext = this.parentModule.context;
+        ValueProvider<PreferenceStore> layoutPrefs = this.parentComponent.prefs;
         // The layout tracker is cached, so the layout pause entry and the layout video entry bind
         // to the same tracker.
         LayoutTrackerFactory layoutTrackerFactory = new LayoutTrackerFactory(layoutContext, this.layoutInfoProvider, configDataProvider, layoutPrefs, eventSink);
         layoutTrackerProvider = (Object) layoutTrackerFactory instanceof CachedProvider ? layoutTrackerFactory : new CachedProvider<>(layoutTrackerFactory);
         layoutPauseProvider = new EntryListenerFactory(storageModule, layoutTrackerProvider, 3);
-        ValueProvider<Context> pauseContext = this.appModule.applicationContext;
-        ValueProvider<PreferenceStore> pausePrefs = this.appComponent.prefs;
-        ValueProvider<DeviceInfo> pauseDeviceInfo = this.appModule.deviceInfo;
+        ValueProvider<Context> pauseContext = this.parentModule.applicationContext;
+        ValueProvider<PreferenceStore> pausePrefs = this.parentComponent.prefs;
+        ValueProvider<DeviceInfo> pauseDeviceInfo = this.parentModule.deviceInfo;
         storagePauseProvider = new StoragePauseFactory(storageModule, pauseContext, pausePrefs, configDataProvider, pauseDeviceInfo);
         // Eight single entries: three numbered module listeners and the fallback listener, then
-        // the session, loader, layout and storage entries. Three sets, all from appModule.
+        // the session, loader, layout and storage entries. Three sets, all from parentModule.
         ArrayList pauseIndividual = new ArrayList<>(8);
         ArrayList pauseCollections = new ArrayList<>(3);
-        pauseIndividual.add(this.appModule.primaryPauseListener);
-        pauseIndividual.add(this.appModule.secondaryPauseListener);
-        pauseIndividual.add(this.appModule.tertiaryPauseListener);
-        pauseCollections.add(this.appModule.primaryPauseListeners);
-        pauseCollections.add(this.appModule.secondaryPauseListeners);
-        pauseCollections.add(this.appModule.tertiaryPauseListeners);
-        pauseIndividual.add(this.appModule.fallbackPauseListener);
+        pauseIndividual.add(this.parentModule.primaryPauseListener);
+        pauseIndividual.add(this.parentModule.secondaryPauseListener);
+        pauseIndividual.add(this.parentModule.tertiaryPauseListener);
+        pauseCollections.add(this.parentModule.primaryPauseListeners);
+        pauseCollections.add(this.parentModule.secondaryPauseListeners);
+        pauseCollections.add(this.parentModule.tertiaryPauseListeners);
+        pauseIndividual.add(this.parentModule.fallbackPauseListener);
         pauseIndividual.add(sessionPauseProvider);
         pauseIndividual.add(this.loaderPauseProvider);
         pauseIndividual.add(layoutPauseProvider);
@@ -406,25 +406,25 @@ public final class AppComponent5 extends ComponentBase {
         ValueProvider loadRelayFactory = new LoadRelayFactory(loadDispatcherProvider, 0);
         this.loadRelayProvider = !(loadRelayFactory instanceof CachedProvider) ? new CachedProvider<>(loadRelayFactory) : loadRelayFactory;
         this.relayVideoProvider = new EntryListenerFactory(eventRegistry, this.loadRelayProvider, 1);
-        ValueProvider<Executor> videoExecutor = this.appComponent.ioExecutor;
+        ValueProvider<Executor> videoExecutor = this.parentComponent.ioExecutor;
         ValueProvider hubVideoFactory = new HubVideoFactory(eventHubProvider, videoExecutor, 0);
         hubVideoProvider = !(hubVideoFactory instanceof CachedProvider) ? new CachedProvider<>(hubVideoFactory) : hubVideoFactory;
         layoutVideoProvider = new OpenBindingFactory(storageModule, layoutTrackerProvider);
-        // Three single entries (relay, hub and layout) and one set from appModule.
+        // Three single entries (relay, hub and layout) and one set from parentModule.
         ArrayList videoIndividual = new ArrayList<>(3);
         ArrayList videoCollections = new ArrayList<>(1);
-        videoCollections.add(this.appModule.videoListeners);
+        videoCollections.add(this.parentModule.videoListeners);
         videoIndividual.add(this.relayVideoProvider);
         videoIndividual.add(hubVideoProvider);
         videoIndividual.add(layoutVideoProvider);
         videoListenersProvider = new SetProvider<>(videoIndividual, videoCollections);
         ValueProvider videoDispatcherFactory = new VideoDispatcherFactory(videoListenersProvider, 1);
         videoDispatcherProvider = !(videoDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(videoDispatcherFactory) : videoDispatcherFactory;
-        // The list is immutable, so the media set comes only from appModule.mediaListeners. To add
+        // The list is immutable, so the media set comes only from parentModule.mediaListeners. To add
         // a single entry, this must become a mutable list.
         List mediaIndividual = Collections.emptyList();
         ArrayList mediaCollections = new ArrayList<>(1);
-        mediaCollections.add(this.appModule.mediaListeners);
+        mediaCollections.add(this.parentModule.mediaListeners);
         mediaListenersProvider = new SetProvider<>(mediaIndividual, mediaCollections);
         ValueProvider mediaDispatcherFactory = new MediaDispatcherFactory(mediaListenersProvider);
         mediaDispatcherProvider = !(mediaDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(mediaDispatcherFactory) : mediaDispatcherFactory;
@@ -439,15 +439,15 @@ public final class AppComponent5 extends ComponentBase {
         renderListenersProvider = new SetProvider<>(renderIndividual, renderCollections);
         ValueProvider renderDispatcherFactory = new ListenerSetDispatcherFactory(renderListenersProvider, 1);
         renderDispatcherProvider = !(renderDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(renderDispatcherFactory) : renderDispatcherFactory;
-        ValueProvider<Executor> displayExecutor = this.appComponent.ioExecutor;
+        ValueProvider<Executor> displayExecutor = this.parentComponent.ioExecutor;
         ValueProvider hubDisplayFactory = new HubDisplayFactory(eventHubProvider, displayExecutor, 0);
         hubDisplayProvider = !(hubDisplayFactory instanceof CachedProvider) ? new CachedProvider<>(hubDisplayFactory) : hubDisplayFactory;
         loaderDisplayProvider = new LoaderDisplayFactory(webLoaderProvider, mainExecutor);
         pollerDisplaySetProvider = new ImpressionBindingFactory(storageModule, pollerProvider, 1);
-        // Two single entries (hub and loader) and two sets (appModule's and the poller's).
+        // Two single entries (hub and loader) and two sets (parentModule's and the poller's).
         ArrayList displayIndividual = new ArrayList<>(2);
         ArrayList displayCollections = new ArrayList<>(2);
-        displayCollections.add(this.appModule.displayListeners);
+        displayCollections.add(this.parentModule.displayListeners);
         displayIndividual.add(hubDisplayProvider);
         displayIndividual.add(loaderDisplayProvider);
         displayCollections.add(pollerDisplaySetProvider);
@@ -462,7 +462,7 @@ public final class AppComponent5 extends ComponentBase {
         List exposureCollections = Collections.emptyList();
         exposureIndividual.add(trackerExposureProvider);
         exposureListenersProvider = new SetProvider<>(exposureIndividual, exposureCollections);
-        ValueProvider<ScheduledExecutorService> exposureScheduler = this.appComponent.scheduler;
+        ValueProvider<ScheduledExecutorService> exposureScheduler = this.parentComponent.scheduler;
         ValueProvider exposureMonitorFactory = new ExposureMonitorFactory(displayDispatcherProvider, exposureListenersProvider, mainExecutor, exposureScheduler, 1);
         exposureMonitorProvider = !(exposureMonitorFactory instanceof CachedProvider) ? new CachedProvider<>(exposureMonitorFactory) : exposureMonitorFactory;
         ValueProvider visibilitySetFactory = new VisibilitySetFactory(sessionTrackerProvider, mainExecutor, jsonProvider, 0);
@@ -470,40 +470,40 @@ public final class AppComponent5 extends ComponentBase {
         // Immutable and empty: visibility listeners come only from the two sets added below.
         List visibilityIndividual = Collections.emptyList();
         ArrayList visibilityCollections = new ArrayList<>(2);
-        visibilityCollections.add(this.appModule.visibilityListeners);
+        visibilityCollections.add(this.parentModule.visibilityListeners);
         visibilityCollections.add(visibilitySetProvider);
         visibilityListenersProvider = new SetProvider<>(visibilityIndividual, visibilityCollections);
-        ValueProvider<Context> visibilityContext = this.appModule.applicationContext;
+        ValueProvider<Context> visibilityContext = this.parentModule.applicationContext;
         VisibilityDispatcherFactory visibilityDispatcherFactory = new VisibilityDispatcherFactory(visibilityContext, visibilityListenersProvider, configDataProvider, 0);
         visibilityDispatcherProvider = (Object) visibilityDispatcherFactory instanceof CachedProvider ? visibilityDispatcherFactory : new CachedProvider<>(visibilityDispatcherFactory);
-        ValueProvider<Context> pushContext = this.appModule.applicationContext;
-        ValueProvider<PreferenceStore> pushPrefs = this.appComponent.prefs;
-        ValueProvider<JobQueue> jobScheduler = this.appComponent.jobScheduler;
+        ValueProvider<Context> pushContext = this.parentModule.applicationContext;
+        ValueProvider<PreferenceStore> pushPrefs = this.parentComponent.prefs;
+        ValueProvider<JobQueue> jobQueue = this.parentComponent.jobQueue;
         // The cached push client is shared by the measurement and the presenter.
-        PushClientFactory pushClientFactory = new PushClientFactory(notifier, pushContext, pushPrefs, configDataProvider, jobScheduler);
+        PushClientFactory pushClientFactory = new PushClientFactory(adLog, pushContext, pushPrefs, configDataProvider, jobQueue);
         pushClientProvider = (Object) pushClientFactory instanceof CachedProvider ? pushClientFactory : new CachedProvider<>(pushClientFactory);
-        ValueProvider<Context> measurementContext = this.appModule.applicationContext;
+        ValueProvider<Context> measurementContext = this.parentModule.applicationContext;
         MeasurementFactory measurementFactory = new MeasurementFactory(this.dataHolder, measurementContext, pushClientProvider);
         measurementProvider = (Object) measurementFactory instanceof CachedProvider ? measurementFactory : new CachedProvider<>(measurementFactory);
-        ValueProvider<Executor> errorExecutor = this.appComponent.ioExecutor;
+        ValueProvider<Executor> errorExecutor = this.parentComponent.ioExecutor;
         storageErrorProvider = new ModuleListenerFactory(storageModule, errorExecutor, 1);
         // One single entry (the storage error entry, run on ioExecutor) and one set from
-        // appModule.
+        // parentModule.
         ArrayList errorIndividual = new ArrayList<>(1);
         ArrayList errorCollections = new ArrayList<>(1);
-        errorCollections.add(this.appModule.errorListeners);
+        errorCollections.add(this.parentModule.errorListeners);
         errorIndividual.add(storageErrorProvider);
         errorListenersProvider = new SetProvider<>(errorIndividual, errorCollections);
         ValueProvider errorDispatcherFactory = new ErrorDispatcherFactory(errorListenersProvider);
         errorDispatcherProvider = !(errorDispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(errorDispatcherFactory) : errorDispatcherFactory;
-        ValueProvider<MetricsRecorder> metricsRecorder = this.appModule.metricsRecorder;
-        ValueProvider<RenderTracker> renderTracker = this.appModule.renderTracker;
-        ValueProvider<Executor> presenterExecutor = this.appComponent.ioExecutor;
-        ValueProvider<SequenceGenerator> presenterSequenceGen = this.appComponent.sequenceGen;
-        ValueProvider<RequestQueue> presenterQueue = this.appComponent.requestQueue;
-        ValueProvider<TimeoutPolicy> presenterTimeoutPolicy = this.appComponent.timeoutPolicy;
-        ValueProvider<StatsReporter> presenterStatsReporter = this.appComponent.statsReporter;
-        ValueProvider<TaskRunner> presenterTaskRunner = this.appComponent.taskRunner;
+        ValueProvider<MetricsRecorder> metricsRecorder = this.parentModule.metricsRecorder;
+        ValueProvider<RenderTracker> renderTracker = this.parentModule.renderTracker;
+        ValueProvider<Executor> presenterExecutor = this.parentComponent.ioExecutor;
+        ValueProvider<SequenceGenerator> presenterSequenceGen = this.parentComponent.sequenceGen;
+        ValueProvider<RequestQueue> presenterQueue = this.parentComponent.requestQueue;
+        ValueProvider<TimeoutPolicy> presenterTimeoutPolicy = this.parentComponent.timeoutPolicy;
+        ValueProvider<StatsReporter> presenterStatsReporter = this.parentComponent.statsReporter;
+        ValueProvider<TaskRunner> presenterTaskRunner = this.parentComponent.taskRunner;
         // Takes seventeen inputs, among them the close, load, video, visibility, error and resume
         // dispatchers. Every one must be assigned above this line.
         ValueProvider presenterFactory = new PresenterFactory(closeDispatcherProvider, loadDispatcherProvider, metricsRecorder, videoDispatcherProvider, renderTracker, presenterExecutor, visibilityDispatcherProvider, sessionTrackerProvider, measurementProvider, pushClientProvider, presenterSequenceGen, errorDispatcherProvider, presenterQueue, presenterTimeoutPolicy, presenterStatsReporter, presenterTaskRunner, resumeDispatcherProvider);
@@ -534,34 +534,34 @@ public final class AppComponent5 extends ComponentBase {
         Objects.requireNonNull(configData, "Cannot return null from a non-@Nullable @Provides method");
         ClickDispatcher clickDispatcher = clickDispatcherProvider.get();
         PauseDispatcher pauseDispatcher = pauseDispatcherProvider.get();
-        Endpoint endpoint = appModule.settings.endpoint;
+        Endpoint endpoint = parentModule.settings.endpoint;
         // configData is read from the same field again for the summary, and checked again.
         ConfigData summaryConfig = this.configModule.configData;
         Objects.requireNonNull(summaryConfig, "Cannot return null from a non-@Nullable @Provides method");
         String requestId = this.configModule.requestId;
-        TargetingInfo targeting = appModule.targeting.get();
+        TargetingInfo targeting = parentModule.targeting.get();
         RequestParams params = this.configModule.params();
         RequestSummary summary = new RequestSummary(summaryConfig, requestId, targeting, params);
         EventHub eventHub = eventHubProvider.get();
-        // appModule's default listeners go in first, then the log listener bound to
+        // parentModule's default listeners go in first, then the log listener bound to
         // ExecutorHolder.DIRECT.
         FrozenSetBuilder builder = new FrozenSetBuilder<>(2);
-        builder.addAll(appModule.settings.defaultListeners);
-        LogListener logListener = appModule.logListener.get();
+        builder.addAll(parentModule.settings.defaultListeners);
+        LogListener logListener = parentModule.logListener.get();
         TaskExecutor executor = ExecutorHolder.DIRECT;
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         builder.add(new ListenerEntry<>(logListener, executor));
         FrozenSet listeners = builder.build();
         ListenerBundle bundle = new ListenerBundle(listeners);
         RequestContext requestContext = new RequestContext(requestInfo, configData, clickDispatcher, pauseDispatcher, endpoint, summary, eventHub, bundle);
-        Context context = appModule.applicationContext.get();
+        Context context = parentModule.applicationContext.get();
         // Cast without a null check; a value of another type throws ClassCastException here.
         LayoutInfo layout = (LayoutInfo) storageModule.layout;
         int format = requestModule.format;
-        StatsReporter statsReporter = appComponent.statsReporter.get();
+        StatsReporter statsReporter = parentComponent.statsReporter.get();
         RequestInfo statsRequestInfo = this.configModule.requestInfo;
         Objects.requireNonNull(statsRequestInfo, "Cannot return null from a non-@Nullable @Provides method");
-        TaskRunner taskRunner = appComponent.taskRunner.get();
+        TaskRunner taskRunner = parentComponent.taskRunner.get();
         StatsTask statsTask = new StatsTask(statsReporter, statsRequestInfo, taskRunner);
         // Cast first, then checked; a null view host ends the call with NullPointerException.
         ViewHost viewHost = (ViewHost) storageModule.viewHost;

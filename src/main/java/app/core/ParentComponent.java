@@ -9,7 +9,7 @@ import util.Clock;
 
 /** What the parent graph hands to AppComponent5. */
 public final class ParentComponent {
-    public ValueProvider<CryptoService> cryptoProvider;
+    public ValueProvider<CryptoService> cryptoService;
     public ValueProvider<StorageBackend> storageSource;
     public ValueProvider<PreferenceStore> prefs;
     public ValueProvider<Executor> ioExecutor;
@@ -23,5 +23,5 @@ public final class ParentComponent {
     public ValueProvider<StatsReporter> statsReporter;
     public ValueProvider<TaskRunner> taskRunner;
     public ValueProvider<CookieStore> cookieJar;
-    public ValueProvider<JobQueue> jobScheduler;
+    public ValueProvider<JobQueue> jobQueue;
 }
