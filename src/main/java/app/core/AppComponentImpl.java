@@ -24,9 +24,9 @@ public final class AppComponentImpl extends BaseComponent {
     public final UserConfig userConfig;
     public final UiModule uiModule;
     public final storage.CacheStore cacheStore;
-    public final com.onesignal.AdLog notificationManager;
+    public final com.onesignal.AdLog adLog;
     public final ValueProvider<SessionInfo> sessionProvider;
-    public final ValueProvider preferencesProvider;
+    public final ValueProvider sessionPreferencesProvider;
     public final ValueProvider<ListenerPair<StoreListener>> storeProvider;
     public final ValueProvider<RemoteConfig> configProvider;
     public final ValueProvider<JSONObject> jsonProvider;
@@ -71,30 +71,30 @@ public final class AppComponentImpl extends BaseComponent {
     public final ValueProvider<ListenerPair<RemoteConfigListener>> remoteConfigProvider;
     public final ValueProvider<ListenerPair<RemoteConfigListener>> trackingProvider;
     public final ValueProvider<ListenerPair<RemoteConfigListener>> appStateProvider;
-    public final ValueProvider<Set<ListenerPair<RemoteConfigListener>>> deviceRegistryProvider;
-    public final ValueProvider<DeviceRegistry> deviceSetProvider;
-    public final ValueProvider<IdListener> idProvider;
+    public final ValueProvider<Set<ListenerPair<RemoteConfigListener>>> deviceStateSetProvider;
+    public final ValueProvider<DeviceRegistry> deviceRegistryProvider;
+    public final ValueProvider<IdListener> idListenerProvider;
     public final ValueProvider<ListenerPair<IdListener>> userStateProvider;
-    public final ValueProvider<Set<ListenerPair<IdListener>>> badgeCountProvider;
+    public final ValueProvider<Set<ListenerPair<IdListener>>> badgeCountSetProvider;
     public final ValueProvider<BadgeSet> badgeSetProvider;
     public final ValueProvider<ListenerPair<BadgeStateListener>> badgeStateProvider;
-    public final ValueProvider<Set<ListenerPair<BadgeStateListener>>> syncProvider;
+    public final ValueProvider<Set<ListenerPair<BadgeStateListener>>> syncListenerSetProvider;
     public final ValueProvider<SyncSet> syncSetProvider;
     public final ValueProvider<ListenerPair<SyncStateListener>> syncStateProvider;
     public final ValueProvider<ListenerPair<SyncStateListener>> sessionTrackerProvider;
-    public final ValueProvider<ErrorReporter> errorProvider;
+    public final ValueProvider<ErrorReporter> errorReporterProvider;
     public final ValueProvider<ListenerPair<SyncStateListener>> storageProvider;
     public final ValueProvider<ListenerPair<SyncStateListener>> cleanupProvider;
-    public final ValueProvider<Set<ListenerPair<SyncStateListener>>> jobProvider;
+    public final ValueProvider<Set<ListenerPair<SyncStateListener>>> jobListenerSetProvider;
     public final ValueProvider<JobSet> jobSetProvider;
     public final ValueProvider<JobQueue> jobQueueProvider;
     public final ValueProvider<ListenerPair<gateway.GatewayListener>> gatewayProvider;
     public final ValueProvider<ListenerPair<gateway.GatewayListener>> dispatcherProvider;
     public final ValueProvider<Set<ListenerPair<gateway.GatewayListener>>> retryProvider;
     public final ValueProvider<ListenerPair<gateway.GatewayListener>> networkProvider;
-    public final ValueProvider<Set<ListenerPair<gateway.GatewayListener>>> pollerProvider;
-    public final ValueProvider<Poller> pollerSetProvider;
-    public final ValueProvider<Set<ListenerPair<subscription.Subscription.Listener>>> subscriptionProvider;
+    public final ValueProvider<Set<ListenerPair<gateway.GatewayListener>>> pollerSetProvider;
+    public final ValueProvider<Poller> pollerProvider;
+    public final ValueProvider<Set<ListenerPair<subscription.Subscription.Listener>>> subscriptionSetProvider;
     public final ValueProvider<PushTopicSet> pushTopicSetProvider;
     public final ValueProvider<ListenerPair<TopicListener>> topicProvider;
     public final ValueProvider<Set<ListenerPair<TopicListener>>> reminderHandlerProvider;
@@ -108,7 +108,7 @@ public final class AppComponentImpl extends BaseComponent {
     public final ValueProvider<ListenerPair<CardListener>> cardProvider;
     public final ValueProvider<Set<ListenerPair<CardListener>>> cardSetProvider;
     public final ValueProvider<Plan> planProvider;
-    public final ValueProvider<ContextEvents> contextProvider;
+    public final ValueProvider<ContextEvents> contextEventsProvider;
     public final ValueProvider<Set<ListenerPair<ContextEvents>>> contextListProvider;
     public final ValueProvider<Set<ListenerPair<ContextEvents>>> contextSetProvider;
     public final ValueProvider<ContextStore> contextStoreProvider;
@@ -143,15 +143,15 @@ public final class AppComponentImpl extends BaseComponent {
         this.uiModule = uiModule;
         // Handed only to the logger factory.
         this.cacheStore = new storage.CacheStore();
-        this.notificationManager = new com.onesignal.AdLog();
+        this.adLog = new com.onesignal.AdLog();
         // Not wrapped in CachedProvider, unlike most bindings below. It is passed as is to many
         // factories, so any of them that calls get() sees whatever this provider returns on each
         // call.
         this.sessionProvider = new Session(userConfig);
-        ValueProvider preferencesFactory = new MessagingEventDispatcher(appModule.appContextProvider, this.sessionProvider, coreModule.platformInfoProvider);
+        ValueProvider sessionPreferencesFactory = new MessagingEventDispatcher(appModule.appContextProvider, this.sessionProvider, coreModule.platformInfoProvider);
         // Each scoped binding is wrapped in a caching provider unless it already is one.
-        this.preferencesProvider = !(preferencesFactory instanceof CachedProvider) ? new CachedProvider<>(preferencesFactory) : preferencesFactory;
-        ValueProvider storeFactory = new PushTokenManager(eventBus, this.preferencesProvider, 0);
+        this.sessionPreferencesProvider = !(sessionPreferencesFactory instanceof CachedProvider) ? new CachedProvider<>(sessionPreferencesFactory) : sessionPreferencesFactory;
+        ValueProvider storeFactory = new PushTokenManager(eventBus, this.sessionPreferencesProvider, 0);
         this.storeProvider = !(storeFactory instanceof CachedProvider) ? new CachedProvider<>(storeFactory) : storeFactory;
         Calculate configFactory = new Calculate(coreModule.configSourceProvider, 0);
         // The cast to Object is needed because instanceof with a class that cannot be a
@@ -308,19 +308,19 @@ public final class AppComponentImpl extends BaseComponent {
         deviceStates.add(this.appStateProvider);
         // Two appModule singles, two appModule sets, and the remote-config, tracking and app-state
         // providers.
-        this.deviceRegistryProvider = new SetProvider<>(deviceStates, deviceStateSets);
-        ValueProvider deviceSetFactory = new DeviceRegistryFactory(this.deviceRegistryProvider, 0);
-        this.deviceSetProvider = !(deviceSetFactory instanceof CachedProvider) ? new CachedProvider<>(deviceSetFactory) : deviceSetFactory;
+        this.deviceStateSetProvider = new SetProvider<>(deviceStates, deviceStateSets);
+        ValueProvider deviceRegistryFactory = new DeviceRegistryFactory(this.deviceStateSetProvider, 0);
+        this.deviceRegistryProvider = !(deviceRegistryFactory instanceof CachedProvider) ? new CachedProvider<>(deviceRegistryFactory) : deviceRegistryFactory;
         ValueProvider idFactory = new IdFactory(this.sessionProvider, this.coreModule.taskRunnerProvider, 1);
-        this.idProvider = !(idFactory instanceof CachedProvider) ? new CachedProvider<>(idFactory) : idFactory;
-        this.userStateProvider = new UserStateFactory(this.idProvider, executorWrapper);
+        this.idListenerProvider = !(idFactory instanceof CachedProvider) ? new CachedProvider<>(idFactory) : idFactory;
+        this.userStateProvider = new UserStateFactory(this.idListenerProvider, executorWrapper);
         ArrayList badgeCounts = new ArrayList<>(1);
         ArrayList badgeCountSets = new ArrayList<>(1);
         badgeCountSets.add(this.appModule.badgeCountListenersProvider);
         badgeCounts.add(this.userStateProvider);
         // One local contributor, userStateProvider, plus the appModule badge-count set.
-        this.badgeCountProvider = new SetProvider<>(badgeCounts, badgeCountSets);
-        ValueProvider badgeSetFactory = new BadgeSetFactory(this.badgeCountProvider, 1);
+        this.badgeCountSetProvider = new SetProvider<>(badgeCounts, badgeCountSets);
+        ValueProvider badgeSetFactory = new BadgeSetFactory(this.badgeCountSetProvider, 1);
         this.badgeSetProvider = !(badgeSetFactory instanceof CachedProvider) ? new CachedProvider<>(badgeSetFactory) : badgeSetFactory;
         ValueProvider badgeStateFactory = new BadgeStateFactory(this.workerProvider, this.coreModule.executorProvider, 0);
         this.badgeStateProvider = !(badgeStateFactory instanceof CachedProvider) ? new CachedProvider<>(badgeStateFactory) : badgeStateFactory;
@@ -328,21 +328,21 @@ public final class AppComponentImpl extends BaseComponent {
         ArrayList syncSets = new ArrayList<>(1);
         syncSets.add(this.appModule.syncListenersProvider);
         syncItems.add(this.badgeStateProvider);
-        this.syncProvider = new SetProvider<>(syncItems, syncSets);
-        ValueProvider syncSetFactory = new SyncSetFactory(this.syncProvider, 2);
+        this.syncListenerSetProvider = new SetProvider<>(syncItems, syncSets);
+        ValueProvider syncSetFactory = new SyncSetFactory(this.syncListenerSetProvider, 2);
         this.syncSetProvider = !(syncSetFactory instanceof CachedProvider) ? new CachedProvider<>(syncSetFactory) : syncSetFactory;
         // Takes the same bus and preferences provider as storeProvider above. Both must see one
         // bus for events between them to arrive.
-        SyncStateFactory syncStateFactory = new SyncStateFactory(eventBus, this.preferencesProvider);
+        SyncStateFactory syncStateFactory = new SyncStateFactory(eventBus, this.sessionPreferencesProvider);
         this.syncStateProvider = (Object) syncStateFactory instanceof CachedProvider ? syncStateFactory : new CachedProvider<>(syncStateFactory);
         this.sessionTrackerProvider = new SessionTrackerFactory(this.messageProvider, executorWrapper, 0);
         // Shares clock, session, version info and the default flag with bindings above.
-        // errorProvider is then used by storageProvider and networkProvider.
-        ErrorReporterFactory errorFactory = new ErrorReporterFactory(this.appModule.contextProvider, this.clockProvider, this.sessionProvider, this.coreModule.versionInfoProvider, defaultFlag);
-        this.errorProvider = (Object) errorFactory instanceof CachedProvider ? errorFactory : new CachedProvider<>(errorFactory);
+        // errorReporterProvider is then used by storageProvider and networkProvider.
+        ErrorReporterFactory errorReporterFactory = new ErrorReporterFactory(this.appModule.contextProvider, this.clockProvider, this.sessionProvider, this.coreModule.versionInfoProvider, defaultFlag);
+        this.errorReporterProvider = (Object) errorReporterFactory instanceof CachedProvider ? errorReporterFactory : new CachedProvider<>(errorReporterFactory);
         // The same class builds gatewayProvider with the bus and job queue. The trailing int and
         // the arguments differ between the two uses.
-        this.storageProvider = new StorageFactory(uiModule, this.errorProvider, 3);
+        this.storageProvider = new StorageFactory(uiModule, this.errorReporterProvider, 3);
         this.cleanupProvider = new CleanupFactory(uiModule, this.appModule.appContextProvider, this.coreModule.versionInfoProvider, this.sessionProvider, this.appModule.deviceStateProvider);
         // Eight single contributors: four from appModule, then sync state, session tracker,
         // storage and cleanup. There are also three appModule sets.
@@ -359,8 +359,8 @@ public final class AppComponentImpl extends BaseComponent {
         jobs.add(this.sessionTrackerProvider);
         jobs.add(this.storageProvider);
         jobs.add(this.cleanupProvider);
-        this.jobProvider = new SetProvider<>(jobs, jobSets);
-        ValueProvider jobSetFactory = new JobSetFactory(this.jobProvider, 0);
+        this.jobListenerSetProvider = new SetProvider<>(jobs, jobSets);
+        ValueProvider jobSetFactory = new JobSetFactory(this.jobListenerSetProvider, 0);
         this.jobSetProvider = !(jobSetFactory instanceof CachedProvider) ? new CachedProvider<>(jobSetFactory) : jobSetFactory;
         // The job queue is built from the event log, not from the job set above. Moving it before
         // eventLogProvider would hand it a null provider.
@@ -371,9 +371,9 @@ public final class AppComponentImpl extends BaseComponent {
         this.dispatcherProvider = !(dispatcherFactory instanceof CachedProvider) ? new CachedProvider<>(dispatcherFactory) : dispatcherFactory;
         ValueProvider retryFactory = new RetryFactory(this.fetchProvider, executorWrapper, this.jsonProvider, 0);
         this.retryProvider = !(retryFactory instanceof CachedProvider) ? new CachedProvider<>(retryFactory) : retryFactory;
-        // The same class as outcomeProvider, here with uiModule and errorProvider, and not
+        // The same class as outcomeProvider, here with uiModule and errorReporterProvider, and not
         // wrapped.
-        this.networkProvider = new OutcomeFactory(uiModule, this.errorProvider);
+        this.networkProvider = new OutcomeFactory(uiModule, this.errorReporterProvider);
         ArrayList pollers = new ArrayList<>(3);
         ArrayList pollerSets = new ArrayList<>(2);
         pollerSets.add(this.appModule.pollerListenersProvider);
@@ -383,16 +383,16 @@ public final class AppComponentImpl extends BaseComponent {
         pollers.add(this.networkProvider);
         // Three singles (gateway, dispatcher, network) and two sets (the appModule pollers and
         // retryProvider).
-        this.pollerProvider = new SetProvider<>(pollers, pollerSets);
-        ValueProvider pollerFactory = new PollerFactory(this.pollerProvider, 1);
-        this.pollerSetProvider = !(pollerFactory instanceof CachedProvider) ? new CachedProvider<>(pollerFactory) : pollerFactory;
+        this.pollerSetProvider = new SetProvider<>(pollers, pollerSets);
+        ValueProvider pollerFactory = new PollerFactory(this.pollerSetProvider, 1);
+        this.pollerProvider = !(pollerFactory instanceof CachedProvider) ? new CachedProvider<>(pollerFactory) : pollerFactory;
         // No single contributors. The subscription set comes only from appModule, and an empty
         // appModule set gives an empty result.
         List subscriptions = Collections.emptyList();
         ArrayList subscriptionSets = new ArrayList<>(1);
         subscriptionSets.add(this.appModule.subscriptionListenersProvider);
-        this.subscriptionProvider = new SetProvider<>(subscriptions, subscriptionSets);
-        ValueProvider pushTopicSetFactory = new PushTopicSetFactory(this.subscriptionProvider);
+        this.subscriptionSetProvider = new SetProvider<>(subscriptions, subscriptionSets);
+        ValueProvider pushTopicSetFactory = new PushTopicSetFactory(this.subscriptionSetProvider);
         this.pushTopicSetProvider = !(pushTopicSetFactory instanceof CachedProvider) ? new CachedProvider<>(pushTopicSetFactory) : pushTopicSetFactory;
         ValueProvider topicFactory = new TopicFactory(this.sessionStoreProvider, executorWrapper, this.preferencesStoreProvider);
         this.topicProvider = !(topicFactory instanceof CachedProvider) ? new CachedProvider<>(topicFactory) : topicFactory;
@@ -433,10 +433,10 @@ public final class AppComponentImpl extends BaseComponent {
         // stay before it.
         ValueProvider planFactory = new PlanFactory(this.mediatorStateProvider, this.cardSetProvider, executorWrapper, this.coreModule.scheduledExecutorProvider, 1);
         this.planProvider = !(planFactory instanceof CachedProvider) ? new CachedProvider<>(planFactory) : planFactory;
-        ValueProvider contextFactory = new ContextEventsFactory(this.interactorProvider, 1);
-        this.contextProvider = !(contextFactory instanceof CachedProvider) ? new CachedProvider<>(contextFactory) : contextFactory;
+        ValueProvider contextEventsFactory = new ContextEventsFactory(this.interactorProvider, 1);
+        this.contextEventsProvider = !(contextEventsFactory instanceof CachedProvider) ? new CachedProvider<>(contextEventsFactory) : contextEventsFactory;
         // Not wrapped, and used only as the one set contributor below.
-        this.contextListProvider = new ContextListFactory(this.contextProvider, 0);
+        this.contextListProvider = new ContextListFactory(this.contextEventsProvider, 0);
         // No single contributors. The context set is exactly what contextListProvider yields.
         List contexts = Collections.emptyList();
         ArrayList contextSets = new ArrayList<>(1);
@@ -446,7 +446,7 @@ public final class AppComponentImpl extends BaseComponent {
         this.contextStoreProvider = !(contextStoreFactory instanceof CachedProvider) ? new CachedProvider<>(contextStoreFactory) : contextStoreFactory;
         // The same class as notificationsProvider, here with the poller and context store
         // providers. The trailing int and argument types differ between the two uses.
-        ValueProvider contextHandlerFactory = new NotificationsFactory(this.pollerSetProvider, this.contextStoreProvider, 1);
+        ValueProvider contextHandlerFactory = new NotificationsFactory(this.pollerProvider, this.contextStoreProvider, 1);
         this.contextHandlerProvider = !(contextHandlerFactory instanceof CachedProvider) ? new CachedProvider<>(contextHandlerFactory) : contextHandlerFactory;
         ValueProvider throttleFactory = new ThrottleFactory(this.fetchProvider, executorWrapper, this.jsonProvider, 0);
         this.throttleProvider = !(throttleFactory instanceof CachedProvider) ? new CachedProvider<>(throttleFactory) : throttleFactory;
@@ -459,7 +459,7 @@ public final class AppComponentImpl extends BaseComponent {
         this.throttleSetProvider = new SetProvider<>(throttles, throttleSets);
         TextFormatterFactory formatterFactory = new TextFormatterFactory(this.appModule.appContextProvider, this.throttleSetProvider, this.sessionProvider, 0);
         this.formatterProvider = (Object) formatterFactory instanceof CachedProvider ? formatterFactory : new CachedProvider<>(formatterFactory);
-        ValueProvider logFactory = new LogWriterFactory(this.notificationManager, this.appModule.appContextProvider, this.coreModule.versionInfoProvider, this.sessionProvider, this.coreModule.optionsProvider);
+        ValueProvider logFactory = new LogWriterFactory(this.adLog, this.appModule.appContextProvider, this.coreModule.versionInfoProvider, this.sessionProvider, this.coreModule.optionsProvider);
         this.logProvider = !(logFactory instanceof CachedProvider) ? new CachedProvider<>(logFactory) : logFactory;
         // The logger takes both the component's own cacheStore and the wrapped logProvider, so it
         // must come after logProvider.
@@ -477,7 +477,7 @@ public final class AppComponentImpl extends BaseComponent {
         this.flushStateProvider = !(flushStateFactory instanceof CachedProvider) ? new CachedProvider<>(flushStateFactory) : flushStateFactory;
         // Built last because it takes seventeen providers from this component and the modules.
         // Every local provider it takes must already be assigned here.
-        ValueProvider pipelineFactory = new PipelineFactory(this.deviceSetProvider, this.eventLogProvider, this.appModule.messageQueueProvider, this.pollerSetProvider, this.appModule.resultRouterProvider, this.coreModule.executorProvider, this.formatterProvider, this.fetchProvider, this.loggerProvider, this.logProvider, this.coreModule.networkClientProvider, this.flushStateProvider, this.coreModule.dataStoreProvider, this.coreModule.taskRunnerProvider, this.coreModule.reportSinkProvider, this.coreModule.requestQueueProvider, this.syncSetProvider);
+        ValueProvider pipelineFactory = new PipelineFactory(this.deviceRegistryProvider, this.eventLogProvider, this.appModule.messageQueueProvider, this.pollerProvider, this.appModule.resultRouterProvider, this.coreModule.executorProvider, this.formatterProvider, this.fetchProvider, this.loggerProvider, this.logProvider, this.coreModule.networkClientProvider, this.flushStateProvider, this.coreModule.dataStoreProvider, this.coreModule.taskRunnerProvider, this.coreModule.reportSinkProvider, this.coreModule.requestQueueProvider, this.syncSetProvider);
         this.pipelineProvider = !(pipelineFactory instanceof CachedProvider) ? new CachedProvider<>(pipelineFactory) : pipelineFactory;
     }
 
@@ -486,13 +486,13 @@ public final class AppComponentImpl extends BaseComponent {
         // The argument order must match listenerBundle(), which passes the same ten values in the
         // same order to a different type.
         return new EventBundle(
-                deviceSetProvider.get(),
+                deviceRegistryProvider.get(),
                 syncSetProvider.get(),
                 pushDispatcherProvider.get(),
                 eventLogProvider.get(),
                 jobSetProvider.get(),
                 appModule.resultRouterProvider.get(),
-                pollerSetProvider.get(),
+                pollerProvider.get(),
                 pushTopicSetProvider.get(),
                 reminderStateProvider.get(),
                 planProvider.get());
@@ -501,13 +501,13 @@ public final class AppComponentImpl extends BaseComponent {
     @Override
     public final ListenerBundle listenerBundle() {
         return new ListenerBundle(
-                deviceSetProvider.get(),
+                deviceRegistryProvider.get(),
                 syncSetProvider.get(),
                 pushDispatcherProvider.get(),
                 eventLogProvider.get(),
                 jobSetProvider.get(),
                 appModule.resultRouterProvider.get(),
-                pollerSetProvider.get(),
+                pollerProvider.get(),
                 pushTopicSetProvider.get(),
                 reminderStateProvider.get(),
                 planProvider.get());
@@ -582,9 +582,9 @@ public final class AppComponentImpl extends BaseComponent {
 
     @Override
     public final DeviceRegistry deviceRegistry() {
-        // Returns the value of deviceSetProvider, which holds the DeviceRegistry binding despite
-        // its name.
-        return deviceSetProvider.get();
+        // Returns the value of deviceRegistryProvider, which holds the DeviceRegistry binding.
+        // deviceStateSetProvider is the set of its contributors.
+        return deviceRegistryProvider.get();
     }
 
     @Override
@@ -599,9 +599,9 @@ public final class AppComponentImpl extends BaseComponent {
 
     @Override
     public final Poller poller() {
-        // Returns the value of pollerSetProvider, which holds the Poller binding. pollerProvider
+        // Returns the value of pollerProvider, which holds the Poller binding. pollerSetProvider
         // is the set of its contributors.
-        return pollerSetProvider.get();
+        return pollerProvider.get();
     }
 
     @Override
