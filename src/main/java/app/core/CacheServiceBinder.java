@@ -65,15 +65,15 @@ public final class CacheServiceBinder {
 
             appContext = context.getApplicationContext();
 
-            Flag<Boolean> csiFlag = Flags.CACHE_CONNECT_EAGER;
+            Flag<Boolean> eagerFlag = Flags.CACHE_CONNECT_EAGER;
             FlagConfig flagConfig = FlagConfig.INSTANCE;
-            if (flagConfig.values.get(csiFlag).booleanValue()) {
+            if (flagConfig.values.get(eagerFlag).booleanValue()) {
                 connect();
             } else if (flagConfig.values.get(Flags.CACHE_CONNECT_DEFERRED).booleanValue()) {
-                CacheForegroundListener callbacks = new CacheForegroundListener(
+                CacheForegroundListener foregroundListener = new CacheForegroundListener(
                     this
                 );
-                ServiceRegistry.INSTANCE.lifecycleMonitor.addListener(callbacks);
+                ServiceRegistry.INSTANCE.lifecycleMonitor.addListener(foregroundListener);
             }
         }
     }

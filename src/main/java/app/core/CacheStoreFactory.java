@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Objects;
 
 public final class CacheStoreFactory implements InstanceProvider {
-    public final InstanceProvider<TaskExecutor> timeSourceProvider;
+    public final InstanceProvider<TaskExecutor> executorProvider;
     public final InstanceProvider<Context> contextProvider;
 
     @Override
@@ -21,9 +21,9 @@ public final class CacheStoreFactory implements InstanceProvider {
     }
 
     public CacheStoreFactory(
-        InstanceProvider<TaskExecutor> timeSourceProvider,
+        InstanceProvider<TaskExecutor> executorProvider,
         InstanceProvider<Context> contextProvider) {
-        this.timeSourceProvider = timeSourceProvider;
+        this.executorProvider = executorProvider;
         this.contextProvider = contextProvider;
     }
 }

@@ -5,15 +5,15 @@ import android.content.Context;
 public final class ContextInfoSource
         implements InfoSource<ContextInfo> {
 
-    public final TaskExecutor client;
+    public final TaskExecutor executor;
     public final Context context;
-    public final Preferences provider;
+    public final Preferences preferences;
 
-    public ContextInfoSource(TaskExecutor client, Context context, Preferences provider) {
+    public ContextInfoSource(TaskExecutor executor, Context context, Preferences preferences) {
 
-        this.client = client;
+        this.executor = executor;
         this.context = context;
-        this.provider = provider;
+        this.preferences = preferences;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class ContextInfoSource
 
         // Each call submits a new ContextInfoTask over this source, so nothing is cached between
         // fetches.
-        return client.submit(new ContextInfoTask(this));
+        return executor.submit(new ContextInfoTask(this));
     }
 }

@@ -11,6 +11,6 @@ public final class ContextInfoTask implements Callable<ContextInfo> {
 
     @Override
     public ContextInfo call() {
-        return new ContextInfo(source.context, source.provider);
+        return new ContextInfo(source.context, source.preferences);
     }
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class DiagnosticsReport {
-    public final ClientIdentity identityProvider;
+    public final ClientIdentity clientIdentity;
     public final ConfigHolder configHolder;
     public final AppInfo appInfo;
     public final DeviceState deviceInfo;
@@ -19,17 +19,17 @@ public final class DiagnosticsReport {
         Map<String, Object> baseInfo = getBaseInfo();
         // The supplier snapshot is the fallback. A successful override task replaces it with its
         // result, and the snapshot is taken even when it is replaced.
-        PendingTask latestEventId = this.configHolder.primaryOverride;
-        DeviceSnapshot event = ((SnapshotSupplier) this.configHolder.primarySupplier).snapshot();
-        if (latestEventId.isSuccessful()) {
-            event = (DeviceSnapshot) latestEventId.getResult();
+        PendingTask primaryOverride = this.configHolder.primaryOverride;
+        DeviceSnapshot snapshot = ((SnapshotSupplier) this.configHolder.primarySupplier).snapshot();
+        if (primaryOverride.isSuccessful()) {
+            snapshot = (DeviceSnapshot) primaryOverride.getResult();
         }
-        Boolean originState = this.identityProvider.isFlagSet();
-        baseInfo.put("gai", originState);
-        baseInfo.put("did", event.getIdentifier());
+        Boolean flagSet = this.clientIdentity.isFlagSet();
+        baseInfo.put("gai", flagSet);
+        baseInfo.put("did", snapshot.getIdentifier());
         // Stored one below the snapshot value; for example, a state value of 3 is stored as 2.
-        baseInfo.put("dst", event.getStateValue() - 1);
-        baseInfo.put("doo", event.getOptionValue());
+        baseInfo.put("dst", snapshot.getStateValue() - 1);
+        baseInfo.put("doo", snapshot.getOptionValue());
         NetworkState networkState = this.networkState;
         if (networkState != null) {
             // Stays -1 when capabilities is null or no listed transport matches. Checks run in
@@ -55,14 +55,14 @@ public final class DiagnosticsReport {
 
     public final Map<String, Object> getBaseInfo() {
         HashMap<String, Object> map = new HashMap<>();
-        PendingTask navigationEvent = this.configHolder.secondaryOverride;
-        DeviceSnapshot event = ((SnapshotSupplier) this.configHolder.secondarySupplier).snapshot();
-        if (navigationEvent.isSuccessful()) {
-            event = (DeviceSnapshot) navigationEvent.getResult();
+        PendingTask secondaryOverride = this.configHolder.secondaryOverride;
+        DeviceSnapshot snapshot = ((SnapshotSupplier) this.configHolder.secondarySupplier).snapshot();
+        if (secondaryOverride.isSuccessful()) {
+            snapshot = (DeviceSnapshot) secondaryOverride.getResult();
         }
-        map.put("v", this.identityProvider.getVersion());
-        map.put("gms", this.identityProvider.getServicesVersion());
-        map.put("int", event.getCheckValue());
+        map.put("v", this.clientIdentity.getVersion());
+        map.put("gms", this.clientIdentity.getServicesVersion());
+        map.put("int", snapshot.getCheckValue());
         map.put("up", this.deviceInfo.uptime);
         // Captures the stack trace of this call, so each map gets a new Throwable.
         map.put("t", new Throwable());
@@ -70,13 +70,13 @@ public final class DiagnosticsReport {
     }
 
     public DiagnosticsReport(
-        ClientIdentity identityProvider,
+        ClientIdentity clientIdentity,
         ConfigHolder configHolder,
         AppInfo appInfo,
         DeviceState deviceInfo,
         NetworkState networkState
     ) {
-        this.identityProvider = identityProvider;
+        this.clientIdentity = clientIdentity;
         this.configHolder = configHolder;
         this.appInfo = appInfo;
         this.deviceInfo = deviceInfo;

@@ -16,19 +16,19 @@ public final class ModuleFactory implements InstanceProvider {
     public final Object get() {
         switch (kind) {
             case 0:
-                StoreManager tokenProvider = ((InstanceProvider<StoreManager>) source).get();
+                StoreManager storeManager = ((InstanceProvider<StoreManager>) source).get();
                 return new StoreManagerHolder(
-                    tokenProvider
+                    storeManager
                 );
             case 1:
-                Set client = ((SetProvider) (InstanceProvider) source).get();
+                Set listeners = ((SetProvider) (InstanceProvider) source).get();
                 return new ListenerGroup(
-                    client
+                    listeners
                 );
             case 2:
-                Clock time = ((InstanceProvider<Clock>) source).get();
+                Clock clock = ((InstanceProvider<Clock>) source).get();
                 return new TimedSource(
-                   time
+                   clock
                 );
             case 3:
                 SignalRepository repository = ((InstanceProvider<SignalRepository>) source).get();

@@ -9,10 +9,10 @@ public abstract class PlayerNavigator implements PlaybackControl {
    * Reused as the output argument of every getWindow call instead of allocating a window per
    * query.
    */
-  public final TimelineWindow period;
+  public final TimelineWindow window;
 
   public PlayerNavigator() {
-    period = new TimelineWindow();
+    window = new TimelineWindow();
   }
 
   public final boolean hasNextPeriod() {
@@ -32,13 +32,13 @@ public abstract class PlayerNavigator implements PlaybackControl {
 
   public final boolean isCurrentWindowDynamic() {
     MediaTimeline timeline = ((PlayerImpl) this).playbackInfo.timeline;
-    return !timeline.isEmpty() && timeline.getWindow(((PlayerImpl) this).currentIndex(), period,
+    return !timeline.isEmpty() && timeline.getWindow(((PlayerImpl) this).currentIndex(), window,
         0L).isDynamic();
   }
 
   public final boolean isCurrentWindowLive() {
     MediaTimeline timeline = ((PlayerImpl) this).playbackInfo.timeline;
-    return !timeline.isEmpty() && timeline.getWindow(((PlayerImpl) this).currentIndex(), period,
+    return !timeline.isEmpty() && timeline.getWindow(((PlayerImpl) this).currentIndex(), window,
         0L).isLive;
   }
 }

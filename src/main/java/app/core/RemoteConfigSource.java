@@ -8,7 +8,7 @@ public final class RemoteConfigSource implements AsyncSource<ConfigSnapshot> {
     public final TaskExecutor taskExecutor;
     public final List<String> keys;
 
-    public RemoteConfigSource(TaskModule settings, TaskExecutor taskExecutor, List<String> keys) {
+    public RemoteConfigSource(TaskModule taskModule, TaskExecutor taskExecutor, List<String> keys) {
         this.taskExecutor = taskExecutor;
         this.keys = keys;
     }

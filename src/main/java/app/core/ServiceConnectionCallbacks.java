@@ -7,34 +7,34 @@ import client.ServiceClient;
 
 public final class ServiceConnectionCallbacks implements ServiceClient.ConnectionCallbacks {
 
-	public final CacheServiceBinder service;
+	public final CacheServiceBinder binder;
 
 	public ServiceConnectionCallbacks(CacheServiceBinder connection) {
-		service = connection;
+		binder = connection;
 	}
 
 	@Override
 	public final void onConnected(Bundle connectionHint) {
-		synchronized(service.connectionLock) {
+		synchronized(binder.connectionLock) {
 			try {
-				CacheServiceBinder connection = service;
+				CacheServiceBinder connection = binder;
 				ServiceClient client = connection.cacheClient;
 				if (client != null) {
 					connection.cacheService = (CacheService) client.getService();
 				}
 			} catch (DeadObjectException e) {
 				com.onesignal.AdLog.error("Unable to obtain a cache service instance.", e);
-				CacheServiceBinder.release(service);
+				CacheServiceBinder.release(binder);
 			}
 
-			service.connectionLock.notifyAll();
+			binder.connectionLock.notifyAll();
 		}
 	}
 
 	@Override
 	public final void onConnectionSuspended(int cause) {
-		synchronized(service.connectionLock) {
-			CacheServiceBinder connection = service;
+		synchronized(binder.connectionLock) {
+			CacheServiceBinder connection = binder;
 			connection.cacheService = null;
 			connection.connectionLock.notifyAll();
 		}

@@ -7,49 +7,49 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ServiceFactory implements InstanceFactory {
 
-  public final InstanceSource<ServiceSettings> serviceProvider;
+  public final InstanceSource<ServiceSettings> settingsProvider;
 
-  public final InstanceSource<ServiceCallback> factoryProvider;
+  public final InstanceSource<ServiceCallback> callbackProvider;
 
-  public final InstanceSource<EventLogger> serviceProvider_1;
+  public final InstanceSource<EventLogger> loggerProvider;
 
-  public final InstanceSource<String> appBarProvider;
+  public final InstanceSource<String> nameProvider;
 
-  public final InstanceSource<ServiceClock> seasonTimeProvider;
+  public final InstanceSource<ServiceClock> clockProvider;
 
-  public final InstanceSource<ScheduledExecutorService> searchParamsProvider;
+  public final InstanceSource<ScheduledExecutorService> schedulerProvider;
 
-  public final InstanceSource<Context> context;
+  public final InstanceSource<Context> contextProvider;
 
   public ServiceFactory(
-      InstanceSource<ListeningExecutor> projectorTaker,
-      InstanceSource<ScheduledExecutorService> runner,
-      InstanceSource<String> context,
-      InstanceSource<ServiceSettings> iccLock,
-      InstanceSource<Context> nodeManagerProvider,
-      InstanceSource<ServiceClock> devicePositionResolverProvider,
+      InstanceSource<ListeningExecutor> executorProvider,
+      InstanceSource<ScheduledExecutorService> schedulerProvider,
+      InstanceSource<String> nameProvider,
+      InstanceSource<ServiceSettings> settingsProvider,
+      InstanceSource<Context> contextProvider,
+      InstanceSource<ServiceClock> clockProvider,
       InstanceSource<ServiceCallback> callbackProvider,
-      InstanceSource<EventLogger> signalProvider) {
-    this.searchParamsProvider = runner;
-    this.appBarProvider = context;
-    this.serviceProvider = iccLock;
-    this.context = nodeManagerProvider;
-    this.seasonTimeProvider = devicePositionResolverProvider;
-    this.factoryProvider = callbackProvider;
-    this.serviceProvider_1 = signalProvider;
+      InstanceSource<EventLogger> loggerProvider) {
+    this.schedulerProvider = schedulerProvider;
+    this.nameProvider = nameProvider;
+    this.settingsProvider = settingsProvider;
+    this.contextProvider = contextProvider;
+    this.clockProvider = clockProvider;
+    this.callbackProvider = callbackProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   @Override
   public final Object get() {
     ListeningExecutor executor = ExecutorHolder.listeningExecutor;
     Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-    ScheduledExecutorService service = searchParamsProvider.get();
-    String name = appBarProvider.get();
-    ServiceSettings settings = serviceProvider.get();
-    Context context = this.context.get();
-    ServiceClock clock = ((ServiceClockFactory) seasonTimeProvider).create();
-    ServiceCallback callback = factoryProvider.get();
-    EventLogger signals = serviceProvider_1.get();
-    return new ScheduledService(executor, service, name, settings, context, clock, callback, signals);
+    ScheduledExecutorService scheduler = schedulerProvider.get();
+    String name = nameProvider.get();
+    ServiceSettings settings = settingsProvider.get();
+    Context context = this.contextProvider.get();
+    ServiceClock clock = ((ServiceClockFactory) clockProvider).create();
+    ServiceCallback callback = callbackProvider.get();
+    EventLogger logger = loggerProvider.get();
+    return new ScheduledService(executor, scheduler, name, settings, context, clock, callback, logger);
   }
 }

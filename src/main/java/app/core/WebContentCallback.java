@@ -11,24 +11,24 @@ import org.json.JSONObject;
 
 import service.ServiceLocator;
 
-// Receives the page text read from a WebView and hands it to the task's collector.
+// Receives the page text read from a WebView and hands it to the extractor's collector.
 public final class WebContentCallback implements ValueCallback<String> {
-  public final PageTextExtractor task;
+  public final PageTextExtractor extractor;
 
-  public WebContentCallback(PageTextExtractor task) {
-    this.task = task;
+  public WebContentCallback(PageTextExtractor extractor) {
+    this.extractor = extractor;
   }
 
   @Override  // android.webkit.ValueCallback
   public final void onReceiveValue(String content) {
-    PageTextExtractor task = this.task;
-    ContentScanner host = task.scanner;
-    ContentSnapshot listener = task.snapshot;
-    WebView webView = task.webView;
-    boolean enabled = task.flag;
-    Objects.requireNonNull(host);
-    synchronized (listener.lock) {
-      listener.pendingCount--;
+    PageTextExtractor extractor = this.extractor;
+    ContentScanner scanner = extractor.scanner;
+    ContentSnapshot snapshot = extractor.snapshot;
+    WebView webView = extractor.webView;
+    boolean enabled = extractor.flag;
+    Objects.requireNonNull(scanner);
+    synchronized (snapshot.lock) {
+      snapshot.pendingCount--;
     }
     try {
       boolean empty = TextUtils.isEmpty(content);
@@ -39,7 +39,7 @@ public final class WebContentCallback implements ValueCallback<String> {
         float y;
         float width;
         int height;
-        if (!host.skipTitle && !TextUtils.isEmpty(webView.getTitle())) {
+        if (!scanner.skipTitle && !TextUtils.isEmpty(webView.getTitle())) {
           String title = webView.getTitle();
           int capacity = String.valueOf(title).length() + 1 + String.valueOf(text).length();
           text = new StringBuilder(capacity).append(title).append("\n").append(text).toString();
@@ -53,15 +53,15 @@ public final class WebContentCallback implements ValueCallback<String> {
           width = webView.getWidth();
           height = webView.getHeight();
         }
-        listener.addText(text, enabled, x, y, width, height);
+        snapshot.addText(text, enabled, x, y, width, height);
       }
-      synchronized (listener.lock) {
-        if (listener.pendingCount != 0) {
+      synchronized (snapshot.lock) {
+        if (snapshot.pendingCount != 0) {
           ready = 0;
         }
       }
       if (ready != 0) {
-        host.collectorQueue.add(listener);
+        scanner.collectorQueue.add(snapshot);
       }
     } catch (JSONException e) {
       com.onesignal.AdLog.warn("Json string may be malformed.");

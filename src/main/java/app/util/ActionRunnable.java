@@ -32,19 +32,19 @@ public final class ActionRunnable implements Runnable {
 
             case 0: {
 
-                PendingRequest source = (PendingRequest) this.target;
-                ExecutorService service = (ListeningExecutor) this.argument;
-                Objects.requireNonNull(source);
+                PendingRequest pendingRequest = (PendingRequest) this.target;
+                ExecutorService executor = (ListeningExecutor) this.argument;
+                Objects.requireNonNull(pendingRequest);
 
-                ServiceRegistry master = ServiceRegistry.INSTANCE;
+                ServiceRegistry registry = ServiceRegistry.INSTANCE;
 
                 // Runs the request on the executor only when ready. Otherwise it is only prepared
                 // and does not run here.
-                if (master.scheduler.isReady(source.context, source.request, source.task)) {
-                    service.execute(new RequestRunnable(source, 0));
+                if (registry.scheduler.isReady(pendingRequest.context, pendingRequest.request, pendingRequest.task)) {
+                    executor.execute(new RequestRunnable(pendingRequest, 0));
                 }
                 else {
-                    master.scheduler.prepare(source.context, source.request, source.task);
+                    registry.scheduler.prepare(pendingRequest.context, pendingRequest.request, pendingRequest.task);
                 }
 
                 return;
@@ -52,25 +52,25 @@ public final class ActionRunnable implements Runnable {
 
             case 1: {
 
-                MessageRelay source = (MessageRelay) this.target;
-                String context = (String) this.argument;
+                MessageRelay relay = (MessageRelay) this.target;
+                String message = (String) this.argument;
 
-                source.handler.handle(context);
+                relay.handler.handle(message);
 
                 return;
             }
 
             case 2: {
 
-                ResultFuture callback = (ResultFuture) this.argument;
+                ResultFuture future = (ResultFuture) this.argument;
 
                 String id = ((SettingsStore) ServiceRegistry.INSTANCE.settings.get()).current().id;
                 // A null or empty id fails the future with a plain Exception.
                 if (!TextUtils.isEmpty(id)) {
-                    callback.complete(id);
+                    future.complete(id);
                 }
                 else {
-                    callback.fail(new Exception());
+                    future.fail(new Exception());
                 }
 
                 return;
@@ -79,9 +79,9 @@ public final class ActionRunnable implements Runnable {
             // Handles kind 3 and any other unmatched value.
             default: {
 
-                SuccessDispatcher context = (SuccessDispatcher) this.argument;
+                SuccessDispatcher dispatcher = (SuccessDispatcher) this.argument;
 
-                final SuccessDispatcher controller = context;
+                final SuccessDispatcher controller = dispatcher;
 
                 synchronized (controller.lock) {
                     // Checked under the lock so a listener cleared concurrently is never called.

@@ -41,38 +41,38 @@ public final class MediationAdListener implements NetworkProvider, ResultCallbac
     public final Object context;
 
     public MediationAdListener(Context context, String ignored) {
-        HttpNetworkProvider builder = new HttpNetworkProvider();
-        builder.delegate = null;
+        HttpNetworkProvider networkProvider = new HttpNetworkProvider();
+        networkProvider.delegate = null;
 
         // Keeps the application context, not the passed one, so the provider does not hold a
         // shorter-lived context alive.
         this.context = context.getApplicationContext();
-        this.payload = builder;
+        this.payload = networkProvider;
     }
 
     @Override
     public void onResult(Object result) {
-        EngineResult state = (EngineResult) result;
-        JsEngineManager engine = (JsEngineManager) payload;
-        synchronized (engine.lock) {
-            engine.status = 0;
+        EngineResult engineResult = (EngineResult) result;
+        JsEngineManager engineManager = (JsEngineManager) payload;
+        synchronized (engineManager.lock) {
+            engineManager.status = 0;
             // A reload of the same engine is not marked destroyable; only a different previous
             // engine is.
-            if (engine.current != null && (JsEngine) context != engine.current) {
+            if (engineManager.current != null && (JsEngine) context != engineManager.current) {
                 com.onesignal.AdLog.debug("New JS engine is loaded, marking previous one as destroyable.");
-                engine.current.markDestroyable();
+                engineManager.current.markDestroyable();
             }
-            engine.current = (JsEngine) context;
+            engineManager.current = (JsEngine) context;
         }
     }
 
     @Override
     public Object onSuccess(Object ad) {
-        MediationAd update = (MediationAd) ad;
+        MediationAd mediationAd = (MediationAd) ad;
         try {
-            ((MediationAdapterWrapper) payload).loadedAd = update;
-            RemoteAdListener source = (RemoteAdListener) context;
-            source.onAdLoaded();
+            ((MediationAdapterWrapper) payload).loadedAd = mediationAd;
+            RemoteAdListener adListener = (RemoteAdListener) context;
+            adListener.onAdLoaded();
         } catch (RemoteException e) {
             com.onesignal.AdLog.error("", e);
         }
@@ -83,8 +83,8 @@ public final class MediationAdListener implements NetworkProvider, ResultCallbac
     @Override
     public void onFailure(LoadError error) {
         try {
-            MediationAdapterWrapper listener = (MediationAdapterWrapper) payload;
-            String name = listener.adapter.getClass().getCanonicalName();
+            MediationAdapterWrapper wrapper = (MediationAdapterWrapper) payload;
+            String name = wrapper.adapter.getClass().getCanonicalName();
             int code = error.code;
             String message = error.message;
             String domain = error.domain;
@@ -102,11 +102,11 @@ public final class MediationAdListener implements NetworkProvider, ResultCallbac
                     .append(". ErrorDomain = ")
                     .append(domain);
             com.onesignal.AdLog.warn(sb.toString());
-            RemoteAdListener adapter = (RemoteAdListener) context;
+            RemoteAdListener adListener = (RemoteAdListener) context;
             // Called in this order; a RemoteException from an earlier call skips the later ones.
-            adapter.onAdFailedWithDetails(error.toDetails());
-            adapter.onAdFailedWithMessage(error.code, error.message);
-            adapter.onAdFailed(error.code);
+            adListener.onAdFailedWithDetails(error.toDetails());
+            adListener.onAdFailedWithMessage(error.code, error.message);
+            adListener.onAdFailed(error.code);
         } catch (RemoteException remoteException) {
             com.onesignal.AdLog.error("", remoteException);
         }
@@ -114,9 +114,9 @@ public final class MediationAdListener implements NetworkProvider, ResultCallbac
 
     @Override
     public void perform() {
-        ListenerHolder callback = (ListenerHolder) context;
+        ListenerHolder holder = (ListenerHolder) context;
         Reward reward = (Reward) payload;
-        callback.listener.deliver(reward);
+        holder.listener.deliver(reward);
     }
 
     public MediationAdListener(Object payload, Object context) {
