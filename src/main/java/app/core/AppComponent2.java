@@ -20,144 +20,144 @@ import org.json.JSONObject;
  * unassigned field.
  */
 public final class AppComponent2 extends RequestComponentBase {
-    public final AppComponent6 appModule;
-    public final AdComponent homeModule;
+    public final AppComponent6 rootComponent;
+    public final AdComponent adComponent;
     public final y.SessionStateHolder stateHolder;
     public final AdSessionStore sessionStore;
-    public final AdRequestModule hostContext;
-    public final HostViewModule lifecycleOwner;
+    public final AdRequestModule requestModule;
+    public final HostViewModule viewModule;
     public final t7.AuthStore authStore;
-    public final com.onesignal.AdLog notifyBridge;
+    public final com.onesignal.AdLog adLog;
     public final Source<HostInfo> hostProvider;
-    public final Source contextProvider;
-    public final Source<Binding<AdClickListener>> sessionProvider;
+    public final Source contextListenerProvider;
+    public final Source<Binding<AdClickListener>> contextClickListenerProvider;
     public final Source<ClientPrefs> prefsProvider;
     public final Source<JSONObject> jsonProvider;
     public final Source<AdConfigEntry> configProvider;
     public final Source<HttpHelper> httpProvider;
     public final Source<TokenSource> tokenProvider;
     public final Source<ApiRequest> requestProvider;
-    public final Source<Set<Binding<AdClickListener>>> retryProvider;
+    public final Source<Set<Binding<AdClickListener>>> apiClickListenersProvider;
     public final Source<RequestClock> clockProvider;
     public final Source<ClickTimer> timerProvider;
-    public final Source<Binding<AdClickListener>> eventProvider;
-    public final Source<Set<Binding<AdClickListener>>> eventSetProvider;
-    public final Source<AdClickEmitter> apiProvider;
-    public final Source<ListenerHub> executorProvider;
-    public final Source<Binding<AdOpenListener>> syncProvider;
+    public final Source<Binding<AdClickListener>> timerClickListenerProvider;
+    public final Source<Set<Binding<AdClickListener>>> clickListenersProvider;
+    public final Source<AdClickEmitter> clickEmitterProvider;
+    public final Source<ListenerHub> listenerHubProvider;
+    public final Source<Binding<AdOpenListener>> hubOpenListenerProvider;
     public final Source<DeviceSession> deviceProvider;
     public final Source<RequestIdentity> idProvider;
     public final Source<AdTags> tagProvider;
     public final Source<View> viewProvider;
     public final Source<PushHandler> pushProvider;
-    public final Source<Binding<AdOpenListener>> pushSyncProvider;
+    public final Source<Binding<AdOpenListener>> pushOpenListenerProvider;
     public final Source<LocationTracker> locationProvider;
     public final Source<GeoInfo> geoProvider;
-    public final Source<Binding<AdCloseListener>> outcomeProvider;
-    public final Source<Binding<AdCloseListener>> outcomeSyncProvider;
-    public final Source<Binding<LeaveListener>> outcomeTrackProvider;
-    public final Source<Set<Binding<LeaveListener>>> outcomeTrackSetProvider;
-    public final Source<LeaveEmitter> outcomeStoreProvider;
-    public final Source<Binding<AdCloseListener>> outcomeAddProvider;
-    public final Source<Binding<AdCloseListener>> outcomeSendProvider;
-    public final Source<Set<Binding<AdCloseListener>>> outcomeCacheProvider;
-    public final Source<Set<Binding<AdCloseListener>>> outcomeSetProvider;
+    public final Source<Binding<AdCloseListener>> locationCloseListenerProvider;
+    public final Source<Binding<AdCloseListener>> hubCloseListenerProvider;
+    public final Source<Binding<LeaveListener>> hubLeaveListenerProvider;
+    public final Source<Set<Binding<LeaveListener>>> leaveListenersProvider;
+    public final Source<LeaveEmitter> leaveEmitterProvider;
+    public final Source<Binding<AdCloseListener>> leaveCloseListenerProvider;
+    public final Source<Binding<AdCloseListener>> pushCloseListenerProvider;
+    public final Source<Set<Binding<AdCloseListener>>> apiCloseListenersProvider;
+    public final Source<Set<Binding<AdCloseListener>>> closeListenersProvider;
     public final Source<OutcomeDispatcher> dispatcherProvider;
     public final Source<OutcomeNotifier> outcomeNotifyProvider;
-    public final Source<Set<Binding<AdOpenListener>>> dispatcherQueueProvider;
+    public final Source<Set<Binding<AdOpenListener>>> notifierOpenListenersProvider;
     public final Source<ViewScheduler> schedulerProvider;
-    public final Source<View> loggerProvider;
+    public final Source<View> rootViewProvider;
     public final Source<PermissionStore> permissionStoreProvider;
-    public final Source<Binding<AdOpenListener>> networkViewProvider;
-    public final Source<Set<Binding<AdOpenListener>>> syncSetProvider;
-    public final Source<AdOpenEmitter> trackerSyncProvider;
-    public final Source<Binding<AppEventHandler>> trackerListProvider;
-    public final Source<Binding<AppEventHandler>> filterProvider;
-    public final Source<Binding<AppEventHandler>> triggerProvider;
-    public final Source<Set<Binding<AppEventHandler>>> triggerSetProvider;
-    public final Source<AdAppEventEmitter> triggerRemoveProvider;
-    public final Source<AdPlaybackListener> triggerListProvider;
-    public final Source<Binding<AdPlaybackListener>> triggerStoreProvider;
-    public final Source<Set<Binding<AdPlaybackListener>>> triggerStoreSetProvider;
-    public final Source<AdPlaybackEmitter> channelSyncProvider;
-    public final Source<Binding<AdRewardListener>> channelListProvider;
-    public final Source<Set<Binding<AdRewardListener>>> channelListSetProvider;
-    public final Source<AdRewardEmitter> channelSendProvider;
-    public final Source<Binding<AdImpressionListener>> channelSetProvider;
-    public final Source<Binding<AdImpressionListener>> badgeProvider;
+    public final Source<Binding<AdOpenListener>> permissionOpenListenerProvider;
+    public final Source<Set<Binding<AdOpenListener>>> openListenersProvider;
+    public final Source<AdOpenEmitter> openEmitterProvider;
+    public final Source<Binding<AppEventHandler>> locationAppEventListenerProvider;
+    public final Source<Binding<AppEventHandler>> hubAppEventListenerProvider;
+    public final Source<Binding<AppEventHandler>> pushAppEventListenerProvider;
+    public final Source<Set<Binding<AppEventHandler>>> appEventListenersProvider;
+    public final Source<AdAppEventEmitter> appEventEmitterProvider;
+    public final Source<AdPlaybackListener> policyListenerProvider;
+    public final Source<Binding<AdPlaybackListener>> policyPlaybackListenerProvider;
+    public final Source<Set<Binding<AdPlaybackListener>>> playbackListenersProvider;
+    public final Source<AdPlaybackEmitter> playbackEmitterProvider;
+    public final Source<Binding<AdRewardListener>> hubRewardListenerProvider;
+    public final Source<Set<Binding<AdRewardListener>>> rewardListenersProvider;
+    public final Source<AdRewardEmitter> rewardEmitterProvider;
+    public final Source<Binding<AdImpressionListener>> contextImpressionListenerProvider;
+    public final Source<Binding<AdImpressionListener>> pushImpressionListenerProvider;
     public final Source<BadgeSyncListener> badgeSyncProvider;
-    public final Source<Binding<AdImpressionListener>> badgeAddProvider;
-    public final Source<Binding<AdImpressionListener>> sessionManagerProvider;
-    public final Source<Set<Binding<AdImpressionListener>>> sessionCacheProvider;
-    public final Source<AdImpressionEmitter> sessionSyncProvider;
-    public final Source<AdapterOpenListener> sessionListProvider;
-    public final Source<Binding<x4.AdapterListener>> sessionTrackProvider;
-    public final Source<Binding<x4.AdapterListener>> taskProvider;
-    public final Source<Set<Binding<x4.AdapterListener>>> taskSyncProvider;
-    public final Source<Binding<x4.AdapterListener>> taskSendProvider;
-    public final Source<Set<Binding<x4.AdapterListener>>> taskGroupProvider;
-    public final Source<AdapterEventEmitter> taskListProvider;
-    public final Source<Set<Binding<r4.r_2.AdVideoListener>>> listenerSetProvider;
-    public final Source<VideoEmitter> taskSetProvider;
-    public final Source<Binding<DeliveryListener>> deliveryProvider;
-    public final Source<Set<Binding<DeliveryListener>>> deliveryRetryProvider;
-    public final Source<Set<Binding<DeliveryListener>>> deliverySetProvider;
-    public final Source<DeliveryEmitter> deliveryListProvider;
-    public final Source<Binding<HostDismissListener>> deliveryQueueProvider;
-    public final Source<Binding<HostDismissListener>> providerProvider;
-    public final Source<Set<Binding<HostDismissListener>>> permissionProvider;
-    public final Source<Set<Binding<HostDismissListener>>> permissionAddProvider;
-    public final Source<DismissNotifier> permissionListProvider;
-    public final Source<Binding<PermissionListener>> providerProvider2;
-    public final Source<Set<Binding<PermissionListener>>> permissionStoreProvider2;
-    public final Source<DismissMonitor> permissionSetProvider;
+    public final Source<Binding<AdImpressionListener>> badgeImpressionListenerProvider;
+    public final Source<Binding<AdImpressionListener>> sessionImpressionListenerProvider;
+    public final Source<Set<Binding<AdImpressionListener>>> impressionListenersProvider;
+    public final Source<AdImpressionEmitter> impressionEmitterProvider;
+    public final Source<AdapterOpenListener> adapterOpenListenerProvider;
+    public final Source<Binding<x4.AdapterListener>> adapterOpenBindingProvider;
+    public final Source<Binding<x4.AdapterListener>> hubAdapterListenerProvider;
+    public final Source<Set<Binding<x4.AdapterListener>>> apiAdapterListenersProvider;
+    public final Source<Binding<x4.AdapterListener>> badgeAdapterListenerProvider;
+    public final Source<Set<Binding<x4.AdapterListener>>> adapterListenersProvider;
+    public final Source<AdapterEventEmitter> adapterEventEmitterProvider;
+    public final Source<Set<Binding<r4.r_2.AdVideoListener>>> videoListenersProvider;
+    public final Source<VideoEmitter> videoEmitterProvider;
+    public final Source<Binding<DeliveryListener>> locationDeliveryListenerProvider;
+    public final Source<Set<Binding<DeliveryListener>>> notifierDeliveryListenersProvider;
+    public final Source<Set<Binding<DeliveryListener>>> deliveryListenersProvider;
+    public final Source<DeliveryEmitter> deliveryEmitterProvider;
+    public final Source<Binding<HostDismissListener>> hubDismissListenerProvider;
+    public final Source<Binding<HostDismissListener>> pushDismissListenerProvider;
+    public final Source<Set<Binding<HostDismissListener>>> notifierDismissListenersProvider;
+    public final Source<Set<Binding<HostDismissListener>>> dismissListenersProvider;
+    public final Source<DismissNotifier> dismissNotifierProvider;
+    public final Source<Binding<PermissionListener>> locationPermissionListenerProvider;
+    public final Source<Set<Binding<PermissionListener>>> permissionListenersProvider;
+    public final Source<DismissMonitor> dismissMonitorProvider;
     public final Source<PermissionCache> permissionCacheProvider;
-    public final Source<Set<Binding<PermissionCache>>> imageProvider;
-    public final Source<Set<Binding<PermissionCache>>> imageLoaderProvider;
+    public final Source<Set<Binding<PermissionCache>>> permissionCacheSetProvider;
+    public final Source<Set<Binding<PermissionCache>>> imageSyncListenersProvider;
     public final Source<ImageSyncEmitter> imageSyncProvider;
-    public final Source<AdapterEmitterPair> imageListProvider;
+    public final Source<AdapterEmitterPair> adapterEmitterPairProvider;
     public final Source<ImageStore> imageStoreProvider;
     public final Source<Binding<AppStateListener>> appStateEntryProvider;
-    public final Source<Set<Binding<AppStateListener>>> appStateProvider;
-    public final Source<AppStateEmitter> providerProvider3;
-    public final Source<Set<Binding<MediationListener>>> badgeProvider2;
-    public final Source<Set<Binding<MediationListener>>> badgeGroupProvider;
+    public final Source<Set<Binding<AppStateListener>>> appStateListenersProvider;
+    public final Source<AppStateEmitter> appStateEmitterProvider;
+    public final Source<Set<Binding<MediationListener>>> apiMediationListenersProvider;
+    public final Source<Set<Binding<MediationListener>>> mediationListenersProvider;
     public final Source<AdSessionBuilder> sessionBuilderProvider;
     public final Source<SessionFilter> sessionFilterProvider;
     public final Source<w4.TaskRun> taskRunProvider;
-    public final Source<Binding<PreloadListener>> taskStoreProvider;
-    public final Source<Set<Binding<PreloadListener>>> taskStoreSetProvider;
-    public final Source<PreloadEmitter> taskTrackProvider;
-    public final Source<ReportPipeline> outcomeSetProvider2;
-    public final Source<OutcomeSummary> outcomeCacheProvider2;
+    public final Source<Binding<PreloadListener>> viewPreloadListenerProvider;
+    public final Source<Set<Binding<PreloadListener>>> preloadListenersProvider;
+    public final Source<PreloadEmitter> preloadEmitterProvider;
+    public final Source<ReportPipeline> reportPipelineProvider;
+    public final Source<OutcomeSummary> outcomeSummaryProvider;
 
     /**
      * None of the four arguments is null-checked here. A null module or context only shows up when
      * a factory, or newPresenter(), later reads from it.
      */
-    public AppComponent2(AppComponent6 appModule, AdComponent homeModule, AdRequestModule hostContext, HostViewModule lifecycleOwner) {
-        this.appModule = appModule;
-        this.homeModule = homeModule;
-        // stateHolder, sessionStore, authStore and notifyBridge are created here rather than
+    public AppComponent2(AppComponent6 rootComponent, AdComponent adComponent, AdRequestModule requestModule, HostViewModule viewModule) {
+        this.rootComponent = rootComponent;
+        this.adComponent = adComponent;
+        // stateHolder, sessionStore, authStore and adLog are created here rather than
         // passed in. Each component instance therefore has its own, and every factory below that
         // takes one of them gets that same object.
         stateHolder = new y.SessionStateHolder();
         sessionStore = new AdSessionStore();
-        this.hostContext = hostContext;
-        this.lifecycleOwner = lifecycleOwner;
+        this.requestModule = requestModule;
+        this.viewModule = viewModule;
         this.authStore = new t7.AuthStore();
-        notifyBridge = new com.onesignal.AdLog();
+        adLog = new com.onesignal.AdLog();
         // Built first because most factories below take it. It is not wrapped in Cached, so consumers
         // receive the RequestHostFactory itself.
-        hostProvider = new RequestHostFactory(hostContext);
-        Source<Context> appContext = homeModule.appContextProvider;
-        Source<BuildInfoSource> contextSource = (Source) appModule.buildInfo;
-        Source contextFactory = new ContextListenerFactory(appContext, hostProvider, contextSource);
+        hostProvider = new RequestHostFactory(requestModule);
+        Source<Context> appContext = adComponent.appContextProvider;
+        Source<BuildInfoSource> buildInfo = (Source) rootComponent.buildInfo;
+        Source contextListenerFactory = new ContextListenerFactory(appContext, hostProvider, buildInfo);
         // Scoped factories are wrapped in Cached unless they already are one.
-        this.contextProvider = !(contextFactory instanceof Cached) ? new Cached<>(contextFactory) : contextFactory;
-        Source sessionFactory = new HostEntryFactory(stateHolder, this.contextProvider, 0);
-        this.sessionProvider = !(sessionFactory instanceof Cached) ? new Cached<>(sessionFactory) : sessionFactory;
-        Source<TextSource> prefsSource = (Source) appModule.textLoader;
+        this.contextListenerProvider = !(contextListenerFactory instanceof Cached) ? new Cached<>(contextListenerFactory) : contextListenerFactory;
+        Source contextClickFactory = new HostEntryFactory(stateHolder, this.contextListenerProvider, 0);
+        this.contextClickListenerProvider = !(contextClickFactory instanceof Cached) ? new Cached<>(contextClickFactory) : contextClickFactory;
+        Source<TextSource> prefsSource = (Source) rootComponent.textLoader;
         ClientConfigFactory prefsFactory = new ClientConfigFactory(prefsSource, 0);
         // The cast to Object makes the check compile. Java rejects instanceof when the static type
         // is a class unrelated to Cached. The result matches the negated form used elsewhere: wrap
@@ -165,412 +165,412 @@ public final class AppComponent2 extends RequestComponentBase {
         this.prefsProvider = (Object) prefsFactory instanceof Cached ? prefsFactory : new Cached<>(prefsFactory);
         RenderEmitterFactory jsonFactory = new RenderEmitterFactory(hostProvider, 0);
         this.jsonProvider = (Object) jsonFactory instanceof Cached ? jsonFactory : new Cached<>(jsonFactory);
-        Source<PreferenceSource> configSource = (Source) appModule.preferences;
-        Source<String> configName = homeModule.slotNameProvider;
-        ConfigClientFactory configFactory = new ConfigClientFactory(hostProvider, configSource, this.jsonProvider, configName, 0);
+        Source<PreferenceSource> configPreferences = (Source) rootComponent.preferences;
+        Source<String> slotName = adComponent.slotNameProvider;
+        ConfigClientFactory configFactory = new ConfigClientFactory(hostProvider, configPreferences, this.jsonProvider, slotName, 0);
         this.configProvider = (Object) configFactory instanceof Cached ? configFactory : new Cached<>(configFactory);
-        Source<Context> context = homeModule.contextProvider;
+        Source<Context> context = adComponent.contextProvider;
         HttpFactory httpFactory = new HttpFactory(context, this.configProvider, 1);
         this.httpProvider = (Object) httpFactory instanceof Cached ? httpFactory : new Cached<>(httpFactory);
-        WallClock tokenSource = e0.SystemWallClock.CLOCK;
-        DataProviderFactory tokenFactory = new DataProviderFactory((Provider) this.configProvider, (Provider) this.prefsProvider, tokenSource, 0);
+        WallClock tokenClock = e0.SystemWallClock.CLOCK;
+        DataProviderFactory tokenFactory = new DataProviderFactory((Provider) this.configProvider, (Provider) this.prefsProvider, tokenClock, 0);
         this.tokenProvider = (Object) tokenFactory instanceof Cached ? tokenFactory : new Cached<>(tokenFactory);
-        Source<Executor> executor = appModule.executor;
-        Source<s5.AdClock> requestSource = (Source) appModule.clock;
+        Source<Executor> executor = rootComponent.executor;
+        Source<s5.AdClock> requestClock = (Source) rootComponent.clock;
         // Captured here and reused by retryFactory below; it is the same provider as
         // this.jsonProvider.
         Source<JSONObject> json = this.jsonProvider;
-        Source requestFactory = new ApiRequestFactory(this.prefsProvider, this.httpProvider, executor, this.tokenProvider, requestSource, 0);
+        Source requestFactory = new ApiRequestFactory(this.prefsProvider, this.httpProvider, executor, this.tokenProvider, requestClock, 0);
         requestProvider = !(requestFactory instanceof Cached) ? new Cached<>(requestFactory) : requestFactory;
         // This one executor is passed to every factory below that takes a listener executor.
         // Changing it here changes all of them at once.
         ExecutorHandle listenerExecutor = com.onesignal.MainThreadExecutor.INSTANCE;
         Source retryFactory = new RetryListenerFactory(requestProvider, listenerExecutor, json, 0);
-        retryProvider = !(retryFactory instanceof Cached) ? new Cached<>(retryFactory) : retryFactory;
-        // clockProvider, timerProvider and eventProvider are left unwrapped, unlike the factories
+        apiClickListenersProvider = !(retryFactory instanceof Cached) ? new Cached<>(retryFactory) : retryFactory;
+        // clockProvider, timerProvider and timerClickListenerProvider are left unwrapped, unlike the factories
         // around them, so each consumer gets the raw factory.
-        this.clockProvider = new AdClockFactory(lifecycleOwner);
+        this.clockProvider = new AdClockFactory(viewModule);
         timerProvider = new ClickTimerFactory(this.clockProvider);
-        eventProvider = new ListenerBindingFactory(sessionStore, timerProvider, 2);
+        timerClickListenerProvider = new ListenerBindingFactory(sessionStore, timerProvider, 2);
         // CombinedSetProvider takes two lists: providers of single elements first, providers of whole sets second.
         // The add calls interleave, but each list keeps its own order. Capacities only presize the
         // lists; here they match the adds, 2 and 3. Adding more only makes ArrayList grow.
-        ArrayList eventProviders = new ArrayList<>(2);
-        ArrayList eventSetProviders = new ArrayList<>(3);
-        eventSetProviders.add(this.homeModule.viewClickListenersProvider);
-        eventSetProviders.add(this.homeModule.configClickListenersProvider);
-        eventProviders.add(this.sessionProvider);
-        eventSetProviders.add(retryProvider);
-        eventProviders.add(eventProvider);
+        ArrayList clickProviders = new ArrayList<>(2);
+        ArrayList clickSetProviders = new ArrayList<>(3);
+        clickSetProviders.add(this.adComponent.viewClickListenersProvider);
+        clickSetProviders.add(this.adComponent.configClickListenersProvider);
+        clickProviders.add(this.contextClickListenerProvider);
+        clickSetProviders.add(apiClickListenersProvider);
+        clickProviders.add(timerClickListenerProvider);
         // A new contributor to this set must be added to the matching list above: single-element
-        // providers to eventProviders, Set providers to eventSetProviders.
-        eventSetProvider = new CombinedSetProvider<>(eventProviders, eventSetProviders);
-        Source apiFactory = new AdClickEmitterFactory(eventSetProvider);
-        this.apiProvider = !(apiFactory instanceof Cached) ? new Cached<>(apiFactory) : apiFactory;
-        Source executorSource = c0.ComponentHubFactory.HUB;
-        executorProvider = !(executorSource instanceof Cached) ? new Cached<>(executorSource) : executorSource;
-        Source<Executor> syncExecutor = this.appModule.executor;
-        Source syncFactory = new SystemSignalFactory(executorProvider, syncExecutor, 0);
-        syncProvider = !(syncFactory instanceof Cached) ? new Cached<>(syncFactory) : syncFactory;
-        deviceProvider = new HostDeviceFactory(hostContext);
-        idProvider = new HostIdFactory(hostContext);
-        Source<CacheIndexSource> tagSource = (Source) this.appModule.cacheIndex;
-        Source<UploadRules> tagStore = (Source) this.appModule.uploadPolicy;
-        Source tagFactory = new AdTagsFactory(tagSource, tagStore, hostProvider, idProvider);
+        // providers to clickProviders, Set providers to clickSetProviders.
+        clickListenersProvider = new CombinedSetProvider<>(clickProviders, clickSetProviders);
+        Source clickEmitterFactory = new AdClickEmitterFactory(clickListenersProvider);
+        this.clickEmitterProvider = !(clickEmitterFactory instanceof Cached) ? new Cached<>(clickEmitterFactory) : clickEmitterFactory;
+        Source hubSource = c0.ComponentHubFactory.HUB;
+        listenerHubProvider = !(hubSource instanceof Cached) ? new Cached<>(hubSource) : hubSource;
+        Source<Executor> hubOpenExecutor = this.rootComponent.executor;
+        Source hubOpenFactory = new SystemSignalFactory(listenerHubProvider, hubOpenExecutor, 0);
+        hubOpenListenerProvider = !(hubOpenFactory instanceof Cached) ? new Cached<>(hubOpenFactory) : hubOpenFactory;
+        deviceProvider = new HostDeviceFactory(requestModule);
+        idProvider = new HostIdFactory(requestModule);
+        Source<CacheIndexSource> tagCacheIndex = (Source) this.rootComponent.cacheIndex;
+        Source<UploadRules> tagUploadPolicy = (Source) this.rootComponent.uploadPolicy;
+        Source tagFactory = new AdTagsFactory(tagCacheIndex, tagUploadPolicy, hostProvider, idProvider);
         tagProvider = !(tagFactory instanceof Cached) ? new Cached<>(tagFactory) : tagFactory;
-        viewProvider = new ConfigDismissFactory(lifecycleOwner, 1);
-        Source<Context> pushContext = this.homeModule.contextProvider;
-        Source<Executor> pushExecutor = this.appModule.executor;
-        Source<ScheduledExecutorService> pushScheduler = this.appModule.scheduledExecutor;
-        Source<ResponseProcessor> pushSource = this.homeModule.responseProcessorProvider;
-        Source<SequenceSource> pushStore = (Source) this.appModule.sequenceGenerator;
-        Source<CacheManager> pushSettings = this.homeModule.cacheManagerProvider;
-        Source<a3.RuntimeConfig> pushConfig = (Source) this.appModule.runtimeModuleProvider;
+        viewProvider = new ConfigDismissFactory(viewModule, 1);
+        Source<Context> pushContext = this.adComponent.contextProvider;
+        Source<Executor> pushExecutor = this.rootComponent.executor;
+        Source<ScheduledExecutorService> pushScheduler = this.rootComponent.scheduledExecutor;
+        Source<ResponseProcessor> pushProcessor = this.adComponent.responseProcessorProvider;
+        Source<SequenceSource> pushSequence = (Source) this.rootComponent.sequenceGenerator;
+        Source<CacheManager> pushCacheManager = this.adComponent.cacheManagerProvider;
+        Source<a3.RuntimeConfig> pushConfig = (Source) this.rootComponent.runtimeModuleProvider;
         // Twelve arguments, passed by position, several of them sharing a type. Swapping two of
         // the same type still compiles but wires the wrong source.
-        Source pushFactory = new PushHandlerFactory(pushContext, listenerExecutor, pushExecutor, pushScheduler, deviceProvider, hostProvider, pushSource, tagProvider, viewProvider, pushStore, pushSettings, pushConfig);
+        Source pushFactory = new PushHandlerFactory(pushContext, listenerExecutor, pushExecutor, pushScheduler, deviceProvider, hostProvider, pushProcessor, tagProvider, viewProvider, pushSequence, pushCacheManager, pushConfig);
         pushProvider = !(pushFactory instanceof Cached) ? new Cached<>(pushFactory) : pushFactory;
-        pushSyncProvider = new PushOpenEntryFactory(pushProvider, listenerExecutor, 0);
-        Source<Context> locationContext = this.homeModule.contextProvider;
-        Source<AppStateSource> locationSource = (Source) this.appModule.appState;
-        Source<SignalStorage> locationStore = (Source) this.appModule.signalStore;
-        Source<CacheIndexSource> locationTags = (Source) this.appModule.cacheIndex;
-        Source locationFactory = new LocationTrackerFactory(locationContext, locationSource, locationStore, deviceProvider, hostProvider, locationTags);
+        pushOpenListenerProvider = new PushOpenEntryFactory(pushProvider, listenerExecutor, 0);
+        Source<Context> locationContext = this.adComponent.contextProvider;
+        Source<AppStateSource> locationAppState = (Source) this.rootComponent.appState;
+        Source<SignalStorage> locationStore = (Source) this.rootComponent.signalStore;
+        Source<CacheIndexSource> locationCacheIndex = (Source) this.rootComponent.cacheIndex;
+        Source locationFactory = new LocationTrackerFactory(locationContext, locationAppState, locationStore, deviceProvider, hostProvider, locationCacheIndex);
         locationProvider = !(locationFactory instanceof Cached) ? new Cached<>(locationFactory) : locationFactory;
-        Source<Context> geoContext = this.homeModule.contextProvider;
-        Source<AppStateSource> geoSource = (Source) this.appModule.appState;
-        Source<CacheIndexSource> geoTags = (Source) this.appModule.cacheIndex;
-        Source<ReportingSource> geoStore = (Source) this.appModule.reportingService;
-        Source<String> geoName = this.homeModule.handlerProvider;
-        Source geoFactory = new GeoInfoFactory(geoContext, geoSource, deviceProvider, hostProvider, geoTags, geoStore, geoName, 0);
+        Source<Context> geoContext = this.adComponent.contextProvider;
+        Source<AppStateSource> geoAppState = (Source) this.rootComponent.appState;
+        Source<CacheIndexSource> geoCacheIndex = (Source) this.rootComponent.cacheIndex;
+        Source<ReportingSource> geoReporting = (Source) this.rootComponent.reportingService;
+        Source<String> geoName = this.adComponent.handlerProvider;
+        Source geoFactory = new GeoInfoFactory(geoContext, geoAppState, deviceProvider, hostProvider, geoCacheIndex, geoReporting, geoName, 0);
         geoProvider = !(geoFactory instanceof Cached) ? new Cached<>(geoFactory) : geoFactory;
-        Source outcomeFactory = new KeyedSignalFactory(locationProvider, listenerExecutor, geoProvider, 0);
-        outcomeProvider = !(outcomeFactory instanceof Cached) ? new Cached<>(outcomeFactory) : outcomeFactory;
-        Source<Executor> outcomeExecutor = this.appModule.executor;
-        // Like most factories that run work, this takes both the wrapped executorProvider and
-        // appModule.q_2. Each local executor here reads that same q_2 field.
-        Source outcomeSyncFactory = new ListenerBindingFactory(executorProvider, outcomeExecutor);
-        outcomeSyncProvider = !(outcomeSyncFactory instanceof Cached) ? new Cached<>(outcomeSyncFactory) : outcomeSyncFactory;
-        Source<Executor> trackExecutor = this.appModule.executor;
-        Source outcomeTrackFactory = new StateLoadListenerFactory(executorProvider, trackExecutor, 0);
-        outcomeTrackProvider = !(outcomeTrackFactory instanceof Cached) ? new Cached<>(outcomeTrackFactory) : outcomeTrackFactory;
-        ArrayList outcomeTrackProviders = new ArrayList<>(1);
-        ArrayList outcomeTrackSetProviders = new ArrayList<>(1);
-        outcomeTrackSetProviders.add(this.homeModule.configLeaveListenersProvider);
-        outcomeTrackProviders.add(outcomeTrackProvider);
-        outcomeTrackSetProvider = new CombinedSetProvider<>(outcomeTrackProviders, outcomeTrackSetProviders);
-        Source outcomeStoreFactory = new LeaveEmitterFactory(outcomeTrackSetProvider, hostProvider, 0);
-        outcomeStoreProvider = !(outcomeStoreFactory instanceof Cached) ? new Cached<>(outcomeStoreFactory) : outcomeStoreFactory;
-        outcomeAddProvider = new ParserAdEventFactory(outcomeStoreProvider, listenerExecutor, 0);
-        outcomeSendProvider = new FormatMonitorFactory(pushProvider, listenerExecutor, 0);
-        Source outcomeCacheFactory = new RequestListenersFactory(requestProvider, listenerExecutor, this.jsonProvider);
-        outcomeCacheProvider = !(outcomeCacheFactory instanceof Cached) ? new Cached<>(outcomeCacheFactory) : outcomeCacheFactory;
+        Source locationCloseFactory = new KeyedSignalFactory(locationProvider, listenerExecutor, geoProvider, 0);
+        locationCloseListenerProvider = !(locationCloseFactory instanceof Cached) ? new Cached<>(locationCloseFactory) : locationCloseFactory;
+        Source<Executor> hubCloseExecutor = this.rootComponent.executor;
+        // Like most factories that run work, this takes both the wrapped listenerHubProvider and
+        // rootComponent.executor. Each local executor here reads that same executor field.
+        Source hubCloseFactory = new ListenerBindingFactory(listenerHubProvider, hubCloseExecutor);
+        hubCloseListenerProvider = !(hubCloseFactory instanceof Cached) ? new Cached<>(hubCloseFactory) : hubCloseFactory;
+        Source<Executor> hubLeaveExecutor = this.rootComponent.executor;
+        Source hubLeaveFactory = new StateLoadListenerFactory(listenerHubProvider, hubLeaveExecutor, 0);
+        hubLeaveListenerProvider = !(hubLeaveFactory instanceof Cached) ? new Cached<>(hubLeaveFactory) : hubLeaveFactory;
+        ArrayList leaveProviders = new ArrayList<>(1);
+        ArrayList leaveSetProviders = new ArrayList<>(1);
+        leaveSetProviders.add(this.adComponent.configLeaveListenersProvider);
+        leaveProviders.add(hubLeaveListenerProvider);
+        leaveListenersProvider = new CombinedSetProvider<>(leaveProviders, leaveSetProviders);
+        Source leaveEmitterFactory = new LeaveEmitterFactory(leaveListenersProvider, hostProvider, 0);
+        leaveEmitterProvider = !(leaveEmitterFactory instanceof Cached) ? new Cached<>(leaveEmitterFactory) : leaveEmitterFactory;
+        leaveCloseListenerProvider = new ParserAdEventFactory(leaveEmitterProvider, listenerExecutor, 0);
+        pushCloseListenerProvider = new FormatMonitorFactory(pushProvider, listenerExecutor, 0);
+        Source apiCloseFactory = new RequestListenersFactory(requestProvider, listenerExecutor, this.jsonProvider);
+        apiCloseListenersProvider = !(apiCloseFactory instanceof Cached) ? new Cached<>(apiCloseFactory) : apiCloseFactory;
         // Six single-element providers and three set providers, matching the capacities.
-        ArrayList outcomeProviders = new ArrayList<>(6);
-        ArrayList outcomeSetProviders = new ArrayList<>(3);
-        outcomeProviders.add(this.homeModule.settingsCloseListenerProvider);
-        outcomeProviders.add(this.homeModule.parserCloseListenerProvider);
-        outcomeSetProviders.add(this.homeModule.viewCloseListenersProvider);
-        outcomeSetProviders.add(this.homeModule.configCloseListenersProvider);
-        outcomeProviders.add(outcomeProvider);
-        outcomeProviders.add(outcomeSyncProvider);
-        outcomeProviders.add(outcomeAddProvider);
-        outcomeProviders.add(outcomeSendProvider);
-        outcomeSetProviders.add(outcomeCacheProvider);
-        outcomeSetProvider = new CombinedSetProvider<>(outcomeProviders, outcomeSetProviders);
-        Source dispatcherFactory = new OutcomeDispatcherFactory(outcomeSetProvider);
+        ArrayList closeProviders = new ArrayList<>(6);
+        ArrayList closeSetProviders = new ArrayList<>(3);
+        closeProviders.add(this.adComponent.settingsCloseListenerProvider);
+        closeProviders.add(this.adComponent.parserCloseListenerProvider);
+        closeSetProviders.add(this.adComponent.viewCloseListenersProvider);
+        closeSetProviders.add(this.adComponent.configCloseListenersProvider);
+        closeProviders.add(locationCloseListenerProvider);
+        closeProviders.add(hubCloseListenerProvider);
+        closeProviders.add(leaveCloseListenerProvider);
+        closeProviders.add(pushCloseListenerProvider);
+        closeSetProviders.add(apiCloseListenersProvider);
+        closeListenersProvider = new CombinedSetProvider<>(closeProviders, closeSetProviders);
+        Source dispatcherFactory = new OutcomeDispatcherFactory(closeListenersProvider);
         dispatcherProvider = !(dispatcherFactory instanceof Cached) ? new Cached<>(dispatcherFactory) : dispatcherFactory;
-        Source<ScheduledExecutorService> notifyScheduler = this.appModule.scheduledExecutor;
+        Source<ScheduledExecutorService> notifyScheduler = this.rootComponent.scheduledExecutor;
         Source notifyFactory = new OutcomeNotifierFactory(dispatcherProvider, hostProvider, notifyScheduler, listenerExecutor);
         outcomeNotifyProvider = !(notifyFactory instanceof Cached) ? new Cached<>(notifyFactory) : notifyFactory;
         // Not wrapped itself, but it goes through the wrapped outcomeNotifyProvider, as do
-        // deliveryRetryProvider and permissionProvider below.
-        dispatcherQueueProvider = new AdRequestStateFactory(lifecycleOwner, outcomeNotifyProvider);
-        Source<Context> schedulerContext = this.homeModule.contextProvider;
-        Source<AdTargeting> schedulerSource = this.homeModule.targetingProvider;
-        schedulerProvider = new ViewSchedulerFactory(lifecycleOwner, schedulerContext, schedulerSource);
-        loggerProvider = new RootViewFactory(lifecycleOwner);
-        Source<Context> permissionContext = this.homeModule.contextProvider;
-        Source<NetworkStatusSource> permissionSource = (Source) this.appModule.networkMonitor;
+        // notifierDeliveryListenersProvider and notifierDismissListenersProvider below.
+        notifierOpenListenersProvider = new AdRequestStateFactory(viewModule, outcomeNotifyProvider);
+        Source<Context> schedulerContext = this.adComponent.contextProvider;
+        Source<AdTargeting> schedulerTargeting = this.adComponent.targetingProvider;
+        schedulerProvider = new ViewSchedulerFactory(viewModule, schedulerContext, schedulerTargeting);
+        rootViewProvider = new RootViewFactory(viewModule);
+        Source<Context> permissionContext = this.adComponent.contextProvider;
+        Source<NetworkStatusSource> permissionNetwork = (Source) this.rootComponent.networkMonitor;
         Source<SharedSettings> permissionSettings = SharedSettings.DEFAULT;
-        Source permissionFactory = new PermissionStoreFactory(schedulerProvider, permissionContext, permissionSource, loggerProvider, permissionSettings);
+        Source permissionFactory = new PermissionStoreFactory(schedulerProvider, permissionContext, permissionNetwork, rootViewProvider, permissionSettings);
         permissionStoreProvider = !(permissionFactory instanceof Cached) ? new Cached<>(permissionFactory) : permissionFactory;
-        networkViewProvider = new KeyedSignalFactory(lifecycleOwner, permissionStoreProvider, listenerExecutor);
-        // Five single-element providers and three set providers; dispatcherQueueProvider goes in
+        permissionOpenListenerProvider = new KeyedSignalFactory(viewModule, permissionStoreProvider, listenerExecutor);
+        // Five single-element providers and three set providers; notifierOpenListenersProvider goes in
         // the set list because it provides a whole Set.
-        ArrayList syncProviders = new ArrayList<>(5);
-        ArrayList syncSetProviders = new ArrayList<>(3);
-        syncProviders.add(this.homeModule.settingsOpenListenerProvider);
-        syncSetProviders.add(this.homeModule.viewOpenListenersProvider);
-        syncSetProviders.add(this.homeModule.configOpenListenersProvider);
-        syncProviders.add(this.homeModule.openTrackerListenerProvider);
-        syncProviders.add(syncProvider);
-        syncProviders.add(pushSyncProvider);
-        syncSetProviders.add(dispatcherQueueProvider);
-        syncProviders.add(networkViewProvider);
-        syncSetProvider = new CombinedSetProvider<>(syncProviders, syncSetProviders);
-        Source trackerSyncFactory = new RendererSelectorFactory(syncSetProvider, 2);
-        trackerSyncProvider = !(trackerSyncFactory instanceof Cached) ? new Cached<>(trackerSyncFactory) : trackerSyncFactory;
-        Source trackerListFactory = new LocationAppEventFactory(locationProvider, listenerExecutor, geoProvider, 0);
-        trackerListProvider = !(trackerListFactory instanceof Cached) ? new Cached<>(trackerListFactory) : trackerListFactory;
-        Source<Executor> filterExecutor = this.appModule.executor;
-        Source filterFactory = new FilterListenerFactory(executorProvider, filterExecutor, 0);
-        filterProvider = !(filterFactory instanceof Cached) ? new Cached<>(filterFactory) : filterFactory;
-        triggerProvider = new HttpFactory(pushProvider, listenerExecutor, 2);
+        ArrayList openProviders = new ArrayList<>(5);
+        ArrayList openSetProviders = new ArrayList<>(3);
+        openProviders.add(this.adComponent.settingsOpenListenerProvider);
+        openSetProviders.add(this.adComponent.viewOpenListenersProvider);
+        openSetProviders.add(this.adComponent.configOpenListenersProvider);
+        openProviders.add(this.adComponent.openTrackerListenerProvider);
+        openProviders.add(hubOpenListenerProvider);
+        openProviders.add(pushOpenListenerProvider);
+        openSetProviders.add(notifierOpenListenersProvider);
+        openProviders.add(permissionOpenListenerProvider);
+        openListenersProvider = new CombinedSetProvider<>(openProviders, openSetProviders);
+        Source openEmitterFactory = new RendererSelectorFactory(openListenersProvider, 2);
+        openEmitterProvider = !(openEmitterFactory instanceof Cached) ? new Cached<>(openEmitterFactory) : openEmitterFactory;
+        Source locationAppEventFactory = new LocationAppEventFactory(locationProvider, listenerExecutor, geoProvider, 0);
+        locationAppEventListenerProvider = !(locationAppEventFactory instanceof Cached) ? new Cached<>(locationAppEventFactory) : locationAppEventFactory;
+        Source<Executor> filterExecutor = this.rootComponent.executor;
+        Source filterFactory = new FilterListenerFactory(listenerHubProvider, filterExecutor, 0);
+        hubAppEventListenerProvider = !(filterFactory instanceof Cached) ? new Cached<>(filterFactory) : filterFactory;
+        pushAppEventListenerProvider = new HttpFactory(pushProvider, listenerExecutor, 2);
         // Five single-element providers and two set providers.
-        ArrayList triggerProviders = new ArrayList<>(5);
-        ArrayList triggerSetProviders = new ArrayList<>(2);
-        triggerProviders.add(this.homeModule.settingsAppEventListenerProvider);
-        triggerProviders.add(this.homeModule.parserAppEventListenerProvider);
-        triggerSetProviders.add(this.homeModule.viewAppEventListenersProvider);
-        triggerSetProviders.add(this.homeModule.configAppEventListenersProvider);
-        triggerProviders.add(trackerListProvider);
-        triggerProviders.add(filterProvider);
-        triggerProviders.add(triggerProvider);
-        triggerSetProvider = new CombinedSetProvider<>(triggerProviders, triggerSetProviders);
-        Source triggerRemoveFactory = new AdAppEventEmitterFactory(triggerSetProvider, 0);
-        triggerRemoveProvider = !(triggerRemoveFactory instanceof Cached) ? new Cached<>(triggerRemoveFactory) : triggerRemoveFactory;
-        Source<UploadRules> triggerStore = (Source) this.appModule.uploadPolicy;
-        Source triggerListFactory = new StoreStateSignalFactory(hostProvider, triggerStore, 1);
-        triggerListProvider = !(triggerListFactory instanceof Cached) ? new Cached<>(triggerListFactory) : triggerListFactory;
-        triggerStoreProvider = new PlaybackEntryFactory(triggerListProvider, listenerExecutor);
-        ArrayList triggerStoreProviders = new ArrayList<>(1);
-        ArrayList triggerStoreSetProviders = new ArrayList<>(1);
-        triggerStoreSetProviders.add(this.homeModule.configPlaybackListenersProvider);
-        triggerStoreProviders.add(triggerStoreProvider);
-        triggerStoreSetProvider = new CombinedSetProvider<>(triggerStoreProviders, triggerStoreSetProviders);
-        Source channelSyncFactory = new AdPlaybackEmitterFactory(triggerStoreSetProvider, 1);
-        channelSyncProvider = !(channelSyncFactory instanceof Cached) ? new Cached<>(channelSyncFactory) : channelSyncFactory;
-        Source<Executor> channelExecutor = this.appModule.executor;
-        Source channelListFactory = new AppSignalFactory(executorProvider, channelExecutor, 0);
-        channelListProvider = !(channelListFactory instanceof Cached) ? new Cached<>(channelListFactory) : channelListFactory;
-        ArrayList channelListProviders = new ArrayList<>(1);
-        ArrayList channelListSetProviders = new ArrayList<>(1);
-        channelListSetProviders.add(this.homeModule.configRewardListenersProvider);
-        channelListProviders.add(channelListProvider);
-        this.channelListSetProvider = new CombinedSetProvider<>(channelListProviders, channelListSetProviders);
-        Source channelSendFactory = new AdRewardEmitterFactory(this.channelListSetProvider, 2);
-        this.channelSendProvider = !(channelSendFactory instanceof Cached) ? new Cached<>(channelSendFactory) : channelSendFactory;
-        PackageSignalFactory channelSetFactory = new PackageSignalFactory(stateHolder, this.contextProvider);
-        channelSetProvider = (Object) channelSetFactory instanceof Cached ? channelSetFactory : new Cached<>(channelSetFactory);
-        badgeProvider = new AdRequestFactory(pushProvider, listenerExecutor, 0);
-        Source<Context> badgeContext = this.homeModule.contextProvider;
-        Source<PreferenceSource> badgeConfig = (Source) this.appModule.preferences;
+        ArrayList appEventProviders = new ArrayList<>(5);
+        ArrayList appEventSetProviders = new ArrayList<>(2);
+        appEventProviders.add(this.adComponent.settingsAppEventListenerProvider);
+        appEventProviders.add(this.adComponent.parserAppEventListenerProvider);
+        appEventSetProviders.add(this.adComponent.viewAppEventListenersProvider);
+        appEventSetProviders.add(this.adComponent.configAppEventListenersProvider);
+        appEventProviders.add(locationAppEventListenerProvider);
+        appEventProviders.add(hubAppEventListenerProvider);
+        appEventProviders.add(pushAppEventListenerProvider);
+        appEventListenersProvider = new CombinedSetProvider<>(appEventProviders, appEventSetProviders);
+        Source appEventEmitterFactory = new AdAppEventEmitterFactory(appEventListenersProvider, 0);
+        appEventEmitterProvider = !(appEventEmitterFactory instanceof Cached) ? new Cached<>(appEventEmitterFactory) : appEventEmitterFactory;
+        Source<UploadRules> uploadPolicy = (Source) this.rootComponent.uploadPolicy;
+        Source policyListenerFactory = new StoreStateSignalFactory(hostProvider, uploadPolicy, 1);
+        policyListenerProvider = !(policyListenerFactory instanceof Cached) ? new Cached<>(policyListenerFactory) : policyListenerFactory;
+        policyPlaybackListenerProvider = new PlaybackEntryFactory(policyListenerProvider, listenerExecutor);
+        ArrayList playbackProviders = new ArrayList<>(1);
+        ArrayList playbackSetProviders = new ArrayList<>(1);
+        playbackSetProviders.add(this.adComponent.configPlaybackListenersProvider);
+        playbackProviders.add(policyPlaybackListenerProvider);
+        playbackListenersProvider = new CombinedSetProvider<>(playbackProviders, playbackSetProviders);
+        Source playbackEmitterFactory = new AdPlaybackEmitterFactory(playbackListenersProvider, 1);
+        playbackEmitterProvider = !(playbackEmitterFactory instanceof Cached) ? new Cached<>(playbackEmitterFactory) : playbackEmitterFactory;
+        Source<Executor> hubRewardExecutor = this.rootComponent.executor;
+        Source hubRewardFactory = new AppSignalFactory(listenerHubProvider, hubRewardExecutor, 0);
+        hubRewardListenerProvider = !(hubRewardFactory instanceof Cached) ? new Cached<>(hubRewardFactory) : hubRewardFactory;
+        ArrayList rewardProviders = new ArrayList<>(1);
+        ArrayList rewardSetProviders = new ArrayList<>(1);
+        rewardSetProviders.add(this.adComponent.configRewardListenersProvider);
+        rewardProviders.add(hubRewardListenerProvider);
+        this.rewardListenersProvider = new CombinedSetProvider<>(rewardProviders, rewardSetProviders);
+        Source rewardEmitterFactory = new AdRewardEmitterFactory(this.rewardListenersProvider, 2);
+        this.rewardEmitterProvider = !(rewardEmitterFactory instanceof Cached) ? new Cached<>(rewardEmitterFactory) : rewardEmitterFactory;
+        PackageSignalFactory contextImpressionFactory = new PackageSignalFactory(stateHolder, this.contextListenerProvider);
+        contextImpressionListenerProvider = (Object) contextImpressionFactory instanceof Cached ? contextImpressionFactory : new Cached<>(contextImpressionFactory);
+        pushImpressionListenerProvider = new AdRequestFactory(pushProvider, listenerExecutor, 0);
+        Source<Context> badgeContext = this.adComponent.contextProvider;
+        Source<PreferenceSource> badgePreferences = (Source) this.rootComponent.preferences;
         Source<SharedSettings> badgeSettings = SharedSettings.DEFAULT;
-        BadgeSyncFactory badgeSyncFactory = new BadgeSyncFactory(badgeContext, this.clockProvider, hostProvider, badgeConfig, badgeSettings);
+        BadgeSyncFactory badgeSyncFactory = new BadgeSyncFactory(badgeContext, this.clockProvider, hostProvider, badgePreferences, badgeSettings);
         badgeSyncProvider = (Object) badgeSyncFactory instanceof Cached ? badgeSyncFactory : new Cached<>(badgeSyncFactory);
-        badgeAddProvider = new AdEventEmitterFactory(lifecycleOwner, badgeSyncProvider, 3);
-        // The context here comes from homeModule.appContextProvider. Most factories above use
-        // homeModule.contextProvider; these are separate providers, so they should not be swapped
+        badgeImpressionListenerProvider = new AdEventEmitterFactory(viewModule, badgeSyncProvider, 3);
+        // The context here comes from adComponent.appContextProvider. Most factories above use
+        // adComponent.contextProvider; these are separate providers, so they should not be swapped
         // between factories.
-        Source<Context> sessionContext = this.homeModule.appContextProvider;
-        Source<PreferenceSource> sessionConfig = (Source) this.appModule.preferences;
-        Source<AdTargeting> sessionSource = this.homeModule.targetingProvider;
-        this.sessionManagerProvider = new SessionListenerFactory(lifecycleOwner, sessionContext, sessionConfig, hostProvider, sessionSource);
+        Source<Context> sessionContext = this.adComponent.appContextProvider;
+        Source<PreferenceSource> sessionPreferences = (Source) this.rootComponent.preferences;
+        Source<AdTargeting> sessionTargeting = this.adComponent.targetingProvider;
+        this.sessionImpressionListenerProvider = new SessionListenerFactory(viewModule, sessionContext, sessionPreferences, hostProvider, sessionTargeting);
         // Eight single-element providers and three set providers, matching the capacities.
-        ArrayList sessionProviders = new ArrayList<>(8);
-        ArrayList sessionSetProviders = new ArrayList<>(3);
-        sessionProviders.add(this.homeModule.settingsImpressionListenerProvider);
-        sessionProviders.add(this.homeModule.parserImpressionListenerProvider);
-        sessionProviders.add(this.homeModule.formatImpressionListenerProvider);
-        sessionSetProviders.add(this.homeModule.viewImpressionListenersProvider);
-        sessionSetProviders.add(this.homeModule.configImpressionListenersProvider);
-        sessionSetProviders.add(this.homeModule.extraImpressionListenersProvider);
-        sessionProviders.add(this.homeModule.requestImpressionListenerProvider);
-        sessionProviders.add(channelSetProvider);
-        sessionProviders.add(badgeProvider);
-        sessionProviders.add(badgeAddProvider);
-        sessionProviders.add(this.sessionManagerProvider);
-        this.sessionCacheProvider = new CombinedSetProvider<>(sessionProviders, sessionSetProviders);
-        Source sessionSyncFactory = new AdImpressionEmitterFactory(this.sessionCacheProvider, 0);
-        this.sessionSyncProvider = !(sessionSyncFactory instanceof Cached) ? new Cached<>(sessionSyncFactory) : sessionSyncFactory;
-        Source sessionListFactory = new ConfigCloseFactory(trackerSyncProvider, 0);
-        sessionListProvider = !(sessionListFactory instanceof Cached) ? new Cached<>(sessionListFactory) : sessionListFactory;
-        sessionTrackProvider = new AdEventEmitterFactory(stateHolder, sessionListProvider, 1);
-        Source<Executor> taskExecutor = this.appModule.executor;
-        Source taskFactory = new TaskEntryFactory(executorProvider, taskExecutor, 0);
-        taskProvider = !(taskFactory instanceof Cached) ? new Cached<>(taskFactory) : taskFactory;
-        Source taskSyncFactory = new MonitorListenerFactory(requestProvider, listenerExecutor, this.jsonProvider, 0);
-        taskSyncProvider = !(taskSyncFactory instanceof Cached) ? new Cached<>(taskSyncFactory) : taskSyncFactory;
-        taskSendProvider = new StateLoadListenerFactory(lifecycleOwner, badgeSyncProvider);
-        // Three single-element providers and two set providers. taskSyncProvider is in the set
+        ArrayList impressionProviders = new ArrayList<>(8);
+        ArrayList impressionSetProviders = new ArrayList<>(3);
+        impressionProviders.add(this.adComponent.settingsImpressionListenerProvider);
+        impressionProviders.add(this.adComponent.parserImpressionListenerProvider);
+        impressionProviders.add(this.adComponent.formatImpressionListenerProvider);
+        impressionSetProviders.add(this.adComponent.viewImpressionListenersProvider);
+        impressionSetProviders.add(this.adComponent.configImpressionListenersProvider);
+        impressionSetProviders.add(this.adComponent.extraImpressionListenersProvider);
+        impressionProviders.add(this.adComponent.requestImpressionListenerProvider);
+        impressionProviders.add(contextImpressionListenerProvider);
+        impressionProviders.add(pushImpressionListenerProvider);
+        impressionProviders.add(badgeImpressionListenerProvider);
+        impressionProviders.add(this.sessionImpressionListenerProvider);
+        this.impressionListenersProvider = new CombinedSetProvider<>(impressionProviders, impressionSetProviders);
+        Source impressionEmitterFactory = new AdImpressionEmitterFactory(this.impressionListenersProvider, 0);
+        this.impressionEmitterProvider = !(impressionEmitterFactory instanceof Cached) ? new Cached<>(impressionEmitterFactory) : impressionEmitterFactory;
+        Source adapterOpenFactory = new ConfigCloseFactory(openEmitterProvider, 0);
+        adapterOpenListenerProvider = !(adapterOpenFactory instanceof Cached) ? new Cached<>(adapterOpenFactory) : adapterOpenFactory;
+        adapterOpenBindingProvider = new AdEventEmitterFactory(stateHolder, adapterOpenListenerProvider, 1);
+        Source<Executor> hubAdapterExecutor = this.rootComponent.executor;
+        Source hubAdapterFactory = new TaskEntryFactory(listenerHubProvider, hubAdapterExecutor, 0);
+        hubAdapterListenerProvider = !(hubAdapterFactory instanceof Cached) ? new Cached<>(hubAdapterFactory) : hubAdapterFactory;
+        Source apiAdapterFactory = new MonitorListenerFactory(requestProvider, listenerExecutor, this.jsonProvider, 0);
+        apiAdapterListenersProvider = !(apiAdapterFactory instanceof Cached) ? new Cached<>(apiAdapterFactory) : apiAdapterFactory;
+        badgeAdapterListenerProvider = new StateLoadListenerFactory(viewModule, badgeSyncProvider);
+        // Three single-element providers and two set providers. apiAdapterListenersProvider is in the set
         // list because its type is a provider of a Set.
-        ArrayList taskProviders = new ArrayList<>(3);
-        ArrayList taskSetProviders = new ArrayList<>(2);
-        taskSetProviders.add(this.homeModule.configAdapterListenersProvider);
-        taskProviders.add(sessionTrackProvider);
-        taskProviders.add(taskProvider);
-        taskSetProviders.add(taskSyncProvider);
-        taskProviders.add(taskSendProvider);
-        taskGroupProvider = new CombinedSetProvider<>(taskProviders, taskSetProviders);
-        Source taskListFactory = new ModuleFactory(taskGroupProvider, 1);
-        taskListProvider = !(taskListFactory instanceof Cached) ? new Cached<>(taskListFactory) : taskListFactory;
+        ArrayList adapterProviders = new ArrayList<>(3);
+        ArrayList adapterSetProviders = new ArrayList<>(2);
+        adapterSetProviders.add(this.adComponent.configAdapterListenersProvider);
+        adapterProviders.add(adapterOpenBindingProvider);
+        adapterProviders.add(hubAdapterListenerProvider);
+        adapterSetProviders.add(apiAdapterListenersProvider);
+        adapterProviders.add(badgeAdapterListenerProvider);
+        adapterListenersProvider = new CombinedSetProvider<>(adapterProviders, adapterSetProviders);
+        Source adapterEmitterFactory = new ModuleFactory(adapterListenersProvider, 1);
+        adapterEventEmitterProvider = !(adapterEmitterFactory instanceof Cached) ? new Cached<>(adapterEmitterFactory) : adapterEmitterFactory;
         // There are no single-element contributors, so the set comes only from
-        // homeModule.configVideoListenersProvider.
+        // adComponent.configVideoListenersProvider.
         // Collections.emptyList() cannot be added to; contributors added later need a real
         // ArrayList here.
-        List noListeners = Collections.emptyList();
-        ArrayList listenerSetProviders = new ArrayList<>(1);
-        listenerSetProviders.add(this.homeModule.configVideoListenersProvider);
-        listenerSetProvider = new CombinedSetProvider<>(noListeners, listenerSetProviders);
-        Source taskSetFactory = new VideoEmitterFactory(listenerSetProvider);
-        taskSetProvider = !(taskSetFactory instanceof Cached) ? new Cached<>(taskSetFactory) : taskSetFactory;
-        Source deliveryFactory = new LocationDeliveryFactory(locationProvider, listenerExecutor, geoProvider);
-        deliveryProvider = !(deliveryFactory instanceof Cached) ? new Cached<>(deliveryFactory) : deliveryFactory;
-        deliveryRetryProvider = new NetworkSignalFactory(lifecycleOwner, outcomeNotifyProvider);
+        List noVideoListeners = Collections.emptyList();
+        ArrayList videoSetProviders = new ArrayList<>(1);
+        videoSetProviders.add(this.adComponent.configVideoListenersProvider);
+        videoListenersProvider = new CombinedSetProvider<>(noVideoListeners, videoSetProviders);
+        Source videoEmitterFactory = new VideoEmitterFactory(videoListenersProvider);
+        videoEmitterProvider = !(videoEmitterFactory instanceof Cached) ? new Cached<>(videoEmitterFactory) : videoEmitterFactory;
+        Source locationDeliveryFactory = new LocationDeliveryFactory(locationProvider, listenerExecutor, geoProvider);
+        locationDeliveryListenerProvider = !(locationDeliveryFactory instanceof Cached) ? new Cached<>(locationDeliveryFactory) : locationDeliveryFactory;
+        notifierDeliveryListenersProvider = new NetworkSignalFactory(viewModule, outcomeNotifyProvider);
         ArrayList deliveryProviders = new ArrayList<>(1);
         ArrayList deliverySetProviders = new ArrayList<>(1);
-        deliveryProviders.add(deliveryProvider);
-        deliverySetProviders.add(deliveryRetryProvider);
-        deliverySetProvider = new CombinedSetProvider<>(deliveryProviders, deliverySetProviders);
-        Source deliveryListFactory = new AdRewardEmitterFactory(deliverySetProvider, 1);
-        deliveryListProvider = !(deliveryListFactory instanceof Cached) ? new Cached<>(deliveryListFactory) : deliveryListFactory;
-        Source<Executor> deliveryExecutor = this.appModule.executor;
-        Source deliveryQueueFactory = new DualSourceFactory(executorProvider, deliveryExecutor, 0);
-        deliveryQueueProvider = !(deliveryQueueFactory instanceof Cached) ? new Cached<>(deliveryQueueFactory) : deliveryQueueFactory;
-        providerProvider = new PushDismissEntryFactory(pushProvider, listenerExecutor);
-        permissionProvider = new ListenerBindingFactory(lifecycleOwner, outcomeNotifyProvider, 1);
-        ArrayList permissionProviders = new ArrayList<>(2);
-        ArrayList permissionSetProviders = new ArrayList<>(2);
-        permissionSetProviders.add(this.homeModule.configDismissListenersProvider);
-        permissionProviders.add(deliveryQueueProvider);
-        permissionProviders.add(providerProvider);
-        permissionSetProviders.add(permissionProvider);
-        permissionAddProvider = new CombinedSetProvider<>(permissionProviders, permissionSetProviders);
-        permissionListProvider = new DismissNotifierFactory(permissionAddProvider);
-        Source sourceFactory = new LocationListenerFactory(locationProvider, listenerExecutor, geoProvider);
-        providerProvider2 = !(sourceFactory instanceof Cached) ? new Cached<>(sourceFactory) : sourceFactory;
-        ArrayList sourceProviders = new ArrayList<>(1);
+        deliveryProviders.add(locationDeliveryListenerProvider);
+        deliverySetProviders.add(notifierDeliveryListenersProvider);
+        deliveryListenersProvider = new CombinedSetProvider<>(deliveryProviders, deliverySetProviders);
+        Source deliveryEmitterFactory = new AdRewardEmitterFactory(deliveryListenersProvider, 1);
+        deliveryEmitterProvider = !(deliveryEmitterFactory instanceof Cached) ? new Cached<>(deliveryEmitterFactory) : deliveryEmitterFactory;
+        Source<Executor> hubDismissExecutor = this.rootComponent.executor;
+        Source hubDismissFactory = new DualSourceFactory(listenerHubProvider, hubDismissExecutor, 0);
+        hubDismissListenerProvider = !(hubDismissFactory instanceof Cached) ? new Cached<>(hubDismissFactory) : hubDismissFactory;
+        pushDismissListenerProvider = new PushDismissEntryFactory(pushProvider, listenerExecutor);
+        notifierDismissListenersProvider = new ListenerBindingFactory(viewModule, outcomeNotifyProvider, 1);
+        ArrayList dismissProviders = new ArrayList<>(2);
+        ArrayList dismissSetProviders = new ArrayList<>(2);
+        dismissSetProviders.add(this.adComponent.configDismissListenersProvider);
+        dismissProviders.add(hubDismissListenerProvider);
+        dismissProviders.add(pushDismissListenerProvider);
+        dismissSetProviders.add(notifierDismissListenersProvider);
+        dismissListenersProvider = new CombinedSetProvider<>(dismissProviders, dismissSetProviders);
+        dismissNotifierProvider = new DismissNotifierFactory(dismissListenersProvider);
+        Source locationPermissionFactory = new LocationListenerFactory(locationProvider, listenerExecutor, geoProvider);
+        locationPermissionListenerProvider = !(locationPermissionFactory instanceof Cached) ? new Cached<>(locationPermissionFactory) : locationPermissionFactory;
+        ArrayList permissionProviders = new ArrayList<>(1);
         // The reverse case: one single-element provider and an immutable empty list of set
         // providers.
-        List noSourceSets = Collections.emptyList();
-        sourceProviders.add(providerProvider2);
-        permissionStoreProvider2 = new CombinedSetProvider<>(sourceProviders, noSourceSets);
-        Source<ScheduledExecutorService> permissionScheduler = this.appModule.scheduledExecutor;
-        Source permissionSetFactory = new PermissionSetFactory(permissionListProvider, permissionStoreProvider2, listenerExecutor, permissionScheduler, 1);
-        permissionSetProvider = !(permissionSetFactory instanceof Cached) ? new Cached<>(permissionSetFactory) : permissionSetFactory;
-        Source permissionCacheFactory = new PermissionCacheFactory(this.apiProvider, 1);
+        List noPermissionSets = Collections.emptyList();
+        permissionProviders.add(locationPermissionListenerProvider);
+        permissionListenersProvider = new CombinedSetProvider<>(permissionProviders, noPermissionSets);
+        Source<ScheduledExecutorService> permissionScheduler = this.rootComponent.scheduledExecutor;
+        Source permissionSetFactory = new PermissionSetFactory(dismissNotifierProvider, permissionListenersProvider, listenerExecutor, permissionScheduler, 1);
+        dismissMonitorProvider = !(permissionSetFactory instanceof Cached) ? new Cached<>(permissionSetFactory) : permissionSetFactory;
+        Source permissionCacheFactory = new PermissionCacheFactory(this.clickEmitterProvider, 1);
         permissionCacheProvider = !(permissionCacheFactory instanceof Cached) ? new Cached<>(permissionCacheFactory) : permissionCacheFactory;
-        imageProvider = new ConfigAppEventFactory(permissionCacheProvider, 0);
-        // Only imageProvider, itself a provider of a whole Set, contributes.
+        permissionCacheSetProvider = new ConfigAppEventFactory(permissionCacheProvider, 0);
+        // Only permissionCacheSetProvider, itself a provider of a whole Set, contributes.
         List noImages = Collections.emptyList();
         ArrayList imageSetProviders = new ArrayList<>(1);
-        imageSetProviders.add(imageProvider);
-        imageLoaderProvider = new CombinedSetProvider<>(noImages, imageSetProviders);
-        Source imageSyncFactory = new ImageSyncFactory(imageLoaderProvider);
+        imageSetProviders.add(permissionCacheSetProvider);
+        imageSyncListenersProvider = new CombinedSetProvider<>(noImages, imageSetProviders);
+        Source imageSyncFactory = new ImageSyncFactory(imageSyncListenersProvider);
         imageSyncProvider = !(imageSyncFactory instanceof Cached) ? new Cached<>(imageSyncFactory) : imageSyncFactory;
-        Source imageListFactory = new ParserAdEventFactory(taskListProvider, imageSyncProvider, 1);
-        imageListProvider = !(imageListFactory instanceof Cached) ? new Cached<>(imageListFactory) : imageListFactory;
-        Source imageStoreFactory = new StageListenerSetFactory(trackerSyncProvider, hostProvider, 1);
+        Source emitterPairFactory = new ParserAdEventFactory(adapterEventEmitterProvider, imageSyncProvider, 1);
+        adapterEmitterPairProvider = !(emitterPairFactory instanceof Cached) ? new Cached<>(emitterPairFactory) : emitterPairFactory;
+        Source imageStoreFactory = new StageListenerSetFactory(openEmitterProvider, hostProvider, 1);
         imageStoreProvider = !(imageStoreFactory instanceof Cached) ? new Cached<>(imageStoreFactory) : imageStoreFactory;
-        appStateEntryProvider = new StateEntryFactory(lifecycleOwner, imageStoreProvider);
+        appStateEntryProvider = new StateEntryFactory(viewModule, imageStoreProvider);
         ArrayList appStateProviders = new ArrayList<>(1);
         // One single-element provider and an immutable empty list of set providers.
         List noAppStateSets = Collections.emptyList();
         appStateProviders.add(appStateEntryProvider);
-        appStateProvider = new CombinedSetProvider<>(appStateProviders, noAppStateSets);
-        AppStateEmitterFactory stateChannelFactory = new AppStateEmitterFactory(appStateProvider, 0);
-        providerProvider3 = (Object) stateChannelFactory instanceof Cached ? stateChannelFactory : new Cached<>(stateChannelFactory);
-        Source badgeSetFactory = new RequestListenerFactory(requestProvider, listenerExecutor, this.jsonProvider, 0);
-        badgeProvider2 = !(badgeSetFactory instanceof Cached) ? new Cached<>(badgeSetFactory) : badgeSetFactory;
-        // The set is built only from homeModule.configMediationListenersProvider and badgeProvider2,
+        appStateListenersProvider = new CombinedSetProvider<>(appStateProviders, noAppStateSets);
+        AppStateEmitterFactory appStateEmitterFactory = new AppStateEmitterFactory(appStateListenersProvider, 0);
+        appStateEmitterProvider = (Object) appStateEmitterFactory instanceof Cached ? appStateEmitterFactory : new Cached<>(appStateEmitterFactory);
+        Source apiMediationFactory = new RequestListenerFactory(requestProvider, listenerExecutor, this.jsonProvider, 0);
+        apiMediationListenersProvider = !(apiMediationFactory instanceof Cached) ? new Cached<>(apiMediationFactory) : apiMediationFactory;
+        // The set is built only from adComponent.configMediationListenersProvider and apiMediationListenersProvider,
         // both of which provide whole Sets.
-        List noBadges = Collections.emptyList();
-        ArrayList badgeSetProviders = new ArrayList<>(2);
-        badgeSetProviders.add(this.homeModule.configMediationListenersProvider);
-        badgeSetProviders.add(badgeProvider2);
-        badgeGroupProvider = new CombinedSetProvider<>(noBadges, badgeSetProviders);
-        Source<Context> builderContext = this.homeModule.appContextProvider;
-        AdSessionBuilderFactory sessionBuilderFactory = new AdSessionBuilderFactory(builderContext, badgeGroupProvider, hostProvider, 0);
+        List noMediationProviders = Collections.emptyList();
+        ArrayList mediationSetProviders = new ArrayList<>(2);
+        mediationSetProviders.add(this.adComponent.configMediationListenersProvider);
+        mediationSetProviders.add(apiMediationListenersProvider);
+        mediationListenersProvider = new CombinedSetProvider<>(noMediationProviders, mediationSetProviders);
+        Source<Context> builderContext = this.adComponent.appContextProvider;
+        AdSessionBuilderFactory sessionBuilderFactory = new AdSessionBuilderFactory(builderContext, mediationListenersProvider, hostProvider, 0);
         sessionBuilderProvider = (Object) sessionBuilderFactory instanceof Cached ? sessionBuilderFactory : new Cached<>(sessionBuilderFactory);
-        Source<Context> filterContext = this.homeModule.appContextProvider;
-        Source<PreferenceSource> filterConfig = (Source) this.appModule.preferences;
-        Source<ga.BaseDataStore> filterSource = (Source) this.appModule.dataStore;
-        Source sessionFilterFactory = new SessionFilterFactory(notifyBridge, filterContext, filterConfig, hostProvider, filterSource);
+        Source<Context> filterContext = this.adComponent.appContextProvider;
+        Source<PreferenceSource> filterPreferences = (Source) this.rootComponent.preferences;
+        Source<ga.BaseDataStore> filterDataStore = (Source) this.rootComponent.dataStore;
+        Source sessionFilterFactory = new SessionFilterFactory(adLog, filterContext, filterPreferences, hostProvider, filterDataStore);
         sessionFilterProvider = !(sessionFilterFactory instanceof Cached) ? new Cached<>(sessionFilterFactory) : sessionFilterFactory;
-        Source<Context> taskRunContext = this.homeModule.appContextProvider;
+        Source<Context> taskRunContext = this.adComponent.appContextProvider;
         // authStore is the instance created at the top of the constructor, not one taken from a
         // module.
         TaskRunFactory taskRunFactory = new TaskRunFactory(this.authStore, taskRunContext, sessionFilterProvider);
         taskRunProvider = (Object) taskRunFactory instanceof Cached ? taskRunFactory : new Cached<>(taskRunFactory);
-        Source<Executor> taskStoreExecutor = this.appModule.executor;
-        taskStoreProvider = new HostEntryFactory(lifecycleOwner, taskStoreExecutor, 1);
-        ArrayList taskStoreProviders = new ArrayList<>(1);
-        ArrayList taskStoreSetProviders = new ArrayList<>(1);
-        taskStoreSetProviders.add(this.homeModule.configPreloadListenersProvider);
-        taskStoreProviders.add(taskStoreProvider);
-        this.taskStoreSetProvider = new CombinedSetProvider<>(taskStoreProviders, taskStoreSetProviders);
-        Source taskTrackFactory = new PreloadEmitterFactory(this.taskStoreSetProvider);
-        this.taskTrackProvider = !(taskTrackFactory instanceof Cached) ? new Cached<>(taskTrackFactory) : taskTrackFactory;
-        Source<PaidEventEmitter> messageSource = this.homeModule.paidEmitterProvider;
-        Source<AdExposureEmitter> reportSource = this.homeModule.exposureEmitterProvider;
-        Source<Executor> reportExecutor = this.appModule.executor;
-        Source<SequenceSource> reportStore = (Source) this.appModule.sequenceGenerator;
-        Source<CacheIndexSource> reportTags = (Source) this.appModule.cacheIndex;
-        Source<UploadRules> reportTagStore = (Source) this.appModule.uploadPolicy;
-        Source<SignalStorage> reportLocationStore = (Source) this.appModule.signalStore;
-        Source<ReportingSource> reportGeoStore = (Source) this.appModule.reportingService;
+        Source<Executor> preloadExecutor = this.rootComponent.executor;
+        viewPreloadListenerProvider = new HostEntryFactory(viewModule, preloadExecutor, 1);
+        ArrayList preloadProviders = new ArrayList<>(1);
+        ArrayList preloadSetProviders = new ArrayList<>(1);
+        preloadSetProviders.add(this.adComponent.configPreloadListenersProvider);
+        preloadProviders.add(viewPreloadListenerProvider);
+        this.preloadListenersProvider = new CombinedSetProvider<>(preloadProviders, preloadSetProviders);
+        Source preloadEmitterFactory = new PreloadEmitterFactory(this.preloadListenersProvider);
+        this.preloadEmitterProvider = !(preloadEmitterFactory instanceof Cached) ? new Cached<>(preloadEmitterFactory) : preloadEmitterFactory;
+        Source<PaidEventEmitter> paidEmitter = this.adComponent.paidEmitterProvider;
+        Source<AdExposureEmitter> exposureEmitter = this.adComponent.exposureEmitterProvider;
+        Source<Executor> reportExecutor = this.rootComponent.executor;
+        Source<SequenceSource> reportSequence = (Source) this.rootComponent.sequenceGenerator;
+        Source<CacheIndexSource> reportCacheIndex = (Source) this.rootComponent.cacheIndex;
+        Source<UploadRules> reportUploadPolicy = (Source) this.rootComponent.uploadPolicy;
+        Source<SignalStorage> reportSignalStore = (Source) this.rootComponent.signalStore;
+        Source<ReportingSource> reportingService = (Source) this.rootComponent.reportingService;
         // Seventeen providers passed by position, several of the same Source type. Swapping two of
         // equal type compiles but wires the wrong source, so the order must match ReportPipelineFactory's
         // parameters.
-        Source reportFactory = new ReportPipelineFactory(triggerRemoveProvider, trackerSyncProvider, messageSource, taskListProvider, reportSource, reportExecutor, sessionBuilderProvider, requestProvider, taskRunProvider, sessionFilterProvider, reportStore, this.taskTrackProvider, reportTags, reportTagStore, reportLocationStore, reportGeoStore, this.channelSendProvider);
-        this.outcomeSetProvider2 = !(reportFactory instanceof Cached) ? new Cached<>(reportFactory) : reportFactory;
-        Source<AdExposureEmitter> summarySource = this.homeModule.exposureEmitterProvider;
+        Source reportFactory = new ReportPipelineFactory(appEventEmitterProvider, openEmitterProvider, paidEmitter, adapterEventEmitterProvider, exposureEmitter, reportExecutor, sessionBuilderProvider, requestProvider, taskRunProvider, sessionFilterProvider, reportSequence, this.preloadEmitterProvider, reportCacheIndex, reportUploadPolicy, reportSignalStore, reportingService, this.rewardEmitterProvider);
+        this.reportPipelineProvider = !(reportFactory instanceof Cached) ? new Cached<>(reportFactory) : reportFactory;
+        Source<AdExposureEmitter> summarySource = this.adComponent.exposureEmitterProvider;
         // The same eleven providers, in the same order, as the EmitterBundle built in newEmitterBundle(). A change to one
         // argument list should be made in the other too.
-        Source summaryFactory = new OutcomeCacheFactory(triggerRemoveProvider, this.channelSendProvider, dispatcherProvider, trackerSyncProvider, this.sessionSyncProvider, permissionSetProvider, summarySource, taskSetProvider, taskListProvider, providerProvider3, deliveryListProvider);
-        outcomeCacheProvider2 = !(summaryFactory instanceof Cached) ? new Cached<>(summaryFactory) : summaryFactory;
+        Source summaryFactory = new OutcomeCacheFactory(appEventEmitterProvider, this.rewardEmitterProvider, dispatcherProvider, openEmitterProvider, this.impressionEmitterProvider, dismissMonitorProvider, summarySource, videoEmitterProvider, adapterEventEmitterProvider, appStateEmitterProvider, deliveryEmitterProvider);
+        outcomeSummaryProvider = !(summaryFactory instanceof Cached) ? new Cached<>(summaryFactory) : summaryFactory;
     }
 
     /**
-     * Builds a new AdPresenter on every call from the current provider values. Each read of hostContext.device
-     * and hostContext.host is null-checked where it is read. A null at any of those points throws
+     * Builds a new AdPresenter on every call from the current provider values. Each read of requestModule.device
+     * and requestModule.host is null-checked where it is read. A null at any of those points throws
      * NullPointerException with the quoted message, before AdPresenter is constructed.
      */
     @Override
     public final AdPresenter newPresenter() {
-        DeviceSession device = this.hostContext.device;
+        DeviceSession device = this.requestModule.device;
         Objects.requireNonNull(device, "Cannot return null from a non-@Nullable @Provides method");
-        HostInfo host = this.hostContext.host;
+        HostInfo host = this.requestModule.host;
         Objects.requireNonNull(host, "Cannot return null from a non-@Nullable @Provides method");
-        AdClickEmitter api = apiProvider.get();
-        AdImpressionEmitter sessionSync = sessionSyncProvider.get();
-        PresenterSettings homeSource = homeModule.config.presenterSettings;
-        // hostContext.host is read again here rather than reusing host, so it is checked again.
-        HostInfo headerHost = this.hostContext.host;
+        AdClickEmitter clickEmitter = clickEmitterProvider.get();
+        AdImpressionEmitter impressionEmitter = impressionEmitterProvider.get();
+        PresenterSettings presenterSettings = adComponent.config.presenterSettings;
+        // requestModule.host is read again here rather than reusing host, so it is checked again.
+        HostInfo headerHost = this.requestModule.host;
         Objects.requireNonNull(headerHost, "Cannot return null from a non-@Nullable @Provides method");
-        String hostName = this.hostContext.name;
-        Timestamp homeValue = homeModule.timestampProvider.get();
-        // This is the method hostContext.identity(), which is distinct from the field hostContext.device read
+        String hostName = this.requestModule.name;
+        Timestamp timestamp = adComponent.timestampProvider.get();
+        // This is the method requestModule.identity(), which is distinct from the field requestModule.device read
         // above; both values are used.
-        RequestIdentity id = this.hostContext.identity();
-        PresenterHeader header = new PresenterHeader(headerHost, hostName, homeValue, id);
-        ListenerHub executorValue = executorProvider.get();
+        RequestIdentity id = this.requestModule.identity();
+        PresenterHeader header = new PresenterHeader(headerHost, hostName, timestamp, id);
+        ListenerHub listenerHub = listenerHubProvider.get();
         ListenerSetBuilder listenerBuilder = new ListenerSetBuilder<>(2);
-        listenerBuilder.addAll(homeModule.config.requestState);
-        RequestStateListener listener = homeModule.requestStateProvider.get();
+        listenerBuilder.addAll(adComponent.config.requestState);
+        RequestStateListener listener = adComponent.requestStateProvider.get();
         ListenerExecutor listenerExecutor = ListenerExecutors.DIRECT;
         Objects.requireNonNull(listenerExecutor, "Cannot return null from a non-@Nullable @Provides method");
-        // The listener from homeModule.requestStateProvider is paired with ListenerExecutors.DIRECT, while the notify listeners below
+        // The listener from adComponent.requestStateProvider is paired with ListenerExecutors.DIRECT, while the notify listeners below
         // use ListenerExecutors.MAIN. The two groups do not share an executor.
         listenerBuilder.add(new Binding<>(listener, listenerExecutor));
         SealedSet listeners = listenerBuilder.build();
         PresenterListeners listenerGroup = new PresenterListeners(listeners);
-        PresenterCore core = new PresenterCore(device, host, api, sessionSync, homeSource, header, executorValue, listenerGroup);
-        Context context = homeModule.appContextProvider.get();
-        // lifecycleOwner is read through its type HostViewModule here. owner.clock and owner.viewHost are
+        PresenterCore core = new PresenterCore(device, host, clickEmitter, impressionEmitter, presenterSettings, header, listenerHub, listenerGroup);
+        Context context = adComponent.appContextProvider.get();
+        // viewModule is read through its type HostViewModule here. module.clock and module.viewHost are
         // then cast, so a value of any other type throws ClassCastException here.
-        HostViewModule owner = lifecycleOwner;
-        RequestClock clock = (RequestClock) owner.clock;
-        AdViewHost ownerValue = (AdViewHost) owner.viewHost;
-        // Only ownerValue is null-checked; clock is passed on to AdPresenter even when it is null.
-        Objects.requireNonNull(ownerValue, "Cannot return null from a non-@Nullable @Provides method");
+        HostViewModule module = viewModule;
+        RequestClock clock = (RequestClock) module.clock;
+        AdViewHost viewHost = (AdViewHost) module.viewHost;
+        // Only viewHost is null-checked; clock is passed on to AdPresenter even when it is null.
+        Objects.requireNonNull(viewHost, "Cannot return null from a non-@Nullable @Provides method");
         ListenerSetBuilder notifyBuilder = new ListenerSetBuilder<>(2);
-        HostViewModule currentOwner = lifecycleOwner;
+        HostViewModule currentModule = viewModule;
         OutcomeNotifier notify = outcomeNotifyProvider.get();
-        // Checked without a message, so a null lifecycleOwner throws a plain NullPointerException
+        // Checked without a message, so a null viewModule throws a plain NullPointerException
         // here.
-        Objects.requireNonNull(currentOwner);
+        Objects.requireNonNull(currentModule);
         ListenerExecutor notifyExecutor = ListenerExecutors.MAIN;
         // notify and permissionStore are both paired with ListenerExecutors.MAIN, the same executor.
         Set notifySet = Collections.singleton(new Binding<>(notify, notifyExecutor));
@@ -582,13 +582,13 @@ public final class AppComponent2 extends RequestComponentBase {
         NotifyGroup notifyGroup = new NotifyGroup(notifyListeners);
         // Each of these is resolved at call time. A provider wrapped in Cached answers through the
         // same wrapper the constructor handed to its other consumers.
-        DismissMonitor permissions = permissionSetProvider.get();
-        PaidEventEmitter messages = homeModule.paidEmitterProvider.get();
-        AdapterOpenListener sessions = sessionListProvider.get();
-        HostInfo resultHost = this.hostContext.host;
+        DismissMonitor dismissMonitor = dismissMonitorProvider.get();
+        PaidEventEmitter paidEmitter = adComponent.paidEmitterProvider.get();
+        AdapterOpenListener adapterOpenListener = adapterOpenListenerProvider.get();
+        HostInfo resultHost = this.requestModule.host;
         Objects.requireNonNull(resultHost, "Cannot return null from a non-@Nullable @Provides method");
-        StorageStatus moduleValue = (StorageStatus) appModule.storageInfo.get();
-        return new AdPresenter(core, context, clock, ownerValue, notifyGroup, permissions, messages, sessions, resultHost, moduleValue);
+        StorageStatus storageStatus = (StorageStatus) rootComponent.storageInfo.get();
+        return new AdPresenter(core, context, clock, viewHost, notifyGroup, dismissMonitor, paidEmitter, adapterOpenListener, resultHost, storageStatus);
     }
 
     /**
@@ -597,7 +597,7 @@ public final class AppComponent2 extends RequestComponentBase {
      */
     @Override
     public final EmitterBundle newEmitterBundle() {
-        return new EmitterBundle(triggerRemoveProvider.get(), channelSendProvider.get(), dispatcherProvider.get(), trackerSyncProvider.get(), sessionSyncProvider.get(), permissionSetProvider.get(), homeModule.exposureEmitterProvider.get(), taskSetProvider.get(), taskListProvider.get(), providerProvider3.get(), deliveryListProvider.get());
+        return new EmitterBundle(appEventEmitterProvider.get(), rewardEmitterProvider.get(), dispatcherProvider.get(), openEmitterProvider.get(), impressionEmitterProvider.get(), dismissMonitorProvider.get(), adComponent.exposureEmitterProvider.get(), videoEmitterProvider.get(), adapterEventEmitterProvider.get(), appStateEmitterProvider.get(), deliveryEmitterProvider.get());
     }
 
     /**
@@ -606,17 +606,17 @@ public final class AppComponent2 extends RequestComponentBase {
      */
     @Override
     public final AdClickEmitter getClickEmitter() {
-        return apiProvider.get();
+        return clickEmitterProvider.get();
     }
 
     @Override
     public final AdOpenEmitter getOpenEmitter() {
-        return trackerSyncProvider.get();
+        return openEmitterProvider.get();
     }
 
     @Override
     public final AdAppEventEmitter getAppEventEmitter() {
-        return triggerRemoveProvider.get();
+        return appEventEmitterProvider.get();
     }
 
     @Override
@@ -626,26 +626,26 @@ public final class AppComponent2 extends RequestComponentBase {
 
     @Override
     public final AdapterEventEmitter getAdapterEventEmitter() {
-        return taskListProvider.get();
+        return adapterEventEmitterProvider.get();
     }
 
     @Override
     public final AdapterEmitterPair getAdapterEmitterPair() {
-        return imageListProvider.get();
+        return adapterEmitterPairProvider.get();
     }
 
     @Override
     public final AppStateEmitter getAppStateEmitter() {
-        return providerProvider3.get();
+        return appStateEmitterProvider.get();
     }
 
     @Override
     public final ReportPipeline getReportPipeline() {
-        return outcomeSetProvider2.get();
+        return reportPipelineProvider.get();
     }
 
     @Override
     public final OutcomeSummary getOutcomeSummary() {
-        return outcomeCacheProvider2.get();
+        return outcomeSummaryProvider.get();
     }
 }

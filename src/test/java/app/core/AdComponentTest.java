@@ -73,8 +73,8 @@ public class AdComponentTest {
         RequestComponent first = ad.newRequestComponent(request, view);
         RequestComponent second = ad.newRequestComponent(request, view);
         assertNotSame(first, second);
-        assertSame(root, ((AppComponent2) first).appModule);
-        assertSame(ad, ((AppComponent2) second).homeModule);
+        assertSame(root, ((AppComponent2) first).rootComponent);
+        assertSame(ad, ((AppComponent2) second).adComponent);
     }
 
     @Test
