@@ -22,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AdComponent extends AdComponentBase {
     public final HostListeners config;
-    public final AppComponent6 module;
+    public final AppComponent6 rootComponent;
     /**
      * Java runs field initializers right after the superclass constructor and before the
      * constructor body, so self is already non-null when componentProvider wraps it and when newRequestComponent()
@@ -30,23 +30,23 @@ public final class AdComponent extends AdComponentBase {
      */
     public final AdComponent self = this;
     public final Source<Context> contextProvider;
-    public final Source<DeviceContext> executorProvider;
-    public final Source<TimeTracker> timeProvider;
-    public final Source<Binding<AdEventListener>> scheduleProvider;
-    public final Source<String> handlerProvider;
+    public final Source<DeviceContext> deviceContextProvider;
+    public final Source<TimeTracker> timeTrackerProvider;
+    public final Source<Binding<AdEventListener>> timeTrackerListenerProvider;
+    public final Source<String> packageNameProvider;
     public final Source<String> idProvider;
     public final Source<RequestData> requestProvider;
     public final Source<AdZone> zoneProvider;
     public final Source<RequestParser> parserProvider;
-    public final Source<Binding<AdEventListener>> listProvider;
-    public final Source<AdInfo> adProvider;
+    public final Source<Binding<AdEventListener>> parserAdEventListenerProvider;
+    public final Source<AdInfo> adInfoProvider;
     public final Source<AdRequest> adRequestProvider;
     public final Source<ConfigSetId> configSetProvider;
     public final Source<AdFormat> formatProvider;
-    public final Source<Binding<AdEventListener>> bannerProvider;
+    public final Source<Binding<AdEventListener>> formatAdEventListenerProvider;
     public final Source<ViewConfig> viewConfigProvider;
-    public final Source<Set<Binding<AdEventListener>>> mapProvider;
-    public final Source<Set<Binding<AdEventListener>>> bundleProvider;
+    public final Source<Set<Binding<AdEventListener>>> viewAdEventListenersProvider;
+    public final Source<Set<Binding<AdEventListener>>> configAdEventListenersProvider;
     public final Source<AdTargeting> targetingProvider;
     public final Source<RequestStateListener> requestStateProvider;
     public final Source<Binding<AdEventListener>> requestStateListenerProvider;
@@ -127,7 +127,7 @@ public final class AdComponent extends AdComponentBase {
     public final Source<Set<Binding<AdLoadListener>>> viewLoadListenersProvider;
     public final Source<Set<Binding<AdLoadListener>>> configLoadListenersProvider;
     public final Source<Binding<AdLoadListener>> stateLoadListenerProvider;
-    public final Source storageProvider;
+    public final Source storageStateProvider;
     public final Source<Binding<AdLoadListener>> storageLoadListenerProvider;
     public final Source<Set<Binding<AdLoadListener>>> loadListenersProvider;
     public final Source<AdLoadEmitter> loadEmitterProvider;
@@ -159,7 +159,7 @@ public final class AdComponent extends AdComponentBase {
     public final Source<ThirdPartyAdapter> thirdPartyAdapterProvider;
     public final Source<ThirdPartyRenderer<RenderedAd, AdapterHandle, AdapterCallback>> thirdPartyRendererProvider;
     public final Source<CacheManager> cacheManagerProvider;
-    public final Source<WebViewTimer> webViewHolderProvider;
+    public final Source<WebViewTimer> webViewTimerProvider;
     public final Source<WebViewLoader> webViewLoaderProvider;
     public final Source<FirstPartyRenderer> firstPartyRendererProvider;
     public final Source<CustomRenderConfig> customRenderConfigProvider;
@@ -168,7 +168,7 @@ public final class AdComponent extends AdComponentBase {
     public final Source<CustomTabRenderer> customTabsRendererProvider;
     public final Source<RecursiveConfig> recursiveConfigProvider;
     public final Source<RendererModule> rendererModuleProvider;
-    public final Source<HostListeners> configModuleProvider;
+    public final Source<HostListeners> configProvider;
     public final Source<RecursiveRenderer> recursiveRendererProvider;
     public final Source<Map<String, AdRenderer<RenderedAd>>> renderersProvider;
     public final Source<RendererSelector<RenderedAd>> rendererSelectorProvider;
@@ -225,25 +225,25 @@ public final class AdComponent extends AdComponentBase {
     public final Source<Set<Binding<MediationListener>>> configMediationListenersProvider;
     public final Source<Set<Binding<PreloadListener>>> configPreloadListenersProvider;
 
-    public AdComponent(AppComponent6 appComponent, e3.MapCapacity events, bb.SystemsModule systems, androidx.activity.LoadTrackerModule loadTrackerModule,
+    public AdComponent(AppComponent6 appComponent, e3.MapCapacity mapCapacity, bb.SystemsModule systems, androidx.activity.LoadTrackerModule loadTrackerModule,
             androidx.appcompat.widget.ListenerSetModule listenerSetModule, HostListeners config, AdSlotModule slotModule,
-            b0.AppContextModule contextModule, RendererModule rendererModule, DeviceSession sessionState, AdZone zone, ParserModule parser) {
-        // module and appComponent are the same object, so appComponent.context and this.module.context name
-        // one provider. Later lines read from either of them interchangeably.
-        this.module = appComponent;
+            b0.AppContextModule contextModule, RendererModule rendererModule, DeviceSession sessionState, AdZone zone, ParserModule parserModule) {
+        // rootComponent and appComponent are the same object, so appComponent.context and
+        // this.rootComponent.context name one provider. Later lines read from either of them interchangeably.
+        this.rootComponent = appComponent;
         this.config = config;
         Source<Context> appContext = appComponent.context;
         // The construction order is a dependency order. Each provider is passed by field to the
         // ones built after it, and a final field read through this before its assignment is null.
         // Moving a line above the providers it uses would hand a null input to that factory.
         this.contextProvider = new ContextFactory(contextModule, (Provider) appContext);
-        Source<DevicePropertySource> executorSource = (Source) appComponent.deviceProperties;
-        this.executorProvider = new DeviceExecutorFactory(contextModule, executorSource);
-        Source timeFactory = new TimeTrackerFactory(this.contextProvider, this.executorProvider, 1);
+        Source<DevicePropertySource> devicePropertySource = (Source) appComponent.deviceProperties;
+        this.deviceContextProvider = new DeviceExecutorFactory(contextModule, devicePropertySource);
+        Source timeTrackerFactory = new TimeTrackerFactory(this.contextProvider, this.deviceContextProvider, 1);
         // Providers are wrapped in the memoizing Cached unless they already are one.
-        this.timeProvider = !(timeFactory instanceof Cached) ? new Cached<>(timeFactory) : timeFactory;
-        this.scheduleProvider = new SettingsOpenFactory(systems, this.timeProvider, 2);
-        this.handlerProvider = new PackageNameFactory(this.contextProvider);
+        this.timeTrackerProvider = !(timeTrackerFactory instanceof Cached) ? new Cached<>(timeTrackerFactory) : timeTrackerFactory;
+        this.timeTrackerListenerProvider = new SettingsOpenFactory(systems, this.timeTrackerProvider, 2);
+        this.packageNameProvider = new PackageNameFactory(this.contextProvider);
         Source idSource = com.onesignal.ConfigIdProviders.RANDOM_ID;
         // idSource is a static field, so every AdComponent starts from the same object. When it is
         // not already a Cached, each component gets its own wrapper around it.
@@ -251,47 +251,47 @@ public final class AdComponent extends AdComponentBase {
         Source<Context> requestContext = appComponent.context;
         Source<PreferenceSource> flagsSource = (Source) appComponent.preferences;
         RequestDefaults requestDefaults = RequestDefaultsHolder.DEFAULTS;
-        RequestDataFactory requestFactory = new RequestDataFactory(requestContext, this.handlerProvider, flagsSource, requestDefaults, this.idProvider, 0);
+        RequestDataFactory requestFactory = new RequestDataFactory(requestContext, this.packageNameProvider, flagsSource, requestDefaults, this.idProvider, 0);
         // The cast to Object lets the instanceof test compile even when RequestDataFactory's declared type could
         // never be a Cached; the test itself still decides whether to wrap. The same cast is used for
         // AdapterManagerFactory, CacheManagerFactory and WebViewLoaderFactory below.
         this.requestProvider = (Object) requestFactory instanceof Cached ? requestFactory : new Cached<>(requestFactory);
         // The zone argument becomes a provider so that parserProvider and zoneSignalProvider can
-        // take it the same way as their other inputs. The parser argument is handled the same way
+        // take it the same way as their other inputs. The parserModule argument is handled the same way
         // further down.
         this.zoneProvider = ConstantProviders.of(zone);
         Source parserFactory = new RequestParserFactory(this.requestProvider, this.zoneProvider, 0);
-        // parserProvider feeds the list, load, render, close, app event and impression listeners,
+        // parserProvider feeds the ad event, load, render, close, app event and impression listeners,
         // so each of those events reaches a listener built on it.
         this.parserProvider = !(parserFactory instanceof Cached) ? new Cached<>(parserFactory) : parserFactory;
         // One static ExecutorHandle instance is passed to most of the listeners and signal sources below, so
         // they all receive the same object.
         ExecutorHandle callbackExecutor = com.onesignal.MainThreadExecutor.INSTANCE;
-        Source listFactory = new ParserAdEventFactory(this.parserProvider, callbackExecutor, 2);
-        this.listProvider = !(listFactory instanceof Cached) ? new Cached<>(listFactory) : listFactory;
-        Source<AdStorage> adSource = (Source) appComponent.storageConfig;
-        Source adFactory = new DualSourceFactory(adSource, this.executorProvider, 1);
-        this.adProvider = !(adFactory instanceof Cached) ? new Cached<>(adFactory) : adFactory;
+        Source parserAdEventListener = new ParserAdEventFactory(this.parserProvider, callbackExecutor, 2);
+        this.parserAdEventListenerProvider = !(parserAdEventListener instanceof Cached) ? new Cached<>(parserAdEventListener) : parserAdEventListener;
+        Source<AdStorage> adInfoSource = (Source) appComponent.storageConfig;
+        Source adInfoFactory = new DualSourceFactory(adInfoSource, this.deviceContextProvider, 1);
+        this.adInfoProvider = !(adInfoFactory instanceof Cached) ? new Cached<>(adInfoFactory) : adInfoFactory;
         Source<AdStorage> adRequestSource = (Source) appComponent.storageConfig;
-        Source adRequestFactory = new AdRequestFactory(this.adProvider, adRequestSource, 1);
+        Source adRequestFactory = new AdRequestFactory(this.adInfoProvider, adRequestSource, 1);
         this.adRequestProvider = !(adRequestFactory instanceof Cached) ? new Cached<>(adRequestFactory) : adRequestFactory;
         Source configSetFactory = new AdAppEventEmitterFactory(this.idProvider, 1);
         this.configSetProvider = !(configSetFactory instanceof Cached) ? new Cached<>(configSetFactory) : configSetFactory;
         Source<ReportingSource> formatSource = (Source) appComponent.reportingService;
-        Source formatFactory = new AdFormatFactory(this.configSetProvider, formatSource, this.executorProvider, 1);
+        Source formatFactory = new AdFormatFactory(this.configSetProvider, formatSource, this.deviceContextProvider, 1);
         this.formatProvider = !(formatFactory instanceof Cached) ? new Cached<>(formatFactory) : formatFactory;
-        Source bannerFactory = new RetryListenerFactory(this.adRequestProvider, callbackExecutor, this.formatProvider, 1);
-        this.bannerProvider = !(bannerFactory instanceof Cached) ? new Cached<>(bannerFactory) : bannerFactory;
-        Source<TimingSource> viewConfigSource = (Source) this.module.timedSource;
-        Source<AppRootComponent> viewStateSource = this.module.component;
-        Source viewConfigFactory = new ViewConfigFactory(viewConfigSource, viewStateSource);
+        Source formatAdEventListener = new RetryListenerFactory(this.adRequestProvider, callbackExecutor, this.formatProvider, 1);
+        this.formatAdEventListenerProvider = !(formatAdEventListener instanceof Cached) ? new Cached<>(formatAdEventListener) : formatAdEventListener;
+        Source<TimingSource> viewConfigSource = (Source) this.rootComponent.timedSource;
+        Source<AppRootComponent> viewConfigComponent = this.rootComponent.component;
+        Source viewConfigFactory = new ViewConfigFactory(viewConfigSource, viewConfigComponent);
         this.viewConfigProvider = !(viewConfigFactory instanceof Cached) ? new Cached<>(viewConfigFactory) : viewConfigFactory;
         // Like the other view listener sets, this is built from listenerSetModule, viewConfigProvider and
         // callbackExecutor. It contributes a whole set instead of a single listener.
-        this.mapProvider = new ViewAdEventListeners(listenerSetModule, this.viewConfigProvider, callbackExecutor);
-        this.bundleProvider = new ModuleFactory(config, 4);
+        this.viewAdEventListenersProvider = new ViewAdEventListeners(listenerSetModule, this.viewConfigProvider, callbackExecutor);
+        this.configAdEventListenersProvider = new ModuleFactory(config, 4);
         this.targetingProvider = new TargetingFactory(slotModule);
-        Source<StateStore> requestStateSource = (Source) this.module.storeManager;
+        Source<StateStore> requestStateSource = (Source) this.rootComponent.storeManager;
         Source requestStateFactory = new AdRequestStateFactory(requestStateSource, this.targetingProvider);
         // requestStateProvider feeds both an ad event listener and a load listener.
         this.requestStateProvider = !(requestStateFactory instanceof Cached) ? new Cached<>(requestStateFactory) : requestStateFactory;
@@ -318,8 +318,8 @@ public final class AdComponent extends AdComponentBase {
         // This set is built from one fixed element and no set providers, and
         // formatMonitorSetProvider follows the same pattern.
         this.stageMonitorSetProvider = new CombinedSetProvider<>(stageMonitors, noStageMonitorSets);
-        Source<s5.AdClock> stageMonitorSource = (Source) this.module.clock;
-        Source stageMonitorFactory = new e5.StageMonitorFactory(this.adProvider, this.stageMonitorSetProvider, stageMonitorSource, 2);
+        Source<s5.AdClock> stageMonitorSource = (Source) this.rootComponent.clock;
+        Source stageMonitorFactory = new e5.StageMonitorFactory(this.adInfoProvider, this.stageMonitorSetProvider, stageMonitorSource, 2);
         this.stageMonitorProvider = !(stageMonitorFactory instanceof Cached) ? new Cached<>(stageMonitorFactory) : stageMonitorFactory;
         ArrayList formatMonitors = new ArrayList<>(1);
         List noFormatMonitorSets = Collections.emptyList();
@@ -347,9 +347,9 @@ public final class AdComponent extends AdComponentBase {
         // matches its adds.
         this.stageListenersProvider = new CombinedSetProvider<>(stageListeners, stageListenerSets);
         this.stageListenerRegistryProvider = new StageRegistryFactory(this.stageListenersProvider);
-        Source<ScheduledExecutorService> stageScheduler = this.module.scheduledExecutor;
+        Source<ScheduledExecutorService> stageScheduler = this.rootComponent.scheduledExecutor;
         // The notifier takes the registry of every stage listener built above, along with the
-        // module's scheduled executor. Many later providers take it in turn, so the stage listener
+        // rootComponent's scheduled executor. Many later providers take it in turn, so the stage listener
         // set is complete before any of them is created.
         Source stageNotifier = new StageNotifierFactory(callbackExecutor, stageScheduler, this.stageListenerRegistryProvider, 1);
         this.stageNotifierProvider = !(stageNotifier instanceof Cached) ? new Cached<>(stageNotifier) : stageNotifier;
@@ -365,26 +365,26 @@ public final class AdComponent extends AdComponentBase {
         // both.
         Source deviceInfoFuture = new TimeTrackerFactory(this.stageNotifierProvider, this.appContextProvider, 0);
         this.deviceInfoFutureProvider = !(deviceInfoFuture instanceof Cached) ? new Cached<>(deviceInfoFuture) : deviceInfoFuture;
-        Source<DevicePropertySource> versionSource = (Source) this.module.deviceProperties;
-        // This reads the same module.deviceProperties as executorProvider, with the same constructor
-        // argument, but through VersionInfoFactory instead of DeviceExecutorFactory.
+        Source<DevicePropertySource> versionSource = (Source) this.rootComponent.deviceProperties;
+        // This reads the same rootComponent.deviceProperties as deviceContextProvider, with the same
+        // constructor argument, but through VersionInfoFactory instead of DeviceExecutorFactory.
         this.versionInfoProvider = new VersionInfoFactory(contextModule, versionSource);
-        Source<s5.AdClock> cacheSource = (Source) this.module.clock;
-        Source cache = new AdCacheFactory(cacheSource, this.executorProvider, this.targetingProvider);
+        Source<s5.AdClock> cacheSource = (Source) this.rootComponent.clock;
+        Source cache = new AdCacheFactory(cacheSource, this.deviceContextProvider, this.targetingProvider);
         this.cacheProvider = !(cache instanceof Cached) ? new Cached<>(cache) : cache;
-        Source<s5.AdClock> requestSettingsSource = (Source) this.module.clock;
+        Source<s5.AdClock> requestSettingsSource = (Source) this.rootComponent.clock;
         Source requestSettings = new RequestSettingsFactory(requestSettingsSource, this.cacheProvider);
-        // requestSettingsProvider is combined with events for the load, render, open, close, app
+        // requestSettingsProvider is combined with mapCapacity for the load, render, open, close, app
         // event and impression listeners. It is also an input of the slot name and slot signal
         // providers.
         this.requestSettingsProvider = !(requestSettings instanceof Cached) ? new Cached<>(requestSettings) : requestSettings;
         this.slotNameProvider = new SlotNameFactory(slotModule, this.requestSettingsProvider);
-        Source<String> slotSource = this.module.appName;
-        this.slotSignalProvider = new SlotSignalFactory(this.slotNameProvider, slotSource, this.requestSettingsProvider, this.timeProvider, this.targetingProvider);
-        Source<CachedSignalSource<AppSignalValue>> cachedSignalSource = (Source) this.module.appSignalSource;
-        Source<DevicePropertySource> cachedSignalExecutor = (Source) this.module.deviceProperties;
-        this.cachedSignalProvider = new CachedSignalFactory(cachedSignalSource, this.targetingProvider, this.contextProvider, cachedSignalExecutor);
-        Source<s5.AdClock> targetingSignalSource = (Source) this.module.clock;
+        Source<String> slotSource = this.rootComponent.appName;
+        this.slotSignalProvider = new SlotSignalFactory(this.slotNameProvider, slotSource, this.requestSettingsProvider, this.timeTrackerProvider, this.targetingProvider);
+        Source<CachedSignalSource<AppSignalValue>> cachedSignalSource = (Source) this.rootComponent.appSignalSource;
+        Source<DevicePropertySource> cachedSignalProperties = (Source) this.rootComponent.deviceProperties;
+        this.cachedSignalProvider = new CachedSignalFactory(cachedSignalSource, this.targetingProvider, this.contextProvider, cachedSignalProperties);
+        Source<s5.AdClock> targetingSignalSource = (Source) this.rootComponent.clock;
         this.targetingSignalProvider = new TargetingSignalFactory(targetingSignalSource, this.targetingProvider, 1);
         List signalKeys = new ArrayList<>(1);
         List noSignalKeySets = Collections.emptyList();
@@ -394,13 +394,13 @@ public final class AdComponent extends AdComponentBase {
         SignalKeySource keySource = a3.RuntimeConfig.KEY_SOURCE;
         signalKeys.add(keySource);
         this.signalKeysProvider = new CombinedSetProvider<>(signalKeys, noSignalKeySets);
-        Source<ListenerExecutor> keyedSignalExecutor = (Source) this.module.backgroundExecutor;
+        Source<ListenerExecutor> keyedSignalExecutor = (Source) this.rootComponent.backgroundExecutor;
         this.keyedSignalProvider = new KeyedSignalFactory(keyedSignalExecutor, this.contextProvider, this.signalKeysProvider, 1);
-        Source<ListenerExecutor> settingsExecutor = (Source) this.module.backgroundExecutor;
-        Source<EventRecorder> settingsSource = (Source) this.module.eventLogger;
-        Source<AdCoordinator> settingsFlags = (Source) this.module.loadCoordinator;
-        Source<SignalSettings> settingsCache = (Source) this.module.signalConfig;
-        this.settingsSignalProvider = new SettingsSignalFactory(settingsExecutor, settingsSource, settingsFlags, settingsCache, 0);
+        Source<ListenerExecutor> settingsExecutor = (Source) this.rootComponent.backgroundExecutor;
+        Source<EventRecorder> settingsSource = (Source) this.rootComponent.eventLogger;
+        Source<AdCoordinator> settingsCoordinator = (Source) this.rootComponent.loadCoordinator;
+        Source<SignalSettings> settingsConfig = (Source) this.rootComponent.signalConfig;
+        this.settingsSignalProvider = new SettingsSignalFactory(settingsExecutor, settingsSource, settingsCoordinator, settingsConfig, 0);
         this.contextSignalProvider = new ContextSignalFactory(this.appContextProvider, callbackExecutor, 1);
         this.keySetSignalProvider = new KeySetSignalFactory(this.signalKeysProvider, 1);
         this.extrasProvider = new SlotExtrasFactory(slotModule);
@@ -408,47 +408,47 @@ public final class AdComponent extends AdComponentBase {
         this.contextStateSignalProvider = new ContextStateSignalFactory(this.contextProvider, callbackExecutor);
         this.packageSignalProvider = new PackageSignalFactory(this.applicationInfoProvider, this.packageInfoProvider);
         this.zoneSignalProvider = new ZoneSignalFactory(this.zoneProvider);
-        Source<PreferenceSource> deviceFlags = (Source) this.module.preferences;
-        this.deviceSignalProvider = new ConfigClientFactory(callbackExecutor, this.targetingProvider, deviceFlags, this.executorProvider, 1);
+        Source<PreferenceSource> deviceFlags = (Source) this.rootComponent.preferences;
+        this.deviceSignalProvider = new ConfigClientFactory(callbackExecutor, this.targetingProvider, deviceFlags, this.deviceContextProvider, 1);
         this.displaySignalProvider = new DisplaySignalFactory(callbackExecutor, this.contextProvider, 1);
-        Source<SequenceSource> asyncSource = (Source) this.module.sequenceGenerator;
+        Source<SequenceSource> asyncSource = (Source) this.rootComponent.sequenceGenerator;
         Source asyncValue = new StageNotifierFactory(asyncSource, this.contextProvider, callbackExecutor, 0);
         this.asyncValueProvider = !(asyncValue instanceof Cached) ? new Cached<>(asyncValue) : asyncValue;
         this.asyncValueSignalProvider = new AsyncValueSignalFactory(this.asyncValueProvider, callbackExecutor);
-        Source<PreferenceSource> resourceFlags = (Source) this.module.preferences;
+        Source<PreferenceSource> resourceFlags = (Source) this.rootComponent.preferences;
         this.resourceSignalProvider = new RetryListenerFactory(callbackExecutor, this.contextProvider, resourceFlags, 2);
         this.appSignalProvider = new AppSignalFactory(callbackExecutor, this.contextProvider, 1);
         this.basicSignalProvider = new AppStateEmitterFactory(callbackExecutor, 1);
-        Source<NetworkStatusSource> storageSource = (Source) this.module.networkMonitor;
+        Source<NetworkStatusSource> storageSource = (Source) this.rootComponent.networkMonitor;
         this.storageSignalProvider = new DataProviderFactory((Provider) storageSource, (Provider) callbackExecutor, (Provider) this.contextProvider, 1);
         this.defaultSignalProvider = new DefaultSignalFactory(callbackExecutor, 0);
-        Source<FeatureCache> featureSource = (Source) this.module.signalCache;
+        Source<FeatureCache> featureSource = (Source) this.rootComponent.signalCache;
         this.featureSignalProvider = new DualSourceFactory(callbackExecutor, featureSource, 3);
-        Source<DevicePropertySource> systemExecutor = (Source) this.module.deviceProperties;
-        this.systemSignalProvider = new SystemSignalFactory(callbackExecutor, systemExecutor, 1);
-        Source<EventRecorder> sharedStateSource = (Source) this.module.eventLogger;
+        Source<DevicePropertySource> systemProperties = (Source) this.rootComponent.deviceProperties;
+        this.systemSignalProvider = new SystemSignalFactory(callbackExecutor, systemProperties, 1);
+        Source<EventRecorder> sharedStateSource = (Source) this.rootComponent.eventLogger;
         Source sharedState = new SharedStateFactory(sharedStateSource, 1);
         this.sharedStateProvider = !(sharedState instanceof Cached) ? new Cached<>(sharedState) : sharedState;
-        Source<ScheduledExecutorService> scheduledSignalScheduler = this.module.scheduledExecutor;
-        Source<StatusSource> scheduledSignalSource = (Source) this.module.statusReporter;
-        Source<EventRecorder> scheduledSignalState = (Source) this.module.eventLogger;
+        Source<ScheduledExecutorService> scheduledSignalScheduler = this.rootComponent.scheduledExecutor;
+        Source<StatusSource> scheduledSignalSource = (Source) this.rootComponent.statusReporter;
+        Source<EventRecorder> scheduledSignalLogger = (Source) this.rootComponent.eventLogger;
         this.scheduledSignalProvider = new ServiceFactory((InstanceSource) callbackExecutor, (InstanceSource) scheduledSignalScheduler, keySource, (InstanceSource) scheduledSignalSource,
-                (InstanceSource) this.appContextProvider, (InstanceSource) this.targetingProvider, (InstanceSource) this.sharedStateProvider, (InstanceSource) scheduledSignalState);
+                (InstanceSource) this.appContextProvider, (InstanceSource) this.targetingProvider, (InstanceSource) this.sharedStateProvider, (InstanceSource) scheduledSignalLogger);
         this.networkSignalProvider = new NetworkSignalFactory(callbackExecutor, this.contextProvider, 1);
-        this.parserModuleProvider = ConstantProviders.of(parser);
+        this.parserModuleProvider = ConstantProviders.of(parserModule);
         this.parserSignalProvider = new ModuleFactory(this.parserModuleProvider, 3);
         Source sessionId = ja.SessionIdSource.RANDOM_ID;
         this.sessionIdProvider = !(sessionId instanceof Cached) ? new Cached<>(sessionId) : sessionId;
         this.idSignalProvider = new IdSignalFactory(this.idProvider, this.sessionIdProvider);
-        Source<SignalBuffer> adSignalSource = (Source) this.module.eventBuffer;
+        Source<SignalBuffer> adSignalSource = (Source) this.rootComponent.eventBuffer;
         this.adSignalProvider = new AdSignalFactory(callbackExecutor, adSignalSource, this.targetingProvider, keySource);
-        Source<ListenerExecutor> stateSignalExecutor = (Source) this.module.backgroundExecutor;
-        Source<StateStore> stateSignalSource = (Source) this.module.storeManager;
+        Source<ListenerExecutor> stateSignalExecutor = (Source) this.rootComponent.backgroundExecutor;
+        Source<StateStore> stateSignalSource = (Source) this.rootComponent.storeManager;
         this.stateSignalProvider = new StoreStateSignalFactory(stateSignalExecutor, stateSignalSource, 4);
-        Source<ScheduledExecutorService> delayedSignalScheduler = this.module.scheduledExecutor;
-        Source<AppRootComponent> delayedSignalState = this.module.component;
+        Source<ScheduledExecutorService> delayedSignalScheduler = this.rootComponent.scheduledExecutor;
+        Source<AppRootComponent> delayedSignalComponent = this.rootComponent.component;
         this.delayedSignalProvider = new DelayedSignalFactory(callbackExecutor, delayedSignalScheduler, keySource, this.appContextProvider,
-                this.targetingProvider, delayedSignalState);
+                this.targetingProvider, delayedSignalComponent);
         // The capacity of 30 matches the thirty adds below. Every source here is a single provider
         // and none contributes a whole set, so CombinedSetProvider gets the empty list as its second argument.
         List signalSources = new ArrayList<>(30);
@@ -468,12 +468,12 @@ public final class AdComponent extends AdComponentBase {
         signalSources.add(this.displaySignalProvider);
         signalSources.add(this.asyncValueSignalProvider);
         signalSources.add(this.resourceSignalProvider);
-        // module.appSignalSource and module.deviceSignalSource go into the list straight from
+        // rootComponent.appSignalSource and rootComponent.deviceSignalSource go into the list straight from
         // AppComponent6. appSignalSource also feeds cachedSignalProvider, so changing it affects two
         // entries of this list.
-        signalSources.add(this.module.appSignalSource);
+        signalSources.add(this.rootComponent.appSignalSource);
         signalSources.add(this.appSignalProvider);
-        signalSources.add(this.module.deviceSignalSource);
+        signalSources.add(this.rootComponent.deviceSignalSource);
         signalSources.add(this.basicSignalProvider);
         signalSources.add(this.storageSignalProvider);
         signalSources.add(this.defaultSignalProvider);
@@ -490,13 +490,13 @@ public final class AdComponent extends AdComponentBase {
         // requestParamsProvider takes this collector, and the collector takes the full source set.
         // All thirty sources must therefore exist before this point.
         this.signalCollectorProvider = new SignalCollectorFactory<>(callbackExecutor, this.signalSourcesProvider);
-        Source<PreferenceSource> requestParamsFlags = (Source) this.module.preferences;
+        Source<PreferenceSource> requestParamsFlags = (Source) this.rootComponent.preferences;
         RequestParamDefaults requestParamsDefaults = TimerDefaults.REQUEST_PARAMS;
         this.requestParamsProvider = new AdRequestParamsFactory(this.stageNotifierProvider, requestParamsFlags, this.applicationInfoProvider,
-                this.handlerProvider, requestParamsDefaults, this.packageInfoProvider, this.deviceInfoFutureProvider,
+                this.packageNameProvider, requestParamsDefaults, this.packageInfoProvider, this.deviceInfoFutureProvider,
                 this.versionInfoProvider, this.idProvider, this.signalCollectorProvider);
         this.configReaderProvider = new ConfigReaderFactory(this.contextProvider);
-        Source<ListenerExecutor> configExecutor = (Source) this.module.taskExecutor;
+        Source<ListenerExecutor> configExecutor = (Source) this.rootComponent.taskExecutor;
         this.configFetcherProvider = new ConfigFetcherFactory(this.configReaderProvider, configExecutor);
         // The request builder takes params, timer, config fetcher and version info, and the sender
         // built next depends on it.
@@ -508,28 +508,28 @@ public final class AdComponent extends AdComponentBase {
         // so both use the same sender provider.
         Source requestListener = new AdRequestFactory(this.requestSenderProvider, callbackExecutor, 2);
         this.requestListenerProvider = !(requestListener instanceof Cached) ? new Cached<>(requestListener) : requestListener;
-        // Five single listeners and two set providers (mapProvider and bundleProvider) go in,
-        // matching the capacities 5 and 2. The adds are interleaved, but each one goes to the list
-        // of its own kind.
+        // Five single listeners and two set providers (viewAdEventListenersProvider and
+        // configAdEventListenersProvider) go in, matching the capacities 5 and 2. The adds are
+        // interleaved, but each one goes to the list of its own kind.
         List adEventListeners = new ArrayList<>(5);
         List adEventListenerSets = new ArrayList<>(2);
-        adEventListeners.add(this.scheduleProvider);
-        adEventListeners.add(this.listProvider);
-        adEventListeners.add(this.bannerProvider);
-        adEventListenerSets.add(this.mapProvider);
-        adEventListenerSets.add(this.bundleProvider);
+        adEventListeners.add(this.timeTrackerListenerProvider);
+        adEventListeners.add(this.parserAdEventListenerProvider);
+        adEventListeners.add(this.formatAdEventListenerProvider);
+        adEventListenerSets.add(this.viewAdEventListenersProvider);
+        adEventListenerSets.add(this.configAdEventListenersProvider);
         adEventListeners.add(this.requestStateListenerProvider);
         adEventListeners.add(this.requestListenerProvider);
         this.adEventListenersProvider = new CombinedSetProvider<>(adEventListeners, adEventListenerSets);
         Source adEventEmitter = new AdEventEmitterFactory(config, this.adEventListenersProvider, 2);
         this.adEventEmitterProvider = !(adEventEmitter instanceof Cached) ? new Cached<>(adEventEmitter) : adEventEmitter;
-        this.settingsLoadListenerProvider = new SettingsLoadFactory(events, this.requestSettingsProvider, 1);
+        this.settingsLoadListenerProvider = new SettingsLoadFactory(mapCapacity, this.requestSettingsProvider, 1);
         Source parserLoadListener = new ParserLoadFactory(this.parserProvider, callbackExecutor, 0);
         this.parserLoadListenerProvider = !(parserLoadListener instanceof Cached) ? new Cached<>(parserLoadListener) : parserLoadListener;
-        Source<PreferenceSource> loadTrackerFlags = (Source) this.module.preferences;
-        Source<AdCoordinator> loadTrackerSettings = (Source) this.module.loadCoordinator;
+        Source<PreferenceSource> loadTrackerFlags = (Source) this.rootComponent.preferences;
+        Source<AdCoordinator> loadTrackerCoordinator = (Source) this.rootComponent.loadCoordinator;
         Source loadTracker = new LoadTrackerFactory(this.contextProvider, this.targetingProvider, loadTrackerFlags, this.versionInfoProvider,
-                loadTrackerSettings, 0);
+                loadTrackerCoordinator, 0);
         this.loadTrackerProvider = !(loadTracker instanceof Cached) ? new Cached<>(loadTracker) : loadTracker;
         Source loadTrackerListener = new ParserCloseFactory(loadTrackerModule, this.loadTrackerProvider);
         this.loadTrackerListenerProvider = !(loadTrackerListener instanceof Cached) ? new Cached<>(loadTrackerListener) : loadTrackerListener;
@@ -538,9 +538,9 @@ public final class AdComponent extends AdComponentBase {
         this.viewLoadListenersProvider = new ViewLoadListeners(listenerSetModule, this.viewConfigProvider, callbackExecutor);
         this.configLoadListenersProvider = new TestModeHandlerFactory(config, 2);
         this.stateLoadListenerProvider = new StateLoadListenerFactory(this.requestStateProvider, callbackExecutor, 1);
-        Source<NetworkStatusSource> storageSettings = (Source) this.module.networkMonitor;
-        this.storageProvider = new StorageStateFactory(this.contextProvider, storageSettings);
-        Source storageLoadListener = new RequestParserFactory(this.storageProvider, callbackExecutor, 2);
+        Source<NetworkStatusSource> storageStateMonitor = (Source) this.rootComponent.networkMonitor;
+        this.storageStateProvider = new StorageStateFactory(this.contextProvider, storageStateMonitor);
+        Source storageLoadListener = new RequestParserFactory(this.storageStateProvider, callbackExecutor, 2);
         this.storageLoadListenerProvider = !(storageLoadListener instanceof Cached) ? new Cached<>(storageLoadListener) : storageLoadListener;
         // Six single load listeners and two set providers (view and config) go in, matching the
         // capacities 6 and 2.
@@ -567,11 +567,11 @@ public final class AdComponent extends AdComponentBase {
         failureListeners.add(this.failureListenerProvider);
         this.failureListenersProvider = new CombinedSetProvider<>(failureListeners, noFailureListenerSets);
         this.failureEmitterProvider = new AdFailureEmitterFactory(this.failureListenersProvider);
-        Source<AppRootComponent> requestContextState = this.module.component;
-        Source<PreferenceSource> requestContextFlags = (Source) this.module.preferences;
-        this.requestContextProvider = new AdRequestContextFactory(requestContextState, this.contextProvider, requestContextFlags, this.targetingProvider,
+        Source<AppRootComponent> requestContextComponent = this.rootComponent.component;
+        Source<PreferenceSource> requestContextFlags = (Source) this.rootComponent.preferences;
+        this.requestContextProvider = new AdRequestContextFactory(requestContextComponent, this.contextProvider, requestContextFlags, this.targetingProvider,
                 callbackExecutor, keySource, this.loadEmitterProvider, this.failureEmitterProvider);
-        Source<y4.SignalHelper> measurementSource = (Source) this.module.contextHelper;
+        Source<y4.SignalHelper> measurementSource = (Source) this.rootComponent.contextHelper;
         this.measurementNpaHandlerProvider = new NpaHandlerFactory(measurementSource, 0);
         // The NPA handler has a map of its own, kept apart from settingHandlers, and both maps go
         // to SettingsHandlerFactory. The argument 1 matches its single entry.
@@ -579,17 +579,17 @@ public final class AdComponent extends AdComponentBase {
         npaHandlers.put("setAppMeasurementNPA", this.measurementNpaHandlerProvider);
         this.npaHandlersProvider = new KeyedProviderMap<>(npaHandlers);
         this.cookieHandlerProvider = new CookieHandlerFactory(this.appContextProvider, 0);
-        Source<FeatureCache> renderInBrowserSource = (Source) this.module.signalCache;
+        Source<FeatureCache> renderInBrowserSource = (Source) this.rootComponent.signalCache;
         this.renderInBrowserHandlerProvider = new BrowserHandlerFactory(renderInBrowserSource, 0);
         Source contentUrlOptOut = new RendererSelectorFactory(this.versionInfoProvider, 0);
         this.contentUrlOptOutHandlerProvider = !(contentUrlOptOut instanceof Cached) ? new Cached<>(contentUrlOptOut) : contentUrlOptOut;
         this.contentVerticalOptOutHandlerProvider = new OptOutHandlerFactory(this.versionInfoProvider, 0);
         this.measurementConsentHandlerProvider = new MeasurementConsentFactory(this.contextProvider, 0);
-        Source<StateStore> inspectorSource = (Source) this.module.storeManager;
+        Source<StateStore> inspectorSource = (Source) this.rootComponent.storeManager;
         this.inspectorGestureHandlerProvider = new InspectorHandlerFactory(inspectorSource, 0);
-        Source<StateStore> testModeSource = (Source) this.module.storeManager;
+        Source<StateStore> testModeSource = (Source) this.rootComponent.storeManager;
         this.testModeHandlerProvider = new TestModeHandlerFactory(testModeSource, 0);
-        Source<StateStore> policySource = (Source) this.module.storeManager;
+        Source<StateStore> policySource = (Source) this.rootComponent.storeManager;
         this.policyViolationsHandlerProvider = new ModuleFactory(policySource, 0);
         // The argument 8 matches the eight puts below. Each key is a fixed string, and putting the
         // same key twice would keep only the later handler.
@@ -605,24 +605,24 @@ public final class AdComponent extends AdComponentBase {
         this.settingHandlersProvider = new KeyedProviderMap<>(settingHandlers);
         // SettingsHandlerFactory takes only these two maps, so a handler kept in neither of them is not passed to it.
         this.settingsHandlerProvider = new SettingsHandlerFactory(this.npaHandlersProvider, this.settingHandlersProvider);
-        Source<AppStateSource> adapterSource = (Source) this.module.appState;
-        Source<EventTimeSource> adapterState = (Source) this.module.eventTimer;
-        Source<SignalStorage> adapterSettings = (Source) this.module.signalStore;
-        Source<ReportingSource> adapterFormats = (Source) this.module.reportingService;
-        this.adapterRegistryProvider = new AdapterRegistryFactory(adapterSource, adapterState, adapterSettings, adapterFormats);
+        Source<AppStateSource> adapterSource = (Source) this.rootComponent.appState;
+        Source<EventTimeSource> adapterEventTimer = (Source) this.rootComponent.eventTimer;
+        Source<SignalStorage> adapterSignalStore = (Source) this.rootComponent.signalStore;
+        Source<ReportingSource> adapterReporting = (Source) this.rootComponent.reportingService;
+        this.adapterRegistryProvider = new AdapterRegistryFactory(adapterSource, adapterEventTimer, adapterSignalStore, adapterReporting);
         Source timestamp = BuildInfoSource.TIMESTAMP;
         this.timestampProvider = !(timestamp instanceof Cached) ? new Cached<>(timestamp) : timestamp;
-        Source<s5.AdClock> adapterManagerSource = (Source) this.module.clock;
+        Source<s5.AdClock> adapterManagerSource = (Source) this.rootComponent.clock;
         // timestampProvider is shared by the adapter manager, the render pipeline and the loader.
         AdapterManagerFactory adapterManager = new AdapterManagerFactory(config, adapterManagerSource, this.adapterRegistryProvider, this.timestampProvider);
         this.adapterManagerProvider = (Object) adapterManager instanceof Cached ? adapterManager : new Cached<>(adapterManager);
         this.renderOptionsProvider = new RenderOptionsFactory(slotModule);
-        Source<PreferenceSource> responseFlags = (Source) this.module.preferences;
-        Source<String> responseSlot = this.module.appName;
-        Source<s5.AdClock> responseSource = (Source) this.module.clock;
-        Source<SequenceSource> responseAsync = (Source) this.module.sequenceGenerator;
-        Source responseProcessor = new ResponseProcessorFactory(this.adapterManagerProvider, responseFlags, this.slotNameProvider, responseSlot,
-                this.appContextProvider, this.renderOptionsProvider, responseSource, responseAsync);
+        Source<PreferenceSource> responseFlags = (Source) this.rootComponent.preferences;
+        Source<String> responseAppName = this.rootComponent.appName;
+        Source<s5.AdClock> responseSource = (Source) this.rootComponent.clock;
+        Source<SequenceSource> responseSequence = (Source) this.rootComponent.sequenceGenerator;
+        Source responseProcessor = new ResponseProcessorFactory(this.adapterManagerProvider, responseFlags, this.slotNameProvider, responseAppName,
+                this.appContextProvider, this.renderOptionsProvider, responseSource, responseSequence);
         this.responseProcessorProvider = !(responseProcessor instanceof Cached) ? new Cached<>(responseProcessor) : responseProcessor;
         // This component is handed to its own providers before the constructor has returned.
         // Fields assigned after this point are still null here, so anything that reads them
@@ -630,50 +630,50 @@ public final class AdComponent extends AdComponentBase {
         this.componentProvider = ConstantProviders.ofNonNull(this.self);
         this.rtbAdapterProvider = new RtbAdapterFactory(this.appContextProvider, this.componentProvider);
         this.renderStateProvider = new RenderStateFactory(this.sharedStateProvider);
-        Source<ListenerExecutor> rtbExecutor = (Source) this.module.backgroundExecutor;
+        Source<ListenerExecutor> rtbExecutor = (Source) this.rootComponent.backgroundExecutor;
         this.rtbInterstitialRendererProvider = new RendererFactory(this.stageNotifierProvider, rtbExecutor, this.rtbAdapterProvider,
                 this.renderStateProvider, 0);
-        Source<PreferenceSource> thirdPartyFlags = (Source) this.module.preferences;
+        Source<PreferenceSource> thirdPartyFlags = (Source) this.rootComponent.preferences;
         this.thirdPartyAdapterProvider = new ThirdPartyAdapterFactory(this.appContextProvider, thirdPartyFlags, this.componentProvider, callbackExecutor);
-        Source thirdPartyExecutor = this.module.backgroundExecutor;
-        Source thirdPartyLoader = this.module.secondaryListenerRegistry;
-        this.thirdPartyRendererProvider = new ThirdPartyRendererFactory<>(this.stageNotifierProvider, thirdPartyExecutor, thirdPartyLoader,
+        Source thirdPartyExecutor = this.rootComponent.backgroundExecutor;
+        Source thirdPartyRegistry = this.rootComponent.secondaryListenerRegistry;
+        this.thirdPartyRendererProvider = new ThirdPartyRendererFactory<>(this.stageNotifierProvider, thirdPartyExecutor, thirdPartyRegistry,
                 this.thirdPartyAdapterProvider);
-        Source<ScheduledExecutorService> cacheScheduler = this.module.scheduledExecutor;
-        Source<a3.RuntimeConfig> cacheSettings = (Source) this.module.runtimeModuleProvider;
+        Source<ScheduledExecutorService> cacheScheduler = this.rootComponent.scheduledExecutor;
+        Source<a3.RuntimeConfig> cacheSettings = (Source) this.rootComponent.runtimeModuleProvider;
         CacheManagerFactory cacheManager = new CacheManagerFactory(this.contextProvider, cacheScheduler, cacheSettings);
         this.cacheManagerProvider = (Object) cacheManager instanceof Cached ? cacheManager : new Cached<>(cacheManager);
-        Source<WebViewTimer> webViewHolderSource = (Source) this.module.scheduledTimer;
-        this.webViewHolderProvider = new PermissionCacheFactory(webViewHolderSource, 0);
+        Source<WebViewTimer> webViewTimerSource = (Source) this.rootComponent.scheduledTimer;
+        this.webViewTimerProvider = new PermissionCacheFactory(webViewTimerSource, 0);
         WebViewLoadDefaults webViewDefaults = WebViewDefaults.LOAD_DEFAULTS;
-        Source<SequenceSource> webViewAsync = (Source) this.module.sequenceGenerator;
-        Source<PreferenceSource> webViewFlags = (Source) this.module.preferences;
-        Source<w4.WebViewConfig> webViewConfig = (Source) this.module.internalConfig;
-        WebViewLoaderFactory webViewLoader = new WebViewLoaderFactory(webViewDefaults, this.appContextProvider, webViewAsync, this.cacheManagerProvider,
-                webViewFlags, webViewConfig, this.requestProvider, this.webViewHolderProvider);
+        Source<SequenceSource> webViewSequence = (Source) this.rootComponent.sequenceGenerator;
+        Source<PreferenceSource> webViewFlags = (Source) this.rootComponent.preferences;
+        Source<w4.WebViewConfig> webViewConfig = (Source) this.rootComponent.internalConfig;
+        WebViewLoaderFactory webViewLoader = new WebViewLoaderFactory(webViewDefaults, this.appContextProvider, webViewSequence, this.cacheManagerProvider,
+                webViewFlags, webViewConfig, this.requestProvider, this.webViewTimerProvider);
         this.webViewLoaderProvider = (Object) webViewLoader instanceof Cached ? webViewLoader : new Cached<>(webViewLoader);
-        Source<PreferenceSource> firstPartyFlags = (Source) this.module.preferences;
-        Source<Executor> firstPartyExecutor = this.module.executor;
+        Source<PreferenceSource> firstPartyFlags = (Source) this.rootComponent.preferences;
+        Source<Executor> firstPartyExecutor = this.rootComponent.executor;
         FirstPartyDefaults firstPartyDefaults = com.onesignal.AdLog.FIRST_PARTY_DEFAULTS;
         this.firstPartyRendererProvider = new FirstPartyRendererFactory(this.appContextProvider, firstPartyFlags, this.targetingProvider,
                 firstPartyExecutor, this.componentProvider, this.webViewLoaderProvider, firstPartyDefaults);
         this.customRenderConfigProvider = new RenderConfigFactory(rendererModule);
         this.customRenderHelperProvider = new RenderHelperFactory(this.appContextProvider, this.componentProvider);
-        Source customExecutor = this.module.backgroundExecutor;
+        Source customExecutor = this.rootComponent.backgroundExecutor;
         this.customRendererProvider = new CustomRendererFactory<>(this.stageNotifierProvider, customExecutor, this.customRenderConfigProvider,
                 this.customRenderHelperProvider);
-        Source<Executor> customTabsExecutor = this.module.executor;
-        Source<FeatureCache> customTabsFeatures = (Source) this.module.signalCache;
+        Source<Executor> customTabsExecutor = this.rootComponent.executor;
+        Source<FeatureCache> customTabsFeatures = (Source) this.rootComponent.signalCache;
         this.customTabsRendererProvider = new RendererFactory(this.appContextProvider, customTabsExecutor, this.componentProvider,
                 customTabsFeatures, 1);
         this.recursiveConfigProvider = new RecursiveConfigFactory(slotModule);
         // rendererModule feeds both customRenderConfigProvider and rendererModuleProvider, and
         // the recursive renderer gets the latter along with config.
         this.rendererModuleProvider = new RendererModuleFactory(rendererModule);
-        this.configModuleProvider = new ListenerConfigFactory(config);
-        Source recursiveSource = AppComponent6.componentOf(this.module);
+        this.configProvider = new ListenerConfigFactory(config);
+        Source recursiveSource = AppComponent6.componentOf(this.rootComponent);
         this.recursiveRendererProvider = new RecursiveRendererFactory(recursiveSource, this.recursiveConfigProvider, this.rendererModuleProvider,
-                this.configModuleProvider, 0);
+                this.configProvider, 0);
         // There are six renderers under fixed string names, and the argument 6 matches the six
         // calls that follow. RendererSelectorFactory receives only the finished map, so the selector has these six
         // names to choose from.
@@ -686,15 +686,15 @@ public final class AdComponent extends AdComponentBase {
         renderers.put("RecursiveRenderer", this.recursiveRendererProvider);
         this.renderersProvider = renderers.build();
         this.rendererSelectorProvider = Cached.wrap(new RendererSelectorFactory(this.renderersProvider, 1));
-        Source pipelineSource = AppComponent6.uploadPolicyOf(this.module);
-        Source pipelineTimer = AppComponent6.scheduledExecutorOf(this.module);
+        Source pipelineSource = AppComponent6.uploadPolicyOf(this.rootComponent);
+        Source pipelineTimer = AppComponent6.scheduledExecutorOf(this.rootComponent);
         // The pipeline takes the adapter manager, ad event emitter, response processor and
         // renderer selector, so all four are built first. The stage notifier here is the same one
         // the renderers, request params and loader receive.
         this.renderPipelineProvider = new RenderPipelineFactory<>(this.stageNotifierProvider, this.adapterManagerProvider, this.adEventEmitterProvider,
                 this.responseProcessorProvider, pipelineSource, this.rendererSelectorProvider, callbackExecutor, pipelineTimer,
                 this.timestampProvider);
-        this.settingsRenderListenerProvider = new AppContextFactory(events, this.requestSettingsProvider, 2);
+        this.settingsRenderListenerProvider = new AppContextFactory(mapCapacity, this.requestSettingsProvider, 2);
         this.parserRenderListenerProvider = Cached.wrap(new ExtrasSignalFactory(this.parserProvider, callbackExecutor, 1));
         // The numbers 2 and 0 match the two single listeners added next and the absence of set
         // providers. exposureListeners and paidListeners instead pass 0 singles together with two
@@ -705,22 +705,22 @@ public final class AdComponent extends AdComponentBase {
         this.renderListenersProvider = renderListeners.build();
         this.renderEmitterProvider = Cached.wrap(new RenderEmitterFactory(this.renderListenersProvider, 2));
         this.sessionStateProvider = ConstantProviders.of(sessionState);
-        Source storageReaderSource = AppComponent6.contextOf(this.module);
+        Source storageReaderSource = AppComponent6.contextOf(this.rootComponent);
         this.storageReaderProvider = new StorageReaderFactory(storageReaderSource);
-        Source storageConfigSource = AppComponent6.contextOf(this.module);
-        Source storageConfigState = AppComponent6.executorOf(this.module);
+        Source storageConfigSource = AppComponent6.contextOf(this.rootComponent);
+        Source storageConfigExecutor = AppComponent6.executorOf(this.rootComponent);
         StorageDefaults storageDefaults = a3.RuntimeConfig.STORAGE_DEFAULTS;
-        Source storageKeys = AppComponent6.componentWrapperOf(this.module);
-        Source storageValues = AppComponent6.mediaSupportOf(this.module);
-        Source storageLimits = AppComponent6.entryMapOf(this.module);
+        Source storageComponentWrapper = AppComponent6.componentWrapperOf(this.rootComponent);
+        Source storageMediaSupport = AppComponent6.mediaSupportOf(this.rootComponent);
+        Source storageEntryMap = AppComponent6.entryMapOf(this.rootComponent);
         StorageFormatOption storageFormat = com.onesignal.AdLog.STORAGE_FORMAT;
-        this.storageConfigProvider = new StorageSettingsFactory(storageConfigSource, storageConfigState, storageDefaults, storageKeys, storageValues,
-                storageLimits, storageFormat);
+        this.storageConfigProvider = new StorageSettingsFactory(storageConfigSource, storageConfigExecutor, storageDefaults, storageComponentWrapper, storageMediaSupport,
+                storageEntryMap, storageFormat);
         this.storageManagerProvider = new AdStorageManagerFactory(callbackExecutor, this.storageReaderProvider, this.storageConfigProvider);
         this.contextHelperProvider = new AdContextHelperFactory(this.appContextProvider);
         MetadataDefaults metadataDefaults = l7.DefaultMetadata.DEFAULTS;
         this.metadataReaderProvider = new MetadataReaderFactory(metadataDefaults, callbackExecutor, this.contextHelperProvider, this.storageConfigProvider);
-        Source preloadTimer = AppComponent6.scheduledExecutorOf(this.module);
+        Source preloadTimer = AppComponent6.scheduledExecutorOf(this.rootComponent);
         this.preloadTaskProvider = new PreloadTaskFactory(this.targetingProvider, this.metadataReaderProvider, callbackExecutor, preloadTimer,
                 this.timerProvider);
         IndexedProviderMapBuilder preloadTasks = ProviderMaps.builder(1);
@@ -736,23 +736,23 @@ public final class AdComponent extends AdComponentBase {
                 this.timestampProvider));
         this.viewClickListenersProvider = new ViewClickListeners(listenerSetModule, this.viewConfigProvider, callbackExecutor);
         this.configClickListenersProvider = new OptOutHandlerFactory(config, 1);
-        this.settingsOpenListenerProvider = new SettingsOpenFactory(events, this.requestSettingsProvider, 0);
+        this.settingsOpenListenerProvider = new SettingsOpenFactory(mapCapacity, this.requestSettingsProvider, 0);
         this.viewOpenListenersProvider = new ViewOpenListeners(listenerSetModule, this.viewConfigProvider, callbackExecutor);
         this.configOpenListenersProvider = new BrowserHandlerFactory(config, 1);
         this.openTrackerProvider = Cached.wrap(com.onesignal.RendererStageSource.OPEN_TRACKER);
         this.openTrackerListenerProvider = new ConfigImpressionFactory(this.openTrackerProvider, 1);
-        this.settingsCloseListenerProvider = new SettingsCloseFactory(events, this.requestSettingsProvider, 1);
+        this.settingsCloseListenerProvider = new SettingsCloseFactory(mapCapacity, this.requestSettingsProvider, 1);
         this.parserCloseListenerProvider = Cached.wrap(new ParserCloseFactory(this.parserProvider, callbackExecutor, 1));
         this.viewCloseListenersProvider = new CacheManagerFactory(listenerSetModule, this.viewConfigProvider, callbackExecutor);
         this.configCloseListenersProvider = new ConfigCloseFactory(config, 1);
         this.configLeaveListenersProvider = new LeaveListenersFactory(config);
-        this.settingsAppEventListenerProvider = new ContextStateSignalFactory(events, this.requestSettingsProvider, 1);
+        this.settingsAppEventListenerProvider = new ContextStateSignalFactory(mapCapacity, this.requestSettingsProvider, 1);
         this.parserAppEventListenerProvider = Cached.wrap(new LeaveEmitterFactory(this.parserProvider, callbackExecutor, 1));
         this.viewAppEventListenersProvider = new ViewAppEventListeners(listenerSetModule, this.viewConfigProvider, callbackExecutor);
         this.configAppEventListenersProvider = new ConfigAppEventFactory(config, 2);
         this.configPlaybackListenersProvider = new ConfigPlaybackFactory(config, 1);
         this.configRewardListenersProvider = new SharedStateFactory(config, 0);
-        this.settingsImpressionListenerProvider = Cached.wrap(new SettingsImpressionFactory(events, this.requestSettingsProvider, 1));
+        this.settingsImpressionListenerProvider = Cached.wrap(new SettingsImpressionFactory(mapCapacity, this.requestSettingsProvider, 1));
         this.parserImpressionListenerProvider = Cached.wrap(new TargetingSignalFactory(this.parserProvider, callbackExecutor, 0));
         this.formatImpressionListenerProvider = Cached.wrap(new RequestListenerFactory(this.adRequestProvider, callbackExecutor, this.formatProvider, 2));
         this.viewImpressionListenersProvider = new ViewImpressionListeners(listenerSetModule, this.viewConfigProvider, callbackExecutor);
@@ -796,11 +796,11 @@ public final class AdComponent extends AdComponentBase {
     }
 
     /**
-     * Each call builds a new AppComponent2, but every one of them gets the same module and self, and with
+     * Each call builds a new AppComponent2, but every one of them gets the same rootComponent and self, and with
      * them the providers of this component.
      */
     @Override
     public final RequestComponent newRequestComponent(AdRequestModule requestModule, HostViewModule viewModule) {
-        return new AppComponent2(module, self, requestModule, viewModule);
+        return new AppComponent2(rootComponent, self, requestModule, viewModule);
     }
 }

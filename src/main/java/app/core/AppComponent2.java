@@ -241,7 +241,7 @@ public final class AppComponent2 extends RequestComponentBase {
         Source<AppStateSource> geoAppState = (Source) this.rootComponent.appState;
         Source<CacheIndexSource> geoCacheIndex = (Source) this.rootComponent.cacheIndex;
         Source<ReportingSource> geoReporting = (Source) this.rootComponent.reportingService;
-        Source<String> geoName = this.adComponent.handlerProvider;
+        Source<String> geoName = this.adComponent.packageNameProvider;
         Source geoFactory = new GeoInfoFactory(geoContext, geoAppState, deviceProvider, hostProvider, geoCacheIndex, geoReporting, geoName, 0);
         geoProvider = !(geoFactory instanceof Cached) ? new Cached<>(geoFactory) : geoFactory;
         Source locationCloseFactory = new KeyedSignalFactory(locationProvider, listenerExecutor, geoProvider, 0);

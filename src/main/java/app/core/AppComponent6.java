@@ -133,12 +133,12 @@ public final class AppComponent6 extends AppRootComponent {
         // clientInfo is wrapped through LazyProviders.cached instead of the inline test. It reads
         // clientConfig and moduleName, so both must be set first.
         clientInfo = LazyProviders.cached(new PairFactory(clientConfig, moduleName, 0));
-        // The same ConstantFactory instance goes to every factory below that takes sharedFactory.
-        ConstantFactory sharedFactory = com.onesignal.MainThreadExecutor.INSTANCE;
+        // The same ConstantFactory instance goes to every factory below that takes mainExecutorProvider.
+        ConstantFactory mainExecutorProvider = com.onesignal.MainThreadExecutor.INSTANCE;
         // eventSink keeps the bare factory and cachedEventSink the wrapped one. Only
         // cachedEventSink feeds reportSender, so code reading eventSink directly bypasses the
         // wrapper.
-        InstanceProvider eventSinkFactory = this.eventSink = new ModuleBoundFactory(sharedFactory, clientInfo);
+        InstanceProvider eventSinkFactory = this.eventSink = new ModuleBoundFactory(mainExecutorProvider, clientInfo);
         cachedEventSink = !(this.eventSink instanceof CachingProvider) ? new CachingProvider<>(this.eventSink) : eventSinkFactory;
         // context must stay a bare ContextFactory. CacheStoreFactory casts its context provider to
         // ContextFactory, and a CachingProvider in its place would throw ClassCastException at
@@ -180,18 +180,18 @@ public final class AppComponent6 extends AppRootComponent {
         this.eventLogger = (Object) eventLoggerFactory instanceof CachingProvider ? eventLoggerFactory : new CachingProvider<>(eventLoggerFactory);
         InstanceProvider registryFactory = new RegistryFactory(module, this.eventLogger);
         primaryListenerRegistry = !(registryFactory instanceof CachingProvider) ? new CachingProvider<>(registryFactory) : registryFactory;
-        InstanceProvider statusFactory = new StatusFactory(sharedFactory, 2);
+        InstanceProvider statusFactory = new StatusFactory(mainExecutorProvider, 2);
         this.statusReporter = !(statusFactory instanceof CachingProvider) ? new CachingProvider<>(statusFactory) : statusFactory;
         contextRef = new ContextRefFactory(module);
         InstanceProvider appNameFactory = new NameFactory(module, 2);
         appName = !(appNameFactory instanceof CachingProvider) ? new CachingProvider<>(appNameFactory) : appNameFactory;
-        InstanceProvider storageConfigFactory = new StorageConfigFactory(sharedFactory, clientInfo, reportingConfig, timestampFactory);
+        InstanceProvider storageConfigFactory = new StorageConfigFactory(mainExecutorProvider, clientInfo, reportingConfig, timestampFactory);
         storageConfig = !(storageConfigFactory instanceof CachingProvider) ? new CachingProvider<>(storageConfigFactory) : storageConfigFactory;
         InstanceProvider storageManagerFactory = new StorageManagerFactory(appName, storageConfig);
         storageManager = !(storageManagerFactory instanceof CachingProvider) ? new CachingProvider<>(storageManagerFactory) : storageManagerFactory;
         InstanceProvider persistenceFactory = new PersistenceFactory(appName, this.reportingService, 1);
         persistenceStore = !(persistenceFactory instanceof CachingProvider) ? new CachingProvider<>(persistenceFactory) : persistenceFactory;
-        InstanceProvider listenerSetFactory = new ListenerSetFactory(persistenceStore, sharedFactory, 0);
+        InstanceProvider listenerSetFactory = new ListenerSetFactory(persistenceStore, mainExecutorProvider, 0);
         listenerEntries = !(listenerSetFactory instanceof CachingProvider) ? new CachingProvider<>(listenerSetFactory) : listenerSetFactory;
         // The load listener set merges individual providers (none here) with set providers (only
         // listenerEntries). A new contributor must be added to one of these two lists; capacity 1
@@ -204,11 +204,11 @@ public final class AppComponent6 extends AppRootComponent {
         LoadCoordinatorFactory loadCoordinatorFactory;
         // loadCoordinator takes nine providers, all assigned above. Moving this line earlier would
         // capture nulls.
-        LoadCoordinatorFactory coordinatorFactory = loadCoordinatorFactory = new LoadCoordinatorFactory(executor, context, contextRef, sharedFactory, this.eventLogger, this.scheduledExecutor, storageManager, preferences, loadListenerSet);
+        LoadCoordinatorFactory coordinatorFactory = loadCoordinatorFactory = new LoadCoordinatorFactory(executor, context, contextRef, mainExecutorProvider, this.eventLogger, this.scheduledExecutor, storageManager, preferences, loadListenerSet);
         loadCoordinator = (Object) coordinatorFactory instanceof CachingProvider ? coordinatorFactory : new CachingProvider<>(coordinatorFactory);
         InstanceProvider networkMonitorFactory = new NetworkMonitorFactory(executorModule, 0);
         networkMonitor = !(networkMonitorFactory instanceof CachingProvider) ? new CachingProvider<>(networkMonitorFactory) : networkMonitorFactory;
-        InstanceProvider eventBufferFactory = new EventBufferFactory(sharedFactory, 3);
+        InstanceProvider eventBufferFactory = new EventBufferFactory(mainExecutorProvider, 3);
         eventBuffer = !(eventBufferFactory instanceof CachingProvider) ? new CachingProvider<>(eventBufferFactory) : eventBufferFactory;
         StoreFactory primaryStoreFactory = new StoreFactory(context, preferences, 2);
         primaryStore = (Object) primaryStoreFactory instanceof CachingProvider ? primaryStoreFactory : new CachingProvider<>(primaryStoreFactory);
@@ -231,23 +231,23 @@ public final class AppComponent6 extends AppRootComponent {
         ClientModuleFactory sequenceGeneratorFactory = new ClientModuleFactory(module, 1);
         sequenceGenerator = (Object) sequenceGeneratorFactory instanceof CachingProvider ? sequenceGeneratorFactory : new CachingProvider<>(sequenceGeneratorFactory);
         internalConfig = new InternalConfigFactory(settingsModule, 0);
-        CacheIndexFactory cacheIndexFactory = new CacheIndexFactory(context, sharedFactory, 1);
+        CacheIndexFactory cacheIndexFactory = new CacheIndexFactory(context, mainExecutorProvider, 1);
         cacheIndex = (Object) cacheIndexFactory instanceof CachingProvider ? cacheIndexFactory : new CachingProvider<>(cacheIndexFactory);
-        InstanceProvider uploadPolicyFactory = new UploadPolicyFactory(sharedFactory, clientInfo, 1);
+        InstanceProvider uploadPolicyFactory = new UploadPolicyFactory(mainExecutorProvider, clientInfo, 1);
         uploadPolicy = !(uploadPolicyFactory instanceof CachingProvider) ? new CachingProvider<>(uploadPolicyFactory) : uploadPolicyFactory;
-        SignalStoreFactory signalStoreFactory = new SignalStoreFactory(storageConfig, sharedFactory, 1);
+        SignalStoreFactory signalStoreFactory = new SignalStoreFactory(storageConfig, mainExecutorProvider, 1);
         signalStore = (Object) signalStoreFactory instanceof CachingProvider ? signalStoreFactory : new CachingProvider<>(signalStoreFactory);
         HandlerFactory handlerFactory = SharedFactories.HANDLER;
         // requestBuilder takes ten providers. pendingRequest is built on requestBuilder and
         // requestDispatcher on pendingRequest, so these three stay in this order.
         InstanceProvider requestBuilderFactory = new RequestBuilderFactory(context, executor, sequenceGenerator, preferences, internalConfig, handlerFactory, cacheIndex, uploadPolicy, signalStore, this.reportingService);
         requestBuilder = !(requestBuilderFactory instanceof CachingProvider) ? new CachingProvider<>(requestBuilderFactory) : requestBuilderFactory;
-        PendingResultFactory pendingResultFactory = new PendingResultFactory(requestBuilder, sharedFactory, 0);
+        PendingResultFactory pendingResultFactory = new PendingResultFactory(requestBuilder, mainExecutorProvider, 0);
         pendingRequest = (Object) pendingResultFactory instanceof CachingProvider ? pendingResultFactory : new CachingProvider<>(pendingResultFactory);
         // Only an alias of signalStore, so updateChecker gets the same provider instance as
         // requestDispatcher.
         InstanceProvider<SignalStore> signalStoreProvider = signalStore;
-        InstanceProvider requestDispatcherFactory = new RequestDispatcherFactory(component, context, sequenceGenerator, pendingRequest, sharedFactory, this.scheduledExecutor, signalStore, this.reportingService);
+        InstanceProvider requestDispatcherFactory = new RequestDispatcherFactory(component, context, sequenceGenerator, pendingRequest, mainExecutorProvider, this.scheduledExecutor, signalStore, this.reportingService);
         requestDispatcher = !(requestDispatcherFactory instanceof CachingProvider) ? new CachingProvider<>(requestDispatcherFactory) : requestDispatcherFactory;
         InstanceProvider clientRegistryProvider = androidx.appcompat.widget.ListenerSetModule.CLIENT_REGISTRY;
         clientRegistry = !(clientRegistryProvider instanceof CachingProvider) ? new CachingProvider<>(clientRegistryProvider) : clientRegistryProvider;
@@ -262,12 +262,12 @@ public final class AppComponent6 extends AppRootComponent {
         InstanceProvider backgroundExecutorProvider = com.onesignal.AdLog.BACKGROUND_EXECUTOR;
         backgroundExecutor = !(backgroundExecutorProvider instanceof CachingProvider) ? new CachingProvider<>(backgroundExecutorProvider) : backgroundExecutorProvider;
         // Not wrapped, and CacheStoreFactory.get() builds a new CacheStore on every call.
-        cacheStoreFactory = new CacheStoreFactory((InstanceProvider) sharedFactory, context);
+        cacheStoreFactory = new CacheStoreFactory((InstanceProvider) mainExecutorProvider, context);
         InstanceProvider appSignalSourceFactory = new AppSignalSourceFactory(cacheStoreFactory, this.clock, 2);
         appSignalSource = !(appSignalSourceFactory instanceof CachingProvider) ? new CachingProvider<>(appSignalSourceFactory) : appSignalSourceFactory;
         InstanceProvider signalConfigProvider = com.onesignal.ConfigIdProviders.SIGNAL_CONFIG;
         signalConfig = !(signalConfigProvider instanceof CachingProvider) ? new CachingProvider<>(signalConfigProvider) : signalConfigProvider;
-        deviceSignalCollector = new DeviceSignalCollectorFactory(sharedFactory, context);
+        deviceSignalCollector = new DeviceSignalCollectorFactory(mainExecutorProvider, context);
         // Reads deviceSignalCollector and clock, both assigned above.
         InstanceProvider deviceSignalSourceFactory = new StoreFactory(deviceSignalCollector, this.clock, 3);
         deviceSignalSource = !(deviceSignalSourceFactory instanceof CachingProvider) ? new CachingProvider<>(deviceSignalSourceFactory) : deviceSignalSourceFactory;

@@ -98,7 +98,7 @@ public class AdComponentTest {
         assertEquals(6 + 1 + 1, loads.size());
         assertTrue(loads.contains(hostLoad));
         assertEquals(1, ad.failureListenersProvider.get().size());
-        assertSame(ad.timeProvider.get(), ad.timeProvider.get());
+        assertSame(ad.timeTrackerProvider.get(), ad.timeTrackerProvider.get());
         assertNotSame(ad.cachedSignalProvider.get(), ad.cachedSignalProvider.get());
         assertSame(ad.preloadTaskProvider, ad.preloadTasksProvider.get().values().iterator().next());
     }
