@@ -238,7 +238,7 @@ public final class AdComponent extends AdComponentBase {
         // Moving a line above the providers it uses would hand a null input to that factory.
         this.contextProvider = new ContextFactory(contextModule, (Provider) appContext);
         Source<DevicePropertySource> devicePropertySource = (Source) appComponent.deviceProperties;
-        this.deviceContextProvider = new DeviceExecutorFactory(contextModule, devicePropertySource);
+        this.deviceContextProvider = new DeviceContextFactory(contextModule, devicePropertySource);
         Source timeTrackerFactory = new TimeTrackerFactory(this.contextProvider, this.deviceContextProvider, 1);
         // Providers are wrapped in the memoizing Cached unless they already are one.
         this.timeTrackerProvider = !(timeTrackerFactory instanceof Cached) ? new Cached<>(timeTrackerFactory) : timeTrackerFactory;
@@ -367,13 +367,13 @@ public final class AdComponent extends AdComponentBase {
         this.deviceInfoFutureProvider = !(deviceInfoFuture instanceof Cached) ? new Cached<>(deviceInfoFuture) : deviceInfoFuture;
         Source<DevicePropertySource> versionSource = (Source) this.rootComponent.deviceProperties;
         // This reads the same rootComponent.deviceProperties as deviceContextProvider, with the same
-        // constructor argument, but through VersionInfoFactory instead of DeviceExecutorFactory.
+        // constructor argument, but through VersionInfoFactory instead of DeviceContextFactory.
         this.versionInfoProvider = new VersionInfoFactory(contextModule, versionSource);
         Source<s5.AdClock> cacheSource = (Source) this.rootComponent.clock;
-        Source cache = new AdCacheFactory(cacheSource, this.deviceContextProvider, this.targetingProvider);
+        Source cache = new RequestCacheFactory(cacheSource, this.deviceContextProvider, this.targetingProvider);
         this.cacheProvider = !(cache instanceof Cached) ? new Cached<>(cache) : cache;
         Source<s5.AdClock> requestSettingsSource = (Source) this.rootComponent.clock;
-        Source requestSettings = new RequestSettingsFactory(requestSettingsSource, this.cacheProvider);
+        Source requestSettings = new AdRequestSettingsFactory(requestSettingsSource, this.cacheProvider);
         // requestSettingsProvider is combined with mapCapacity for the load, render, open, close, app
         // event and impression listeners. It is also an input of the slot name and slot signal
         // providers.
@@ -383,7 +383,7 @@ public final class AdComponent extends AdComponentBase {
         this.slotSignalProvider = new SlotSignalFactory(this.slotNameProvider, slotSource, this.requestSettingsProvider, this.timeTrackerProvider, this.targetingProvider);
         Source<CachedSignalSource<AppSignalValue>> cachedSignalSource = (Source) this.rootComponent.appSignalSource;
         Source<DevicePropertySource> cachedSignalProperties = (Source) this.rootComponent.deviceProperties;
-        this.cachedSignalProvider = new CachedSignalFactory(cachedSignalSource, this.targetingProvider, this.contextProvider, cachedSignalProperties);
+        this.cachedSignalProvider = new CachedRequestSignalFactory(cachedSignalSource, this.targetingProvider, this.contextProvider, cachedSignalProperties);
         Source<s5.AdClock> targetingSignalSource = (Source) this.rootComponent.clock;
         this.targetingSignalProvider = new TargetingSignalFactory(targetingSignalSource, this.targetingProvider, 1);
         List signalKeys = new ArrayList<>(1);
@@ -658,7 +658,7 @@ public final class AdComponent extends AdComponentBase {
         this.firstPartyRendererProvider = new FirstPartyRendererFactory(this.appContextProvider, firstPartyFlags, this.targetingProvider,
                 firstPartyExecutor, this.componentProvider, this.webViewLoaderProvider, firstPartyDefaults);
         this.customRenderConfigProvider = new RenderConfigFactory(rendererModule);
-        this.customRenderHelperProvider = new RenderHelperFactory(this.appContextProvider, this.componentProvider);
+        this.customRenderHelperProvider = new CustomRenderHelperFactory(this.appContextProvider, this.componentProvider);
         Source customExecutor = this.rootComponent.backgroundExecutor;
         this.customRendererProvider = new CustomRendererFactory<>(this.stageNotifierProvider, customExecutor, this.customRenderConfigProvider,
                 this.customRenderHelperProvider);
@@ -717,7 +717,7 @@ public final class AdComponent extends AdComponentBase {
         this.storageConfigProvider = new StorageSettingsFactory(storageConfigSource, storageConfigExecutor, storageDefaults, storageComponentWrapper, storageMediaSupport,
                 storageEntryMap, storageFormat);
         this.storageManagerProvider = new AdStorageManagerFactory(callbackExecutor, this.storageReaderProvider, this.storageConfigProvider);
-        this.contextHelperProvider = new AdContextHelperFactory(this.appContextProvider);
+        this.contextHelperProvider = new AppContextHelperFactory(this.appContextProvider);
         MetadataDefaults metadataDefaults = l7.DefaultMetadata.DEFAULTS;
         this.metadataReaderProvider = new MetadataReaderFactory(metadataDefaults, callbackExecutor, this.contextHelperProvider, this.storageConfigProvider);
         Source preloadTimer = AppComponent6.scheduledExecutorOf(this.rootComponent);
@@ -765,7 +765,7 @@ public final class AdComponent extends AdComponentBase {
         exposureListeners.addSet(this.viewExposureListenersProvider);
         exposureListeners.addSet(this.configExposureListenersProvider);
         this.exposureListenersProvider = exposureListeners.build();
-        this.exposureEmitterProvider = Cached.wrap(new ExposureEmitterMaker(this.exposureListenersProvider));
+        this.exposureEmitterProvider = Cached.wrap(new AdExposureEmitterFactory(this.exposureListenersProvider));
         this.configAdapterListenersProvider = new PaidEmitterFactory(config, 1);
         this.configVideoListenersProvider = new VideoListenersFactory(config);
         this.configDismissListenersProvider = new ConfigDismissFactory(config, 0);

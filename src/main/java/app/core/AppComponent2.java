@@ -158,7 +158,7 @@ public final class AppComponent2 extends RequestComponentBase {
         Source contextClickFactory = new HostEntryFactory(stateHolder, this.contextListenerProvider, 0);
         this.contextClickListenerProvider = !(contextClickFactory instanceof Cached) ? new Cached<>(contextClickFactory) : contextClickFactory;
         Source<TextSource> prefsSource = (Source) rootComponent.textLoader;
-        ClientConfigFactory prefsFactory = new ClientConfigFactory(prefsSource, 0);
+        ClientPrefsFactory prefsFactory = new ClientPrefsFactory(prefsSource, 0);
         // The cast to Object makes the check compile. Java rejects instanceof when the static type
         // is a class unrelated to Cached. The result matches the negated form used elsewhere: wrap
         // unless it is already a Cached.
@@ -357,7 +357,7 @@ public final class AppComponent2 extends RequestComponentBase {
         Source<Context> badgeContext = this.adComponent.contextProvider;
         Source<PreferenceSource> badgePreferences = (Source) this.rootComponent.preferences;
         Source<SharedSettings> badgeSettings = SharedSettings.DEFAULT;
-        BadgeSyncFactory badgeSyncFactory = new BadgeSyncFactory(badgeContext, this.clockProvider, hostProvider, badgePreferences, badgeSettings);
+        BadgeSyncListenerFactory badgeSyncFactory = new BadgeSyncListenerFactory(badgeContext, this.clockProvider, hostProvider, badgePreferences, badgeSettings);
         badgeSyncProvider = (Object) badgeSyncFactory instanceof Cached ? badgeSyncFactory : new Cached<>(badgeSyncFactory);
         badgeImpressionListenerProvider = new AdEventEmitterFactory(viewModule, badgeSyncProvider, 3);
         // The context here comes from adComponent.appContextProvider. Most factories above use
@@ -447,8 +447,8 @@ public final class AppComponent2 extends RequestComponentBase {
         permissionProviders.add(locationPermissionListenerProvider);
         permissionListenersProvider = new CombinedSetProvider<>(permissionProviders, noPermissionSets);
         Source<ScheduledExecutorService> permissionScheduler = this.rootComponent.scheduledExecutor;
-        Source permissionSetFactory = new PermissionSetFactory(dismissNotifierProvider, permissionListenersProvider, listenerExecutor, permissionScheduler, 1);
-        dismissMonitorProvider = !(permissionSetFactory instanceof Cached) ? new Cached<>(permissionSetFactory) : permissionSetFactory;
+        Source dismissMonitorFactory = new DismissMonitorFactory(dismissNotifierProvider, permissionListenersProvider, listenerExecutor, permissionScheduler, 1);
+        dismissMonitorProvider = !(dismissMonitorFactory instanceof Cached) ? new Cached<>(dismissMonitorFactory) : dismissMonitorFactory;
         Source permissionCacheFactory = new PermissionCacheFactory(this.clickEmitterProvider, 1);
         permissionCacheProvider = !(permissionCacheFactory instanceof Cached) ? new Cached<>(permissionCacheFactory) : permissionCacheFactory;
         permissionCacheSetProvider = new ConfigAppEventFactory(permissionCacheProvider, 0);
@@ -457,7 +457,7 @@ public final class AppComponent2 extends RequestComponentBase {
         ArrayList imageSetProviders = new ArrayList<>(1);
         imageSetProviders.add(permissionCacheSetProvider);
         imageSyncListenersProvider = new CombinedSetProvider<>(noImages, imageSetProviders);
-        Source imageSyncFactory = new ImageSyncFactory(imageSyncListenersProvider);
+        Source imageSyncFactory = new ImageSyncEmitterFactory(imageSyncListenersProvider);
         imageSyncProvider = !(imageSyncFactory instanceof Cached) ? new Cached<>(imageSyncFactory) : imageSyncFactory;
         Source emitterPairFactory = new ParserAdEventFactory(adapterEventEmitterProvider, imageSyncProvider, 1);
         adapterEmitterPairProvider = !(emitterPairFactory instanceof Cached) ? new Cached<>(emitterPairFactory) : emitterPairFactory;
@@ -518,7 +518,7 @@ public final class AppComponent2 extends RequestComponentBase {
         Source<AdExposureEmitter> summarySource = this.adComponent.exposureEmitterProvider;
         // The same eleven providers, in the same order, as the EmitterBundle built in newEmitterBundle(). A change to one
         // argument list should be made in the other too.
-        Source summaryFactory = new OutcomeCacheFactory(appEventEmitterProvider, this.rewardEmitterProvider, dispatcherProvider, openEmitterProvider, this.impressionEmitterProvider, dismissMonitorProvider, summarySource, videoEmitterProvider, adapterEventEmitterProvider, appStateEmitterProvider, deliveryEmitterProvider);
+        Source summaryFactory = new OutcomeSummaryFactory(appEventEmitterProvider, this.rewardEmitterProvider, dispatcherProvider, openEmitterProvider, this.impressionEmitterProvider, dismissMonitorProvider, summarySource, videoEmitterProvider, adapterEventEmitterProvider, appStateEmitterProvider, deliveryEmitterProvider);
         outcomeSummaryProvider = !(summaryFactory instanceof Cached) ? new Cached<>(summaryFactory) : summaryFactory;
     }
 
@@ -593,7 +593,7 @@ public final class AppComponent2 extends RequestComponentBase {
 
     /**
      * Builds a new EmitterBundle on every call, resolving each provider at call time. The argument order
-     * matches the OutcomeCacheFactory factory at the end of the constructor, and the two lists are kept in step.
+     * matches the OutcomeSummaryFactory factory at the end of the constructor, and the two lists are kept in step.
      */
     @Override
     public final EmitterBundle newEmitterBundle() {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class OutcomeCacheFactory implements Source {
+public final class OutcomeSummaryFactory implements Source {
     public final Source triggerRemove;
     public final Source channelSend;
     public final Source dispatcher;
@@ -13,7 +13,7 @@ public final class OutcomeCacheFactory implements Source {
     public final Source appState;
     public final Source deliveryList;
 
-    public OutcomeCacheFactory(Source triggerRemove, Source channelSend, Source dispatcher, Source trackerSync, Source sessionSync, Source permissions, Source reports, Source taskSet, Source taskList, Source appState, Source deliveryList) {
+    public OutcomeSummaryFactory(Source triggerRemove, Source channelSend, Source dispatcher, Source trackerSync, Source sessionSync, Source permissions, Source reports, Source taskSet, Source taskList, Source appState, Source deliveryList) {
         this.triggerRemove = triggerRemove;
         this.channelSend = channelSend;
         this.dispatcher = dispatcher;

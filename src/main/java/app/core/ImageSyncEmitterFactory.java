@@ -2,10 +2,10 @@ package app.core;
 
 import java.util.Set;
 
-public final class ImageSyncFactory implements Source {
+public final class ImageSyncEmitterFactory implements Source {
     public final Source listeners;
 
-    public ImageSyncFactory(Source listeners) {
+    public ImageSyncEmitterFactory(Source listeners) {
         this.listeners = listeners;
     }
 

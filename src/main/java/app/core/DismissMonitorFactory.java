@@ -3,14 +3,14 @@ package app.core;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class PermissionSetFactory implements Source {
+public final class DismissMonitorFactory implements Source {
     public final Source list;
     public final Source listeners;
     public final ExecutorHandle executor;
     public final Source scheduler;
     public final int kind;
 
-    public PermissionSetFactory(Source list, Source listeners, ExecutorHandle executor, Source scheduler, int kind) {
+    public DismissMonitorFactory(Source list, Source listeners, ExecutorHandle executor, Source scheduler, int kind) {
         this.list = list;
         this.listeners = listeners;
         this.executor = executor;

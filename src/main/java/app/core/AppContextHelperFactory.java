@@ -2,10 +2,10 @@ package app.core;
 
 import android.content.Context;
 
-public final class AdContextHelperFactory implements Source {
+public final class AppContextHelperFactory implements Source {
     public final Source context;
 
-    public AdContextHelperFactory(Source context) {
+    public AppContextHelperFactory(Source context) {
         this.context = context;
     }
 

@@ -2,13 +2,13 @@ package app.core;
 
 import android.content.Context;
 
-public final class CachedSignalFactory implements Source {
+public final class CachedRequestSignalFactory implements Source {
     public final Source source;
     public final Source targeting;
     public final Source context;
     public final Source properties;
 
-    public CachedSignalFactory(Source source, Source targeting, Source context, Source properties) {
+    public CachedRequestSignalFactory(Source source, Source targeting, Source context, Source properties) {
         this.source = source;
         this.targeting = targeting;
         this.context = context;

@@ -1,10 +1,10 @@
 package app.core;
 
-public final class ClientConfigFactory implements Source {
+public final class ClientPrefsFactory implements Source {
     public final Source source;
     public final int kind;
 
-    public ClientConfigFactory(Source source, int kind) {
+    public ClientPrefsFactory(Source source, int kind) {
         this.source = source;
         this.kind = kind;
     }

@@ -1,10 +1,10 @@
 package app.core;
 
-public final class RequestSettingsFactory implements Source {
+public final class AdRequestSettingsFactory implements Source {
     public final Source clock;
     public final Source cache;
 
-    public RequestSettingsFactory(Source clock, Source cache) {
+    public AdRequestSettingsFactory(Source clock, Source cache) {
         this.clock = clock;
         this.cache = cache;
     }

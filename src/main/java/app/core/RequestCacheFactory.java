@@ -1,11 +1,11 @@
 package app.core;
 
-public final class AdCacheFactory implements Source {
+public final class RequestCacheFactory implements Source {
     public final Source clock;
     public final Source executor;
     public final Source targeting;
 
-    public AdCacheFactory(Source clock, Source executor, Source targeting) {
+    public RequestCacheFactory(Source clock, Source executor, Source targeting) {
         this.clock = clock;
         this.executor = executor;
         this.targeting = targeting;

@@ -2,11 +2,11 @@ package app.core;
 
 import android.content.Context;
 
-public final class RenderHelperFactory implements Source {
+public final class CustomRenderHelperFactory implements Source {
     public final Source context;
     public final Source component;
 
-    public RenderHelperFactory(Source context, Source component) {
+    public CustomRenderHelperFactory(Source context, Source component) {
         this.context = context;
         this.component = component;
     }

@@ -2,14 +2,14 @@ package app.core;
 
 import android.content.Context;
 
-public final class BadgeSyncFactory implements Source {
+public final class BadgeSyncListenerFactory implements Source {
     public final Source context;
     public final Source clock;
     public final Source host;
     public final Source preferences;
     public final Source settings;
 
-    public BadgeSyncFactory(Source context, Source clock, Source host, Source preferences, Source settings) {
+    public BadgeSyncListenerFactory(Source context, Source clock, Source host, Source preferences, Source settings) {
         this.context = context;
         this.clock = clock;
         this.host = host;

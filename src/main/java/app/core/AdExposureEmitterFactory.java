@@ -2,10 +2,10 @@ package app.core;
 
 import java.util.Set;
 
-public final class ExposureEmitterMaker implements Source {
+public final class AdExposureEmitterFactory implements Source {
     public final Source listeners;
 
-    public ExposureEmitterMaker(Source listeners) {
+    public AdExposureEmitterFactory(Source listeners) {
         this.listeners = listeners;
     }
 

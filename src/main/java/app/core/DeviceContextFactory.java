@@ -1,10 +1,10 @@
 package app.core;
 
-public final class DeviceExecutorFactory implements Source {
+public final class DeviceContextFactory implements Source {
     public final b0.AppContextModule module;
     public final Source properties;
 
-    public DeviceExecutorFactory(b0.AppContextModule module, Source properties) {
+    public DeviceContextFactory(b0.AppContextModule module, Source properties) {
         this.module = module;
         this.properties = properties;
     }
