@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.Collection;
-
 public final class ListenerSetBuilder<E> extends SetBuilder<E> {
     public ListenerSetBuilder(int expectedSize) {
         super(expectedSize);
